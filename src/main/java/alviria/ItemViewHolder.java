@@ -1,0 +1,35 @@
+package alviria;
+
+import checks.RuntimeChecks;
+import ui.binding.NativeAdBinding;
+import ui.binding.ThumbnailItemBinding;
+import layoutbinding.LayoutBinding;
+
+/**
+ * One holder class serves both row kinds; viewType records which binding it wraps, and
+ * onBindViewHolder casts binding by that value.
+ */
+public final class ItemViewHolder extends BaseViewHolder {
+    public final TemplateAdapter adapter;
+    public final LayoutBinding binding;
+    public final int viewType;
+
+    public ItemViewHolder(TemplateAdapter adapter, ThumbnailItemBinding binding) {
+        super(binding.root);
+        RuntimeChecks.checkExpression("getRoot(...)", binding.root);
+        // Thumbnail rows carry 1, the same as the adapter's template view type.
+        this.viewType = 1;
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+
+    public ItemViewHolder(TemplateAdapter adapter, NativeAdBinding binding) {
+        super(binding.card);
+        RuntimeChecks.checkExpression("getRoot(...)", binding.card);
+        // Ad rows carry 0, not the adapter's ad type 2; onBindViewHolder treats 0 as the ad
+        // branch.
+        this.viewType = 0;
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,120 @@
+package alviria;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.smart.printer.scanner.ai.app.R;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ui.actions.DispatchingLambda;
+import checks.RuntimeChecks;
+import ui.binding.NativeAdBinding;
+import ui.binding.ThumbnailItemBinding;
+import functions.UnaryFunction;
+import image.CoverLoader;
+import items.ListItem;
+import items.NativeAdItem;
+import items.TemplateItem;
+import layoutbinding.LayoutBinding;
+import model.Template;
+import nativeads.NativeAdBinder;
+import util.ViewVisibilityHelper;
+
+/**
+ * Shows templates and native ads in one list; bind code reads the cover loader and click handling
+ * from the holder's adapter.
+ */
+public final class TemplateAdapter extends ListAdapter {
+    public final CoverLoader coverLoader;
+    public final UnaryFunction onTemplateClick;
+
+    public TemplateAdapter(CoverLoader coverLoader, AlviRiaEventHandler onTemplateClick) {
+        super(TemplateDiffCallback.INSTANCE);
+        RuntimeChecks.checkParameter("coverLoader", coverLoader);
+        this.coverLoader = coverLoader;
+        this.onTemplateClick = onTemplateClick;
+    }
+
+    @Override
+    public final int getItemViewType(int position) {
+        // View types are 2 for native ads and 1 for templates. Any other item kind throws, and
+        // getClass fails fast on a null item.
+        ListItem uiItem = (ListItem) getItem(position);
+        uiItem.getClass();
+        if (uiItem instanceof NativeAdItem) {
+            return 2;
+        }
+        if (!(uiItem instanceof TemplateItem)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        return 1;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        BaseViewHolder holder = (BaseViewHolder) viewHolder;
+        RuntimeChecks.checkParameter("holder", viewHolder);
+        Object item = getItem(position);
+        RuntimeChecks.checkExpression("getItem(...)", item);
+        ListItem uiItem = (ListItem) item;
+        BaseViewHolder baseVH = holder;
+        ItemViewHolder vh = (ItemViewHolder) baseVH;
+        // Switches on the holder's own viewType (0 ad, 1 thumbnail), not on getItemViewType; an
+        // item of the other kind leaves the row unbound.
+        int viewType = vh.viewType;
+        LayoutBinding binding = vh.binding;
+        switch (viewType) {
+            case 0:
+                if (uiItem instanceof NativeAdItem) {
+                    NativeAdItem nativeAd = (NativeAdItem) uiItem;
+                    NativeAdView adView = ((NativeAdBinding) binding).adView;
+                    RuntimeChecks.checkExpression("viewNativeAd", adView);
+                    NativeAdBinder.bind(nativeAd.ad, adView);
+                    return;
+                }
+                return;
+            default:
+                if (uiItem instanceof TemplateItem) {
+                    Template template = (Template) ((TemplateItem) uiItem).template;
+                    ThumbnailItemBinding thumbBinding = (ThumbnailItemBinding) binding;
+                    ConstraintLayout root = thumbBinding.root;
+                    RuntimeChecks.checkExpression("getRoot(...)", root);
+                    // Tapping anywhere on the row dispatches with this row's template.
+                    ViewVisibilityHelper.setClickAction(root, new DispatchingLambda(vh.adapter, 11, template));
+                    CoverLoader coverLoader = vh.adapter.coverLoader;
+                    String thumbnailUrl = template.thumbnailUrl;
+                    // Placeholder shown while the thumbnail loads.
+                    Integer placeholder = R.drawable.img_printable_placeholder;
+                    ImageView thumbView = thumbBinding.thumb;
+                    RuntimeChecks.checkExpression("ivThumb", thumbView);
+                    coverLoader.load(thumbnailUrl, placeholder, thumbView);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ItemViewHolder itemViewHolder;
+        RuntimeChecks.checkParameter("parent", viewGroup);
+        // Must mirror getItemViewType: 1 inflates a thumbnail row, 2 a native ad row, and any
+        // other value throws.
+        if (i == 1) {
+            itemViewHolder = new ItemViewHolder(this, ThumbnailItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup));
+        } else {
+            if (i == 2) {
+                return new ItemViewHolder(this, NativeAdBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup));
+            }
+            throw new IllegalStateException(("Unknown view type: " + i).toString());
+        }
+        return itemViewHolder;
+    }
+}

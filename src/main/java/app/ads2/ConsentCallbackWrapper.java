@@ -1,0 +1,20 @@
+package app.ads2;
+
+import app.host.ConsentGatheringListener;
+
+/**
+ * Passes the consent form result, which may be an error, to the listener unchanged.
+ */
+public final class ConsentCallbackWrapper {
+    public final ConsentGatheringListener listener;
+
+    public ConsentCallbackWrapper(ConsentGatheringListener listener) {
+        this.listener = listener;
+    }
+
+    public final void onConsentGathered(q5.b_2 formError) {
+        ConsentGatheringListener consentGatheringListener = this.listener;
+        hb.f_2.l("$onConsentGatheringCompleteListener", consentGatheringListener);
+        consentGatheringListener.onConsentGatheringComplete(formError);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ads2;
+
+import android.content.Context;
+
+import app.consent.ConsentLock;
+
+import d8.c_2;
+import d8.p0_2;
+import d8.s0_2;
+
+/**
+ * Wraps the consent information. Both ad loaders check canRequestAds before every request.
+ */
+public final class ConsentManager {
+    public static volatile ConsentManager instance;
+    public static final ConsentLock lock = new ConsentLock(null);
+    public final s0_2 consentInformation;
+
+    public ConsentManager(Context context) {
+        s0_2 consentInformation = (s0_2) ((p0_2) c_2.d(context).l).a_4();
+        hb.f_2.k("getConsentInformation(...)", consentInformation);
+        this.consentInformation = consentInformation;
+    }
+
+    public final boolean canRequestAds() {
+        return this.consentInformation.a();
+    }
+}

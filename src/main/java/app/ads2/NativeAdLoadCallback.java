@@ -1,0 +1,30 @@
+package app.ads2;
+
+import app.analytics.AnalyticsEventLogger;
+import app.analytics.EventLogger;
+import app.logging.LogRoot;
+import app.logging.Logger;
+import app.nativeads.NativeAdManager;
+
+import he.g_2;
+
+import l6.l_2;
+
+/**
+ * Receives native ad load results.
+ */
+public final class NativeAdLoadCallback extends l6.b_2 {
+    public final NativeAdManager nativeAdHolder;
+
+    public NativeAdLoadCallback(NativeAdManager nativeAdManager) {
+        this.nativeAdHolder = nativeAdManager;
+    }
+
+    @Override
+    public final void b(l_2 loadAdError) {
+        LogRoot.logger.getClass();
+        Logger.warning(new Object[0]);
+        EventLogger eventLogger = (EventLogger) this.nativeAdHolder.eventLogger;
+        ((AnalyticsEventLogger) eventLogger).logEvent("load_native_ad_failed", new g_2[]{new g_2("domain", (String) loadAdError.d), new g_2("code", loadAdError.b), new g_2("message", (String) loadAdError.c)});
+    }
+}

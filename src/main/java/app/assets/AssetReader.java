@@ -1,0 +1,95 @@
+package app.assets;
+
+import android.content.Context;
+
+import checks.Intrinsics;
+
+import closeables.Closeables;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import scope.CoroutineScope;
+
+import suspending.SuspendLambda;
+
+import text.Charsets;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+
+/**
+ * Reads a whole asset file into a String without ever suspending. It returns null on any failure.
+ */
+public final class AssetReader extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final String fileName;
+
+    public AssetReader(Context context, String str, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.fileName = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AssetReader(this.context, this.fileName, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AssetReader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        try {
+            InputStream inputStreamOpen = this.context.getAssets().open(this.fileName);
+            Intrinsics.checkNotNullExpressionValue("open(...)", inputStreamOpen);
+            // Bytes are decoded with Charsets.DEFAULT.
+            Charset charset = Charsets.DEFAULT;
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
+            Reader reader;
+            if ((Object) inputStreamReader instanceof BufferedReader) {
+                reader = (BufferedReader) (Object) inputStreamReader;
+            } else {
+                reader = new BufferedReader(inputStreamReader, 8192);
+            }
+            String string;
+            try {
+                StringWriter stringWriter = new StringWriter();
+                char[] buffer = new char[8192];
+                int read = reader.read(buffer);
+                // read returns -1 only at end of stream, so a zero-length read keeps the loop
+                // going.
+                while (read >= 0) {
+                    stringWriter.write(buffer, 0, read);
+                    read = reader.read(buffer);
+                }
+                string = stringWriter.toString();
+                Intrinsics.checkNotNullExpressionValue("toString(...)", string);
+            } catch (Throwable th) {
+                // The reader is closed on both paths. On failure the original throwable is handed
+                // to closeFinally and then rethrown, which the outer catch turns into null.
+                Closeables.closeFinally(reader, th);
+                throw th;
+            }
+            Closeables.closeFinally(reader, null);
+            return string;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

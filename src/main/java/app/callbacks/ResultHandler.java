@@ -1,0 +1,532 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import adapters.PrinterListAdapter;
+import app.ads2.AdManager;
+import app.di2.SessionsModule;
+import app.analytics.AnalyticsEventLogger;
+import attrs.AttributeKey;
+import attrs.Attributes;
+import backpress.BackCallback;
+import app.ui.BaseAdActivity;
+import app.ui.ProviderType;
+import app.billing2.PurchaseManager;
+import channels.ChannelWriter;
+import channels.ChannelWriterBase;
+import checks.Intrinsics;
+import client.ClientBuilder;
+import client.HttpClientConfigData;
+import collections.AbstractCollection;
+import collections.CollectionsKt;
+import config.RemoteConfig;
+import app.dialog.ModelSelectListener;
+import app.dialog.PrinterModelDialog;
+import download.DownloadState;
+import encoding.ByteFormatter;
+import futures.ResultDeferred;
+import app.home.HomeFragment;
+import http.HttpLogger;
+import http.HttpPlugin;
+import http.HttpTimeout;
+import http.HttpTimeoutCapability;
+import http.HttpTimeoutPlugin;
+import http.PluginKeys;
+import http.ResponseValidator;
+import http.ResponseValidatorBlock;
+import lists.PrintableAdapter;
+import logging.LogRoot;
+import logging.Logger;
+import logs.RequestLogger;
+import app.navigation.AppNavigator;
+import app.navigation.NavigationParams;
+import photos.LoadPhotosBlock;
+import app.photopicker.PhotoPickerViewModel;
+import prefs.SettingsSource;
+import ui.printable.PrintableFragment;
+import ui.printable.PrintableUiState;
+import ui.listprinter.ListPrinterUiState;
+import request.RequestData;
+import resources.Closeables;
+import results.ActivityLauncher;
+import app.flow2.SettingsState;
+import tasks.CancellableTask;
+import text.StringsKt;
+import utils.DurationUtils;
+import utils.Launcher;
+import view.ViewCompatHolder;
+import view.ViewUtils;
+import work.PendingCall;
+
+import co.solbeto.smartprint.MyApplication;
+import co.solbeto.smartprint.ui.feedback.FeedbackActivity;
+import co.solbeto.smartprint.ui.help.detail.HelpAboutActivity;
+import co.solbeto.smartprint.ui.help.detail.HelpConnectActivity;
+import co.solbeto.smartprint.ui.help.detail.HelpGuideActivity;
+import co.solbeto.smartprint.ui.help.detail.HelpStartActivity;
+import co.solbeto.smartprint.ui.list_printer.ListPrinterActivity;
+
+import com.canhub.cropper.CropImageActivity;
+import com.google.android.gms.internal.ads.xu0;
+import com.smart.printer.scanner.ai.app.R;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KProperty;
+import kotlin.time.DurationUnit;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+
+import ui.binding.FeedbackBinding;
+import ui.binding.HelpConnectBinding;
+import ui.binding.HelpStartBinding;
+import ui.binding.HomeToolbarBinding;
+import ui.binding.MainToolbarBinding;
+import ui.binding.PrintableBinding;
+import ui.binding.ListPrinterBinding;
+
+// Shared callback; kind selects which behaviour runs on target.
+public final class ResultHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * super(1) declares a one-argument function. target must be of the type the branch for kind
+     * casts it to, or the call fails with ClassCastException.
+     */
+    public ResultHandler(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Kinds 6 to 9 each handle one activity; any other kind casts target to HelpStartActivity, so
+     * only kind 10 should reach the default. true hides the container (GONE) and requests nothing.
+     * false shows it (VISIBLE) and requests an ad. A null argument fails on unboxing.
+     */
+    public final void updateAdContainer(Boolean hideAds) {
+        int type = this.kind;
+        // 0 is View.VISIBLE and 8 is View.GONE; each call sets the visibility exactly once.
+        int visibility = 0;
+        Object obj = this.target;
+        // Passed to loadNativeAd by the help screens; the feedback screen loads a banner instead
+        // and does not use it.
+        SessionsModule companion = SessionsModule.appModuleBlockOne;
+        switch (type) {
+            case 6:
+                FeedbackActivity feedbackActivity = (FeedbackActivity) obj;
+                FrameLayout frameLayout = ((FeedbackBinding) feedbackActivity.getAdBinder()).content;
+                Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout);
+                if (hideAds.booleanValue()) {
+                    visibility = 8;
+                }
+                frameLayout.setVisibility(visibility);
+                // The load runs only when ads are shown, so a hidden container never triggers a
+                // request.
+                if (!hideAds.booleanValue()) {
+                    FrameLayout frameLayout2 = ((FeedbackBinding) feedbackActivity.getAdBinder()).content;
+                    Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout2);
+                    BaseAdActivity.loadBanner(feedbackActivity, frameLayout2);
+                    return;
+                }
+                return;
+            case 7:
+                HelpAboutActivity helpAboutActivity = (HelpAboutActivity) obj;
+                FrameLayout frameLayout3 = ((HomeToolbarBinding) helpAboutActivity.getAdBinder()).content;
+                Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout3);
+                if (hideAds.booleanValue()) {
+                    visibility = 8;
+                }
+                frameLayout3.setVisibility(visibility);
+                if (!hideAds.booleanValue()) {
+                    FrameLayout frameLayout4 = ((HomeToolbarBinding) helpAboutActivity.getAdBinder()).content;
+                    Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout4);
+                    helpAboutActivity.loadNativeAd(frameLayout4, helpAboutActivity.getString(R.string.admob_banner_help_id), companion);
+                    return;
+                }
+                return;
+            case 8:
+                HelpConnectActivity helpConnectActivity = (HelpConnectActivity) obj;
+                FrameLayout frameLayout5 = ((HelpConnectBinding) helpConnectActivity.getAdBinder()).content;
+                Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout5);
+                if (hideAds.booleanValue()) {
+                    visibility = 8;
+                }
+                frameLayout5.setVisibility(visibility);
+                if (!hideAds.booleanValue()) {
+                    FrameLayout frameLayout6 = ((HelpConnectBinding) helpConnectActivity.getAdBinder()).content;
+                    Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout6);
+                    helpConnectActivity.loadNativeAd(frameLayout6, helpConnectActivity.getString(R.string.admob_banner_help_id), companion);
+                    return;
+                }
+                return;
+            case 9:
+                HelpGuideActivity helpGuideActivity = (HelpGuideActivity) obj;
+                FrameLayout frameLayout7 = ((MainToolbarBinding) helpGuideActivity.getAdBinder()).content;
+                Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout7);
+                if (hideAds.booleanValue()) {
+                    visibility = 8;
+                }
+                frameLayout7.setVisibility(visibility);
+                if (!hideAds.booleanValue()) {
+                    FrameLayout frameLayout8 = ((MainToolbarBinding) helpGuideActivity.getAdBinder()).content;
+                    Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout8);
+                    helpGuideActivity.loadNativeAd(frameLayout8, helpGuideActivity.getString(R.string.admob_banner_help_id), companion);
+                    return;
+                }
+                return;
+            default:
+                HelpStartActivity helpStartActivity = (HelpStartActivity) obj;
+                FrameLayout frameLayout9 = ((HelpStartBinding) helpStartActivity.getAdBinder()).content;
+                Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout9);
+                if (hideAds.booleanValue()) {
+                    visibility = 8;
+                }
+                frameLayout9.setVisibility(visibility);
+                if (!hideAds.booleanValue()) {
+                    FrameLayout frameLayout10 = ((HelpStartBinding) helpStartActivity.getAdBinder()).content;
+                    Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout10);
+                    helpStartActivity.loadNativeAd(frameLayout10, helpStartActivity.getString(R.string.admob_banner_help_id), companion);
+                    return;
+                }
+                return;
+        }
+    }
+
+    public final void onCompletion(Throwable th) {
+        int type = this.kind;
+        Object obj = this.target;
+        switch (type) {
+            case 0:
+                if (th != null) {
+                    ((FileCache) obj).events.setValue(new CacheFailure(th));
+                }
+                // The pending entry is removed under FileCache.LOCK on success and failure alike,
+                // so the absolute path never stays marked as pending. Any failure is published
+                // before the removal.
+                Object lock = FileCache.LOCK;
+                FileCache fileCache = (FileCache) obj;
+                synchronized (lock) {
+                    FileCache.pending.remove(fileCache.file().getAbsolutePath());
+                }
+                return;
+            case 2:
+                Object obj2 = this.target;
+                // Normal completion is only valid once the result is already done; otherwise this
+                // throws "Failed requirement.". A CancellationException cancels the result instead
+                // of failing it.
+                if (th == null) {
+                    if (!((PendingCall) obj2).result.isDone()) {
+                        throw new IllegalArgumentException("Failed requirement.".toString());
+                    }
+                    return;
+                } else if (th instanceof CancellationException) {
+                    ((PendingCall) obj2).result.cancel(true);
+                    return;
+                } else {
+                    // Only one level is unwrapped. A wrapper around an IOException completes the
+                    // result with that IOException, and a throwable with no cause is used as it
+                    // is.
+                    ResultDeferred resultDeferred = ((PendingCall) obj2).result;
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        th = cause;
+                    }
+                    resultDeferred.completeExceptionally(th);
+                    return;
+                }
+            case 17:
+                // The resource is closed only on failure; a normal completion leaves it open.
+                if (th != null) {
+                    Closeables.closeFinally(((ClientBuilder) obj).resource, (Throwable) null);
+                    return;
+                }
+                return;
+            // The writer is closed whatever the throwable is, including null.
+            case 19:
+                ((ChannelWriter) ((ChannelWriterBase) obj)).close();
+                return;
+            case 24:
+                ((io.ktor.utils.io.o_2) obj).b(th);
+                return;
+            case 25:
+                // Only a failure is passed on; a normal completion resumes nothing here.
+                if (th != null) {
+                    ((io.ktor.utils.io.jvm.javaio.c_2) obj).b.resumeWith(Intrinsics.createFailure(th));
+                    return;
+                }
+                return;
+            // Every kind not listed above cancels the task on any completion, failure or not.
+            default:
+                ((CancellableTask) obj).cancel();
+                return;
+        }
+    }
+
+    /**
+     * Dispatches on kind; the argument type and the cast of target depend on the branch. Kinds 1,
+     * 20, 23, 26 and 28 return a value, and the rest return Unit. Kinds 0, 2, 17, 19, 24, 25 and
+     * any unlisted kind forward to onCompletion.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int type = this.kind;
+        Object obj2 = this.target;
+        switch (type) {
+            case 0:
+                onCompletion((Throwable) obj);
+                return unit;
+            case 1:
+                Map.Entry entry = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter("entry", entry);
+                Iterable views = (Iterable) ((Collection) obj2);
+                View value = (View) entry.getValue();
+                WeakHashMap viewState = ViewCompatHolder.VIEWS;
+                return CollectionsKt.plus(views, ViewUtils.tagsOf(value));
+            case 2:
+                onCompletion((Throwable) obj);
+                return unit;
+            case 3:
+                Intrinsics.checkNotNullParameter("it", (RemoteConfig) obj);
+                MyApplication myApplication = (MyApplication) obj2;
+                // The delay is a count of seconds turned into a duration, so a config value of 5
+                // gives five seconds. The skip time is stored as the raw int with no unit
+                // conversion.
+                myApplication.getAdManager().interstitialAd.delay = DurationUtils.convert(((RemoteConfig) myApplication.remoteConfig.getValue()).getInt("a21_delay_show_inter_ad"), DurationUnit.SECONDS);
+                myApplication.getAdManager().interstitialAd.skipTime = ((RemoteConfig) myApplication.remoteConfig.getValue()).getInt("a21_time_skip_show_inter_ad");
+                myApplication.adOnStartEnabled = ((RemoteConfig) myApplication.remoteConfig.getValue()).getBoolean("a21_show_open_ad_from_bg");
+                Logger logger = LogRoot.ROOT;
+                Object[] objArr = new Object[0];
+                logger.getClass();
+                Logger.debug(objArr);
+                return unit;
+            case 4:
+                Logger logger2 = LogRoot.ROOT;
+                Object[] objArr2 = new Object[0];
+                logger2.getClass();
+                Logger.debug(objArr2);
+                NavigationParams navigationParams = (NavigationParams) obj2;
+                // With null params only the debug log runs; no event is logged and no flag is
+                // stored.
+                if (navigationParams != null) {
+                    SettingsState settingsState = (SettingsState) navigationParams.state.source;
+                    Pair[] eventParams = new Pair[0];
+                    ((AnalyticsEventLogger) settingsState.settings).logEvent("Clicked Rate", eventParams);
+                    SettingsSource settingsSource = settingsState.source;
+                    settingsSource.getClass();
+                    KProperty property = SettingsSource.PROPERTIES[1];
+                    // The flag is written before the toast, so it is set even if showing the toast
+                    // fails.
+                    settingsSource.rateDelegate.setValue(settingsSource, property, Boolean.TRUE);
+                    Context context = navigationParams.context;
+                    // 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(context, context.getString(R.string.thanks_for_the_review), 0).show();
+                }
+                return unit;
+            case 5:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter("it", str);
+                PrinterModelDialog printerModelDialog = (PrinterModelDialog) obj2;
+                ModelSelectListener modelSelectListener = printerModelDialog.listener;
+                // The listener is optional, but the dialog is dismissed either way.
+                if (modelSelectListener != null) {
+                    modelSelectListener.onModelSelected(str);
+                }
+                printerModelDialog.dismiss();
+                return unit;
+            case 6:
+                updateAdContainer((Boolean) obj);
+                return unit;
+            case 7:
+                updateAdContainer((Boolean) obj);
+                return unit;
+            case 8:
+                updateAdContainer((Boolean) obj);
+                return unit;
+            case 9:
+                updateAdContainer((Boolean) obj);
+                return unit;
+            case 10:
+                updateAdContainer((Boolean) obj);
+                return unit;
+            case 11:
+                Intrinsics.checkNotNullParameter("it", (View) obj);
+                HomeFragment homeFragment = (HomeFragment) obj2;
+                // A subscriber, or any user when the unlock flag is off, goes straight to the
+                // printer list. The launcher is used so the result comes back to this fragment.
+                // Otherwise the model dialog is shown with the fragment as its listener.
+                if (((PurchaseManager) homeFragment.billing.getValue()).isSubscribed() || !((RemoteConfig) homeFragment.remoteConfig.getValue()).getBoolean("a21_need_unlock_to_print")) {
+                    AppNavigator adHolder = homeFragment.getAdHolder();
+                    FragmentActivity requireActivity = homeFragment.requireActivity();
+                    adHolder.getClass();
+                    ActivityLauncher activityLauncher = homeFragment.printerPickerLauncher;
+                    Intrinsics.checkNotNullParameter("launcher", activityLauncher);
+                    activityLauncher.launch(new Intent(requireActivity, ListPrinterActivity.class));
+                } else {
+                    PrinterModelDialog printerModelDialog2 = new PrinterModelDialog();
+                    printerModelDialog2.setListener(homeFragment);
+                    FragmentManager childFragmentManager = homeFragment.getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue("getChildFragmentManager(...)", childFragmentManager);
+                    printerModelDialog2.showDialog(childFragmentManager);
+                }
+                return unit;
+            case 12:
+                ListPrinterUiState listPrinterUiState = (ListPrinterUiState) obj;
+                // The error toast does not stop the update; printers and the progress bar are
+                // still refreshed for the same state.
+                if (listPrinterUiState.error != null) {
+                    Toast.makeText((ListPrinterActivity) obj2, R.string.an_error_occurred, 0).show();
+                }
+                ListPrinterActivity listPrinterActivity = (ListPrinterActivity) obj2;
+                ((PrinterListAdapter) listPrinterActivity.adapter.getValue()).submit(listPrinterUiState.printers);
+                View progressBar = ((ListPrinterBinding) listPrinterActivity.getBinding(null)).content;
+                Intrinsics.checkNotNullExpressionValue("progressBar", progressBar);
+                progressBar.setVisibility(listPrinterUiState.isLoading ? 0 : 8);
+                return unit;
+            case 13:
+                ((Boolean) obj).booleanValue();
+                PhotoPickerViewModel photoPickerViewModel = (PhotoPickerViewModel) obj2;
+                photoPickerViewModel.getClass();
+                Launcher.launch(photoPickerViewModel, new LoadPhotosBlock(photoPickerViewModel, null));
+                return unit;
+            case 14:
+                PrintableUiState printableUiState = (PrintableUiState) obj;
+                PrintableFragment printableFragment = (PrintableFragment) obj2;
+                View progressView = ((PrintableBinding) printableFragment.getBinding()).progress;
+                Intrinsics.checkNotNullExpressionValue("progressBar", progressView);
+                progressView.setVisibility(printableUiState.isLoading ? 0 : 8);
+                View layoutError = ((PrintableBinding) printableFragment.getBinding()).layoutError;
+                Intrinsics.checkNotNullExpressionValue("layoutError", layoutError);
+                Throwable th = printableUiState.error;
+                // Loading wins over error. Loading shows only the progress view, an error while
+                // not loading shows only the error layout, and neither shows the list. For
+                // example, error set and isLoading true shows only progress.
+                layoutError.setVisibility((th == null || printableUiState.isLoading) ? 8 : 0);
+                View rvHome = ((PrintableBinding) printableFragment.getBinding()).rvHome;
+                Intrinsics.checkNotNullExpressionValue("rvHome", rvHome);
+                rvHome.setVisibility((th == null && !printableUiState.isLoading) ? 0 : 8);
+                ((PrintableAdapter) printableFragment.adapter.getValue()).submit(printableUiState.viewItems);
+                return unit;
+            case 15:
+                IOException exception = (IOException) obj;
+                ((DownloadState) obj2).failed = true;
+                return unit;
+            case 16:
+                Intrinsics.checkNotNullParameter("$this$addCallback", (BackCallback) obj);
+                CropImageActivity cropImageActivity = (CropImageActivity) obj2;
+                // 0 is Activity.RESULT_CANCELED, so leaving with back reports a cancelled crop.
+                cropImageActivity.setResult(0);
+                cropImageActivity.finish();
+                return unit;
+            case 17:
+                onCompletion((Throwable) obj);
+                return unit;
+            case 18:
+                ClientBuilder clientBuilder = (ClientBuilder) obj;
+                Intrinsics.checkNotNullParameter("scope", clientBuilder);
+                AttributeKey installedKey = PluginKeys.INSTALLED_PLUGINS;
+                ProviderType attributesFactory = ProviderType.KIND_FIVE;
+                // The installed-plugins attributes are created on first use and reused by every
+                // later plugin of the same builder.
+                Attributes attributes = (Attributes) clientBuilder.attributes.computeIfAbsent(installedKey, attributesFactory);
+                LinkedHashMap pluginConfigs = clientBuilder.config.plugins;
+                HttpPlugin httpPlugin = (HttpPlugin) obj2;
+                Object pluginConfig = pluginConfigs.get(httpPlugin.getKey());
+                // Every plugin reaching here must have a config stored under its key; a missing
+                // one fails at checkNotNull before anything is installed.
+                Intrinsics.checkNotNull(pluginConfig);
+                // Install, setup, then record: the plugin appears in the installed attributes only
+                // after its setup returns.
+                Object install = httpPlugin.install((Function1) pluginConfig);
+                httpPlugin.setup(install, clientBuilder);
+                attributes.put(httpPlugin.getKey(), install);
+                return unit;
+            case 19:
+                onCompletion((Throwable) obj);
+                return unit;
+            case 20:
+                Throwable th2 = (Throwable) obj;
+                Throwable rootCause = null;
+                if (th2 != null) {
+                    // Walk down to the innermost cause
+                    for (rootCause = th2; (rootCause != null ? rootCause.getCause() : null) != null; rootCause = rootCause.getCause()) {
+                    }
+                }
+                // Only a socket timeout at the root of the chain is wrapped. The outermost
+                // throwable stays as the cause, so no context is lost. The message reads like
+                // "Socket timeout has expired [url=<request url>, socket_timeout=10000] ms", or
+                // "socket_timeout=unknown" when the request has no timeout capability or no socket
+                // timeout set.
+                if (rootCause instanceof SocketTimeoutException) {
+                    RequestData requestData = (RequestData) obj2;
+                    RequestLogger requestLogger = HttpLogger.LOGGER;
+                    Intrinsics.checkNotNullParameter("request", requestData);
+                    StringBuilder builder = new StringBuilder("Socket timeout has expired [url=").append(requestData.url)
+                            .append(", socket_timeout=");
+                    HttpTimeoutPlugin timeoutPlugin = HttpTimeout.PLUGIN;
+                    HttpTimeoutCapability capability = (HttpTimeoutCapability) requestData.getTimeoutCapability();
+                    Object timeout;
+                    if (capability == null || (timeout = capability.socketTimeoutMillis) == null) {
+                        timeout = "unknown";
+                    }
+                    String message = builder.append(timeout).append("] ms").toString();
+                    th2 = new io.ktor.client.network.sockets.SocketTimeoutException(message, th2);
+                }
+                return th2;
+            case 21:
+                ResponseValidator responseValidator = (ResponseValidator) obj;
+                Intrinsics.checkNotNullParameter("$this$HttpResponseValidator", responseValidator);
+                // The validator follows the client's expectSuccess setting.
+                responseValidator.expectSuccess = ((HttpClientConfigData) obj2).expectSuccess;
+                responseValidator.validators.add(new ResponseValidatorBlock(null));
+                return unit;
+            case 22:
+                ((StringBuilder) obj2).append(ByteFormatter.toHex(((Number) obj).byteValue()));
+                return unit;
+            case 23:
+                // Returns whatever the wrapped function returns, unchanged.
+                return ((Function0) obj2).invoke();
+            case 24:
+                onCompletion((Throwable) obj);
+                return unit;
+            case 25:
+                onCompletion((Throwable) obj);
+                return unit;
+            case 26:
+                // The identity check stops endless recursion when a collection contains itself.
+                return obj == ((AbstractCollection) obj2) ? "(this Collection)" : String.valueOf(obj);
+            case 27:
+                xu0.w(obj);
+                Intrinsics.checkNotNullParameter("it", null);
+                throw null;
+            case 28:
+                IntRange range = (IntRange) obj;
+                Intrinsics.checkNotNullParameter("it", range);
+                // The range comes from Kotlin's IntRange, whose end is inclusive.
+                return StringsKt.substring((CharSequence) obj2, range);
+            default:
+                onCompletion((Throwable) obj);
+                return unit;
+        }
+    }
+}

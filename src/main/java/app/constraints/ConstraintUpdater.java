@@ -1,0 +1,34 @@
+package app.constraints;
+
+import ff.p_2;
+import ff.q_2;
+
+/**
+ * Sends a constraint state to a channel for each value passed to {@link #onConstraintChanged}.
+ */
+public final class ConstraintUpdater {
+
+    public final ConstraintController controller;
+    public final q_2 channel;
+
+    public ConstraintUpdater(ConstraintController controller, q_2 channel) {
+        this.controller = controller;
+        this.channel = channel;
+    }
+
+    /**
+     * Sends a state carrying the controller's code when the controller accepts the value,
+     * otherwise the shared default state.
+     */
+    public final void onConstraintChanged(Object value) {
+        ConstraintController controller = this.controller;
+        s2.c_2 state = controller.isSatisfiedBy(value)
+                ? new s2.b_2(controller.getPriority())
+                : s2.a_2.a;
+        // The channel must be a p_2; any other q_2 throws ClassCastException here.
+        p_2 producer = (p_2) channel;
+        // A null channel throws NullPointerException here, before anything is sent.
+        producer.getClass();
+        producer.s(state);
+    }
+}

@@ -1,0 +1,41 @@
+package app.constraints;
+
+import n2.r_2;
+
+/**
+ * A constraint controller for the metered network constraint.
+ */
+public final class NetworkMeteredController extends ConstraintController {
+
+    static {
+        hb.f_2.k("tagWithPrefix(\"NetworkMeteredCtrlr\")", r_2.f("NetworkMeteredCtrlr"));
+    }
+
+    public final int priority;
+
+    public NetworkMeteredController(u2.f_2 tracker) {
+        super(tracker);
+        hb.f_2.l("tracker", tracker);
+        priority = 7;
+    }
+
+    @Override
+    public final int getPriority() {
+        return priority;
+    }
+
+    @Override
+    public final boolean isConstrained(w2.r_2 workSpec) {
+        // Only work specs whose network type code is 5 use this controller.
+        return workSpec.j.a == 5;
+    }
+
+    @Override
+    public final boolean isSatisfiedBy(Object value) {
+        s2.d_2 state = (s2.d_2) value;
+        hb.f_2.l("value", state);
+        // Accepts when a is unset or c is unset; this reads c where the not-roaming controller
+        // reads d.
+        return !state.a || !state.c;
+    }
+}

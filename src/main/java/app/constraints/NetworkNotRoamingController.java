@@ -1,0 +1,40 @@
+package app.constraints;
+
+import n2.r_2;
+
+/**
+ * A constraint controller for the not-roaming network constraint.
+ */
+public final class NetworkNotRoamingController extends ConstraintController {
+
+    static {
+        hb.f_2.k("tagWithPrefix(\"NetworkNotRoamingCtrlr\")", r_2.f("NetworkNotRoamingCtrlr"));
+    }
+
+    public final int priority;
+
+    public NetworkNotRoamingController(u2.f_2 tracker) {
+        super(tracker);
+        hb.f_2.l("tracker", tracker);
+        priority = 7;
+    }
+
+    @Override
+    public final int getPriority() {
+        return priority;
+    }
+
+    @Override
+    public final boolean isConstrained(w2.r_2 workSpec) {
+        // Only work specs whose network type code is 4 use this controller.
+        return workSpec.j.a == 4;
+    }
+
+    @Override
+    public final boolean isSatisfiedBy(Object value) {
+        s2.d_2 state = (s2.d_2) value;
+        hb.f_2.l("value", state);
+        // Accepts when a is unset or d is unset; like the metered controller, priority is 7.
+        return !state.a || !state.d;
+    }
+}

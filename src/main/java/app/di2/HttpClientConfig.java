@@ -1,0 +1,98 @@
+package app.di2;
+
+import app.modules.AppLambda;
+
+import checks.NullChecks;
+
+import client.ClientConfig;
+
+import clientdefaults.DefaultsPlugin;
+
+import clientplugin.ClientPlugin;
+
+import common.ContentMatchers;
+
+import contenttype.MediaType;
+import contenttype.MediaTypeMatcher;
+import contenttype.MediaTypes;
+
+import converter.JsonConverter;
+
+import functions.UnaryFunction;
+
+import httplogging.LoggingBlock;
+import httplogging.LoggingDefaults;
+import httplogging.LoggingPlugin;
+import httplogging.ObserverPlugin;
+
+import jsonconfig.JsonFormat;
+
+import jsondefaults.JsonDefaults;
+
+import kcore.UnitValue;
+
+import lambdas.KotlinLambda;
+
+import logging.Logger;
+
+import negotiation.JsonMatcher;
+import negotiation.NegotiationConfig;
+import negotiation.NegotiationPlugin;
+import negotiation.Registration;
+
+/**
+ * Configures the HTTP client. caseIndex 0 configures content negotiation and any other value
+ * configures the client. Both cases use the same JsonFormat.
+ */
+public final class HttpClientConfig extends KotlinLambda implements UnaryFunction {
+    public final int caseIndex;
+    public final JsonFormat json;
+
+    public HttpClientConfig(JsonFormat jsonFormat, int i) {
+        super(1);
+        this.caseIndex = i;
+        this.json = jsonFormat;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int i = this.caseIndex;
+        JsonFormat jsonFormat = this.json;
+        switch (i) {
+            case 0:
+                // Adds a JSON converter for application/json that is built on the JsonFormat this
+                // instance holds.
+                NegotiationConfig negotiationConfig = (NegotiationConfig) obj;
+                NullChecks.checkParameter("$this$install", negotiationConfig);
+                int i2 = JsonDefaults.DEFAULT_VALUE;
+                MediaType contentType = MediaTypes.APPLICATION_JSON;
+                NullChecks.checkParameter("json", jsonFormat);
+                NullChecks.checkParameter("contentType", contentType);
+                JsonConverter jsonConverter = new JsonConverter(jsonFormat);
+                SessionsModule sessionsModule = SessionsModule.migrationBlock;
+                MediaTypeMatcher filter = NullChecks.areEqual(contentType, contentType) ? ContentMatchers.DEFAULT_JSON : new JsonMatcher(contentType);
+                // migrationBlock is SessionsModule case 22, which only null-checks the converter.
+                sessionsModule.invoke(jsonConverter);
+                // Adds to the existing registrations, so earlier converters are kept.
+                negotiationConfig.registrations.add(new Registration(jsonConverter, contentType, filter));
+                return unit;
+            default:
+                // Plugins are installed in this order: client, logging, observer, negotiation,
+                // then defaults.
+                ClientConfig clientConfig = (ClientConfig) obj;
+                NullChecks.checkParameter("$this$HttpClient", clientConfig);
+                // httpBlock is SessionsModule case 17, which only null-checks its receiver.
+                clientConfig.install(ClientPlugin.KEY, SessionsModule.httpBlock);
+                AppLambda appLambda = AppLambda.SINGLE_BINDING_P;
+                Logger logger = LoggingDefaults.LOGGER;
+                clientConfig.install(LoggingPlugin.KEY, new LoggingBlock(0, appLambda));
+                clientConfig.install(ObserverPlugin.KEY, AppLambda.INSTALL_CONFIG_Q);
+                // Negotiation is configured by a case-0 instance sharing this JsonFormat, so
+                // converters use the same format as the client.
+                clientConfig.install(NegotiationPlugin.KEY, new HttpClientConfig(jsonFormat, 0));
+                clientConfig.install(DefaultsPlugin.KEY, AppLambda.SINGLE_BINDING_R);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.di2;
+
+import app.modules.AppLambda;
+
+import dibuilder.ModuleBuilder;
+
+import dimodule.DefinitionModule;
+
+public abstract class StorageModule {
+    /**
+     * Definitions come from AppLambda.SINGLE_BINDING_Y, applied through ModuleBuilder.module.
+     */
+    public static final DefinitionModule module = ModuleBuilder.module(AppLambda.SINGLE_BINDING_Y);
+}

@@ -1,0 +1,285 @@
+package app.di2;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.about.AboutViewModel;
+import app.connect.ConnectViewModel;
+import app.drive.signin.DrivePrintViewModel;
+import app.home.HomeViewModel;
+import app.inject.ServiceProvider;
+import app.library.LibraryViewModel;
+import app.purchase.PurchaseViewModel;
+import app.queue.QueueViewModel;
+import app.settings.SettingsViewModel;
+import app.signin.DriveRepository;
+import app.start.StartViewModel;
+import app.storage.LocalStore;
+import ui.listprinter.ListPrinterViewModel;
+
+import checks.NullChecks;
+
+import com.google.android.gms.internal.ads.xu0;
+
+import common.SerializerLookup;
+
+import coroutines.ContextElement;
+import coroutines.ContextInterceptor;
+import coroutines.EmptyContext;
+import coroutines.JoinedContext;
+import coroutines.TaskContext;
+
+import dispatch.ContextKeys;
+
+import functions.BinaryFunction;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import koinext.ScopeHelpers;
+
+import lambdas.ClassRefs;
+import lambdas.KotlinLambda;
+
+import params.Parameters;
+
+import scope.DiScope;
+
+import serialext.SerializerExtensions;
+
+import serialization.TypeArgumentsProvider;
+import serialization.ValueSerializer;
+
+import serialmodule.SerialModules;
+
+import typeinfo.TypeRef;
+
+/**
+ * One lambda class whose behaviour is chosen by caseIndex. Cases 0–9 build view models, 10–12 fold
+ * context values, 13–18 are small helpers, and 19–20 look up serializers. Indexes 0–9 must stay in
+ * step with the registrations in SessionsModule case 0.
+ */
+public final class ViewModelFactory extends KotlinLambda implements BinaryFunction {
+    public static final ViewModelFactory alwaysTrue;
+    public static final ViewModelFactory combineContexts;
+    public static final ViewModelFactory discardElement;
+    public static final ViewModelFactory foldContexts;
+    public static final ViewModelFactory incrementCount;
+    public static final ViewModelFactory joinNames;
+    public static final ViewModelFactory keepFirst;
+    public static final ViewModelFactory passThrough;
+    public static final ViewModelFactory sameValue;
+    public static final ViewModelFactory typeListBuilder;
+    public static final ViewModelFactory typeListDefault;
+    public final int caseIndex;
+
+    static {
+        // Only indexes 10–20 get shared instances. The view-model cases 0–9 are created fresh
+        // where they are registered.
+        ViewModelFactory viewModelFactory = new ViewModelFactory(10);
+        joinNames = viewModelFactory;
+        ViewModelFactory viewModelFactory2 = new ViewModelFactory(11);
+        combineContexts = viewModelFactory2;
+        ViewModelFactory viewModelFactory3 = new ViewModelFactory(12);
+        foldContexts = viewModelFactory3;
+        ViewModelFactory viewModelFactory4 = new ViewModelFactory(13);
+        alwaysTrue = viewModelFactory4;
+        ViewModelFactory viewModelFactory5 = new ViewModelFactory(14);
+        sameValue = viewModelFactory5;
+        ViewModelFactory viewModelFactory6 = new ViewModelFactory(15);
+        incrementCount = viewModelFactory6;
+        ViewModelFactory viewModelFactory7 = new ViewModelFactory(16);
+        keepFirst = viewModelFactory7;
+        ViewModelFactory viewModelFactory8 = new ViewModelFactory(17);
+        discardElement = viewModelFactory8;
+        ViewModelFactory viewModelFactory9 = new ViewModelFactory(18);
+        passThrough = viewModelFactory9;
+        ViewModelFactory viewModelFactory10 = new ViewModelFactory(19);
+        typeListBuilder = viewModelFactory10;
+        ViewModelFactory viewModelFactory11 = new ViewModelFactory(20);
+        typeListDefault = viewModelFactory11;
+    }
+
+    public ViewModelFactory(int i) {
+        super(2);
+        this.caseIndex = i;
+    }
+
+    /**
+     * obj and obj2 are cast to whatever type the case expects. A caller that passes other types
+     * gets a ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean z = true;
+        switch (this.caseIndex) {
+            case 0:
+                return createViewModel((DiScope) obj, (Parameters) obj2);
+            case 1:
+                return createViewModel((DiScope) obj, (Parameters) obj2);
+            case 2:
+                return createViewModel((DiScope) obj, (Parameters) obj2);
+            case 3:
+                return createViewModel((DiScope) obj, (Parameters) obj2);
+            case 4:
+                return createViewModel((DiScope) obj, (Parameters) obj2);
+            case 5:
+                return createViewModel((DiScope) obj, (Parameters) obj2);
+            case 6:
+                return createViewModel((DiScope) obj, (Parameters) obj2);
+            case 7:
+                return createViewModel((DiScope) obj, (Parameters) obj2);
+            case 8:
+                return createViewModel((DiScope) obj, (Parameters) obj2);
+            case 9:
+                return createViewModel((DiScope) obj, (Parameters) obj2);
+            // Joins element names with ", ". For example, "" and X give "X", and "X" and Y give
+            // "X, Y".
+            case 10:
+                String str = (String) obj;
+                ContextElement element = (ContextElement) obj2;
+                NullChecks.checkParameter("acc", str);
+                NullChecks.checkParameter("element", element);
+                // z stays true only when the accumulator is empty, so no leading separator is
+                // written.
+                if (str.length() != 0) {
+                    z = false;
+                }
+                if (!z) {
+                    return str + ", " + element;
+                }
+                return element.toString();
+            case 11:
+                return foldContext((ContextElement) obj2, (TaskContext) obj);
+            case 12:
+                return foldContext((ContextElement) obj2, (TaskContext) obj);
+            case 13:
+                // Returns the Boolean argument unchanged. obj2 is ignored.
+                return ((Boolean) obj).booleanValue();
+            case 14:
+                return Boolean.valueOf(NullChecks.areEqual(obj, obj2));
+            case 15:
+                // Adds one to the count. A non-Integer Number is truncated by intValue first.
+                return Integer.valueOf(((Number) obj).intValue() + 1);
+            case 16:
+                return obj;
+            case 17:
+                xu0.w(obj);
+                return null;
+            case 18:
+                return obj;
+            case 19:
+                return createType((TypeRef) obj, (List) obj2);
+            default:
+                return createType((TypeRef) obj, (List) obj2);
+        }
+    }
+
+    /**
+     * Case 11 merges element into acc. Any entry in acc with the same key is dropped first, so
+     * element replaces it. If an interceptor remains, it is lifted out and joined at the outermost
+     * level. For example, acc {A, I} plus B gives Joined(I, Joined(B, {A})). All other cases use
+     * plain acc.plus(element).
+     */
+    public final TaskContext foldContext(ContextElement element, TaskContext acc) {
+        TaskContext result = element;
+        switch (this.caseIndex) {
+            case 11:
+                NullChecks.checkParameter("acc", acc);
+                NullChecks.checkParameter("element", element);
+                TaskContext remaining = acc.minusKey(element.getKey());
+                EmptyContext empty = EmptyContext.INSTANCE;
+                // When nothing else is left, the result is element on its own.
+                if (remaining != empty) {
+                    ContextKeys key = ContextKeys.INTERCEPTOR;
+                    ContextInterceptor interceptor = (ContextInterceptor) remaining.get(key);
+                    if (interceptor == null) {
+                        result = new JoinedContext(element, remaining);
+                    } else {
+                        TaskContext rest = remaining.minusKey(key);
+                        // If only the interceptor was left, the result is just the interceptor
+                        // joined with element.
+                        result = rest == empty ? new JoinedContext(interceptor, element) : new JoinedContext(interceptor, new JoinedContext(element, rest));
+                    }
+                }
+                return result;
+            default:
+                return acc.plus(element);
+        }
+    }
+
+    /**
+     * Builds a serializer for typeRef from the serializers of its type arguments. Case 19 returns
+     * it as is. Other cases wrap it as nullable, and return null when none is found.
+     */
+    public final ValueSerializer createType(TypeRef typeRef, List list) {
+        switch (this.caseIndex) {
+            case 19:
+                NullChecks.checkParameter("clazz", typeRef);
+                NullChecks.checkParameter("types", list);
+                ArrayList serializers = SerializerLookup.serializersFor(SerialModules.EMPTY, list, true);
+                // The lookup result must be non-null before it is passed on.
+                NullChecks.checkNotNull(serializers);
+                return SerializerLookup.serializerOf(typeRef, serializers, new TypeArgumentsProvider(0, list));
+            default:
+                NullChecks.checkParameter("clazz", typeRef);
+                NullChecks.checkParameter("types", list);
+                ArrayList serializers2 = SerializerLookup.serializersFor(SerialModules.EMPTY, list, true);
+                NullChecks.checkNotNull(serializers2);
+                ValueSerializer serializer = SerializerLookup.serializerOf(typeRef, serializers2, new TypeArgumentsProvider(1, list));
+                if (serializer != null) {
+                    return SerializerExtensions.nullable(serializer);
+                }
+                return null;
+        }
+    }
+
+    /**
+     * Indexes match SessionsModule case 0: 0 DrivePrint, 1 Start, 2 Connect, 3 Home, 4 Settings, 5
+     * Purchase, 6 Queue, 7 Library, 8 ListPrinter, and any other index About.
+     */
+    public final ViewModel createViewModel(DiScope scope, Parameters parameters) {
+        switch (this.caseIndex) {
+            case 0:
+                // DriveRepository comes from the call parameters. ServiceProvider and LocalStore
+                // are resolved from the scope.
+                return new DrivePrintViewModel((DriveRepository) ScopeHelpers.getChecked("$this$viewModel", scope, "it", parameters, DriveRepository.class, null, null), (ServiceProvider) scope.get(null, ClassRefs.classOf(ServiceProvider.class), null), (LocalStore) scope.get(null, ClassRefs.classOf(LocalStore.class), null));
+            case 1:
+                NullChecks.checkParameter("$this$viewModel", scope);
+                NullChecks.checkParameter("it", parameters);
+                return new StartViewModel();
+            case 2:
+                NullChecks.checkParameter("$this$viewModel", scope);
+                NullChecks.checkParameter("it", parameters);
+                return new ConnectViewModel();
+            case 3:
+                NullChecks.checkParameter("$this$viewModel", scope);
+                NullChecks.checkParameter("it", parameters);
+                return new HomeViewModel();
+            case 4:
+                NullChecks.checkParameter("$this$viewModel", scope);
+                NullChecks.checkParameter("it", parameters);
+                return new SettingsViewModel();
+            case 5:
+                NullChecks.checkParameter("$this$viewModel", scope);
+                NullChecks.checkParameter("it", parameters);
+                return new PurchaseViewModel();
+            case 6:
+                NullChecks.checkParameter("$this$viewModel", scope);
+                NullChecks.checkParameter("it", parameters);
+                return new QueueViewModel();
+            case 7:
+                NullChecks.checkParameter("$this$viewModel", scope);
+                NullChecks.checkParameter("it", parameters);
+                return new LibraryViewModel();
+            case 8:
+                // The Context is taken from the call parameters, not from the scope.
+                return new ListPrinterViewModel((Context) ScopeHelpers.getChecked("$this$viewModel", scope, "it", parameters, Context.class, null, null));
+            default:
+                NullChecks.checkParameter("$this$viewModel", scope);
+                NullChecks.checkParameter("it", parameters);
+                return new AboutViewModel();
+        }
+    }
+}

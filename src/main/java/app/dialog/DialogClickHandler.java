@@ -1,0 +1,112 @@
+package app.dialog;
+
+import android.view.View;
+
+import co.solbeto.smartprint.ui.main.MainActivity;
+
+import hb.f_2;
+
+import he.u_2;
+
+import te.l_2;
+
+import ue.g_2;
+
+import ui.binding.ExitDialogBinding;
+
+/**
+ * One handler serves three callbacks, chosen by classId. Ids 0 and 1 receive a View; any other id
+ * receives the ad load result as a Boolean.
+ */
+public final class DialogClickHandler extends g_2 implements l_2 {
+   // 0: exit button, 1: cancel button, 2: ad load result
+   public final int classId;
+   public final ExitDialog exitDialog;
+
+   public DialogClickHandler(ExitDialog exitDialog, int classId) {
+      super(1);
+      this.classId = classId;
+      this.exitDialog = exitDialog;
+   }
+
+   public final void invoke(View view) {
+      int id = this.classId;
+      ExitDialog dialog = this.exitDialog;
+      switch(id) {
+      case 0:
+         f_2.l("it", view);
+         dialog.S();
+         ExitDialogHost host = dialog.host;
+         // With no host, the exit button acts the same as cancel.
+         if (host != null) {
+            // The host is cast to MainActivity, so any other ExitDialogHost implementation throws
+            // ClassCastException here.
+            MainActivity activity = (MainActivity)host;
+            activity.finishAffinity();
+            System.exit(0);
+            // This throw is reached only if System.exit returns; it stops control falling through
+            // to the break.
+            throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+         }
+         break;
+      default:
+         f_2.l("it", view);
+         dialog.S();
+      }
+
+   }
+
+   @Override
+   public final Object j(Object value) {
+      u_2 unit = u_2.a;
+      switch(this.classId) {
+      case 0:
+         this.invoke((View)value);
+         return unit;
+      case 1:
+         this.invoke((View)value);
+         return unit;
+      default:
+         // A null value here throws when it is unboxed in the check below.
+         Boolean loaded = (Boolean)value;
+         ExitDialog dialog = this.exitDialog;
+         // Both outcomes re-enable btnExit, so the user can leave whether or not the ad loaded. On
+         // failure, the ad container is also made INVISIBLE (4).
+         if (loaded) {
+            ExitDialogBinding viewBinding = dialog.binding;
+            if (viewBinding == null) {
+               f_2.Y("binding");
+               throw null;
+            }
+            viewBinding.progressBar.setVisibility(4);
+            viewBinding = dialog.binding;
+            if (viewBinding == null) {
+               f_2.Y("binding");
+               throw null;
+            }
+            viewBinding.btnExit.setEnabled(true);
+         } else {
+            ExitDialogBinding viewBinding = dialog.binding;
+            if (viewBinding == null) {
+               f_2.Y("binding");
+               throw null;
+            }
+            viewBinding.flAdView.setVisibility(4);
+            viewBinding = dialog.binding;
+            if (viewBinding == null) {
+               f_2.Y("binding");
+               throw null;
+            }
+            viewBinding.progressBar.setVisibility(4);
+            viewBinding = dialog.binding;
+            if (viewBinding == null) {
+               f_2.Y("binding");
+               throw null;
+            }
+            viewBinding.btnExit.setEnabled(true);
+         }
+
+         return unit;
+      }
+   }
+}

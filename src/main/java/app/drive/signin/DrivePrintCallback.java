@@ -1,0 +1,100 @@
+package app.drive.signin;
+
+import android.widget.FrameLayout;
+
+import app.ui.BaseAdActivity;
+
+import co.solbeto.smartprint.ui.drive_print.DrivePrintActivity;
+
+import app.coroutines.Launcher;
+
+import app.logging.LogRoot;
+
+import gf.n0_2;
+
+import java.util.ArrayList;
+
+/**
+ * kind 0 consumes a DrivePrintUiState, 1 launches PrintViewModelJob, and any other value takes a
+ * Boolean for the ad banner. Every branch returns unit.
+ */
+public final class DrivePrintCallback extends ue.g_2 implements te.l_2 {
+
+    public final int kind;
+
+    public final DrivePrintActivity activity;
+
+    public DrivePrintCallback(DrivePrintActivity activity, int kind) {
+        super(1);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        he.u_2 unit = he.u_2.a;
+        DrivePrintActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                DrivePrintUiState state = (DrivePrintUiState) obj;
+                PrintEvent printEvent = (PrintEvent) ie.m_2.P(state.events);
+                if (printEvent != null) {
+                    // Network, permission and unknown sign-in errors get no UI action here. They
+                    // are still removed from the queue below.
+                    if (!hb.f_2.d(printEvent, SignInNetworkError.INSTANCE) && !hb.f_2.d(printEvent, SignInPermissionError.INSTANCE)) {
+                        if (printEvent instanceof SignInLaunch) {
+                            activity.signInLauncher.a(((SignInLaunch) printEvent).intent);
+                        } else if (printEvent instanceof SignInUnknownError) {
+                            // no action for this event
+                        }
+                    }
+                    DrivePrintViewModel viewModel = (DrivePrintViewModel) activity.viewModel$delegate.getValue();
+                    // drop the first occurrence of the handled event and retry until the state update sticks
+                    while (true) {
+                        n0_2 mutableStateFlow = viewModel.uiState;
+                        Object value = mutableStateFlow.getValue();
+                        DrivePrintUiState drivePrintUiState = (DrivePrintUiState) value;
+                        Iterable iterable = drivePrintUiState.events;
+                        ArrayList arrayList = new ArrayList(ie.j_2.H(iterable, 10));
+                        boolean z = false;
+                        for (Object obj2 : iterable) {
+                            boolean z2 = true;
+                            // Only the first entry equal to the handled event is dropped. For
+                            // example, events [A, B, A] after handling A become [B, A], so a
+                            // queued duplicate survives.
+                            if (z || !hb.f_2.d(obj2, printEvent)) {
+                                z2 = false;
+                            } else {
+                                z = true;
+                            }
+                            if (!z2) {
+                                arrayList.add(obj2);
+                            }
+                        }
+                        if (mutableStateFlow.g(value, DrivePrintUiState.copy$default(drivePrintUiState, null, arrayList, 1))) {
+                            break;
+                        }
+                    }
+                }
+                String.valueOf(state.accountCredentials);
+                Object[] objArr = new Object[0];
+                LogRoot.log(objArr);
+                break;
+            case 1:
+                DrivePrintViewModel viewModel2 = (DrivePrintViewModel) activity.viewModel$delegate.getValue();
+                Launcher.launch(viewModel2, new PrintViewModelJob(viewModel2, null));
+                break;
+            default:
+                FrameLayout adViewContainer = activity.getBinding().adViewContainer;
+                // 8 is View.GONE and 0 is View.VISIBLE. true hides the container and loads
+                // nothing. Every false shows it and requests a new banner.
+                adViewContainer.setVisibility(((Boolean) obj).booleanValue() ? 8 : 0);
+                if (!((Boolean) obj).booleanValue()) {
+                    FrameLayout adViewContainer2 = activity.getBinding().adViewContainer;
+                    BaseAdActivity.loadBanner(activity, adViewContainer2);
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,74 @@
+package app.drive.signin;
+
+import java.util.List;
+
+import checks.Checks;
+import app.signin.AccountCredentials;
+
+public final class DrivePrintUiState {
+    /**
+     * Null when no signed-in account is known.
+     */
+    public final AccountCredentials accountCredentials;
+    public final List events;
+
+    public DrivePrintUiState(AccountCredentials accountCredentials, List list) {
+        Checks.checkParameterNotNull("events", list);
+        this.accountCredentials = accountCredentials;
+        this.events = list;
+    }
+
+    /**
+     * Bit 1 of i keeps the current credentials and bit 2 keeps the current events. For example, i
+     * = 2 replaces the credentials and keeps the events, and i = 1 does the reverse.
+     */
+    public static DrivePrintUiState copy$default(DrivePrintUiState state, AccountCredentials accountCredentials, List list, int i) {
+        if ((i & 1) != 0) {
+            accountCredentials = state.accountCredentials;
+        }
+        if ((i & 2) != 0) {
+            list = state.events;
+        }
+        // Throws if state is null, even when i takes neither field from it.
+        state.getClass();
+        Checks.checkParameterNotNull("events", list);
+        return new DrivePrintUiState(accountCredentials, list);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DrivePrintUiState)) {
+            return false;
+        }
+        DrivePrintUiState other = (DrivePrintUiState) obj;
+        AccountCredentials accountCredentials = other.accountCredentials;
+        if (!Checks.areEqual(this.accountCredentials, accountCredentials)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.events, other.events)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        AccountCredentials accountCredentials = this.accountCredentials;
+        int i = 0;
+        if (accountCredentials == null) {
+            i = 0;
+        } else {
+            i = accountCredentials.hashCode();
+        }
+        // Null credentials contribute 0, so the hash is then just the events hash.
+        return (i * 31) + this.events.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DrivePrintUiState(accountCredentials=" + this.accountCredentials + ", events=" + this.events + ")";
+    }
+}

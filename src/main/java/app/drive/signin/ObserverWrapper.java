@@ -1,0 +1,328 @@
+package app.drive.signin;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Adapts a function to androidx Observer and exposes that function through a(). Equality and hash
+ * depend only on the wrapped function. Two wrappers around the same function count as the same
+ * observer for LiveData, so a repeat observe with the same owner is ignored, and a repeat with a
+ * different owner throws. This also lets removeObserver match a wrapper other than the one
+ * registered.
+ */
+public final class ObserverWrapper implements Observer, ue.d_2 {
+
+    /**
+     * Any int is accepted. Every branch of the constructor, onChanged, equals and hashCode acts
+     * the same, so the value never changes behavior, and it takes no part in equality.
+     */
+    public final int kind;
+
+    /**
+     * hashCode dereferences this field, so a null function fails there.
+     */
+    public final te.l_2 delegate;
+
+    /**
+     * Every kind stores function1 unchanged.
+     */
+    public ObserverWrapper(int i, te.l_2 function1) {
+        this.kind = i;
+        switch (kind) {
+            case 1:
+                this.delegate = function1;
+                break;
+            case 2:
+                this.delegate = function1;
+                break;
+            case 3:
+                this.delegate = function1;
+                break;
+            case 4:
+                this.delegate = function1;
+                break;
+            case 5:
+                this.delegate = function1;
+                break;
+            case 6:
+                this.delegate = function1;
+                break;
+            case 7:
+                this.delegate = function1;
+                break;
+            case 8:
+                this.delegate = function1;
+                break;
+            case 9:
+                this.delegate = function1;
+                break;
+            case 10:
+                this.delegate = function1;
+                break;
+            case 11:
+                this.delegate = function1;
+                break;
+            case 12:
+                this.delegate = function1;
+                break;
+            case 13:
+                this.delegate = function1;
+                break;
+            case 14:
+                this.delegate = function1;
+                break;
+            case 15:
+                this.delegate = function1;
+                break;
+            case 16:
+                this.delegate = function1;
+                break;
+            case 17:
+                this.delegate = function1;
+                break;
+            case 18:
+                this.delegate = function1;
+                break;
+            case 19:
+                this.delegate = function1;
+                break;
+            default:
+                this.delegate = function1;
+                break;
+        }
+    }
+
+    /**
+     * equals on another wrapper compares against this result. It has to return the exact function
+     * given to the constructor.
+     */
+    @Override
+    public final he.c_2 a() {
+        return this.delegate;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (kind) {
+            case 0:
+                this.delegate.j(obj);
+                break;
+            case 1:
+                this.delegate.j(obj);
+                break;
+            case 2:
+                this.delegate.j(obj);
+                break;
+            case 3:
+                this.delegate.j(obj);
+                break;
+            case 4:
+                this.delegate.j(obj);
+                break;
+            case 5:
+                this.delegate.j(obj);
+                break;
+            case 6:
+                this.delegate.j(obj);
+                break;
+            case 7:
+                this.delegate.j(obj);
+                break;
+            case 8:
+                this.delegate.j(obj);
+                break;
+            case 9:
+                this.delegate.j(obj);
+                break;
+            case 10:
+                this.delegate.j(obj);
+                break;
+            case 11:
+                this.delegate.j(obj);
+                break;
+            case 12:
+                this.delegate.j(obj);
+                break;
+            case 13:
+                this.delegate.j(obj);
+                break;
+            case 14:
+                this.delegate.j(obj);
+                break;
+            case 15:
+                this.delegate.j(obj);
+                break;
+            case 16:
+                this.delegate.j(obj);
+                break;
+            case 17:
+                this.delegate.j(obj);
+                break;
+            case 18:
+                this.delegate.j(obj);
+                break;
+            default:
+                this.delegate.j(obj);
+                break;
+        }
+    }
+
+    /**
+     * The other object must be both an Observer and a ue.d_2. Its own kind is never consulted,
+     * only its a() compared by hb.f_2.d.
+     */
+    public final boolean equals(Object obj) {
+        te.l_2 function1 = this.delegate;
+        switch (kind) {
+            case 0:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+            case 1:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+            case 2:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+            case 3:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+            case 4:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+            case 5:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+            case 6:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+            case 7:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+            case 8:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+            case 9:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+            case 10:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+            case 11:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+            case 12:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+            case 13:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+            case 14:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+            case 15:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+            case 16:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+            case 17:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+            case 18:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+            default:
+                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
+                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                }
+                return false;
+        }
+    }
+
+    /**
+     * Equal wrappers share a delegate, so hashing the delegate keeps hashCode consistent with
+     * equals.
+     */
+    public final int hashCode() {
+        te.l_2 function1 = this.delegate;
+        switch (kind) {
+            case 0:
+                return function1.hashCode();
+            case 1:
+                return function1.hashCode();
+            case 2:
+                return function1.hashCode();
+            case 3:
+                return function1.hashCode();
+            case 4:
+                return function1.hashCode();
+            case 5:
+                return function1.hashCode();
+            case 6:
+                return function1.hashCode();
+            case 7:
+                return function1.hashCode();
+            case 8:
+                return function1.hashCode();
+            case 9:
+                return function1.hashCode();
+            case 10:
+                return function1.hashCode();
+            case 11:
+                return function1.hashCode();
+            case 12:
+                return function1.hashCode();
+            case 13:
+                return function1.hashCode();
+            case 14:
+                return function1.hashCode();
+            case 15:
+                return function1.hashCode();
+            case 16:
+                return function1.hashCode();
+            case 17:
+                return function1.hashCode();
+            case 18:
+                return function1.hashCode();
+            default:
+                return function1.hashCode();
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.help;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import co.solbeto.smartprint.ui.help.HelpActivity;
+
+import com.smart.printer.scanner.ai.app.R;
+
+import app.di2.SessionsModule;
+
+import checks.Intrinsics;
+
+import units.Unit;
+
+import functions.Function1;
+
+import lambdas.KotlinLambda;
+
+import ui.binding.ActivityHelpBinding;
+
+/**
+ * One lambda class for several callbacks. Kinds 0 to 3 are click handlers that open the matching
+ * help page through runAfterAd. Any other kind takes a Boolean that controls the ad container.
+ */
+public final class HelpClickListener extends KotlinLambda implements Function1 {
+    public final int kind;
+    public final HelpActivity activity;
+
+    public HelpClickListener(HelpActivity helpActivity, int kind) {
+        super(1);
+        this.kind = kind;
+        this.activity = helpActivity;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                View view = (View) obj;
+                Intrinsics.checkNotNullParameter("it", view);
+                this.activity.runAfterAd(false, new HelpNavigateAction(this.activity, 0));
+                return unit;
+            case 1:
+                View view2 = (View) obj;
+                Intrinsics.checkNotNullParameter("it", view2);
+                this.activity.runAfterAd(false, new HelpNavigateAction(this.activity, 1));
+                return unit;
+            case 2:
+                View view3 = (View) obj;
+                Intrinsics.checkNotNullParameter("it", view3);
+                this.activity.runAfterAd(false, new HelpNavigateAction(this.activity, 2));
+                return unit;
+            case 3:
+                View view4 = (View) obj;
+                Intrinsics.checkNotNullParameter("it", view4);
+                this.activity.runAfterAd(false, new HelpNavigateAction(this.activity, 3));
+                return unit;
+            default:
+                // obj must be a Boolean here; any other type throws ClassCastException.
+                boolean hideAd = ((Boolean) obj).booleanValue();
+                int flag = HelpActivity.defaultFlag;
+                HelpActivity helpActivity = this.activity;
+                View view5 = ((ActivityHelpBinding) helpActivity.getAdBinder()).adViewContainer;
+                Intrinsics.checkNotNullExpressionValue("adViewContainer", view5);
+                // 0 is View.VISIBLE and 8 is View.GONE, so true hides the container and frees its
+                // space.
+                view5.setVisibility(!hideAd ? 0 : 8);
+                // The native ad loads only when the container is shown, into that same container,
+                // using the help banner unit ID.
+                if (!hideAd) {
+                    FrameLayout frameLayout = ((ActivityHelpBinding) helpActivity.getAdBinder()).adViewContainer;
+                    Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout);
+                    helpActivity.loadNativeAd(frameLayout, helpActivity.getString(R.string.admob_banner_help_id), SessionsModule.appModuleBlockOne);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.help2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import co.solbeto.smartprint.ui.help.detail.HelpConnectDetailActivity;
+
+import com.smart.printer.scanner.ai.app.R;
+
+import app.di2.SessionsModule;
+
+import he.u_2;
+
+import te.l_2;
+
+import ui.binding.HelpConnectDetailBinding;
+
+/**
+ * Click and state callbacks for the detail screen. clickIndex 0 and 1 are the two tabs and 2 is
+ * the setup button; any other index takes a Boolean.
+ */
+public final class HelpConnectDetailClickHandler extends ue.g_2 implements l_2 {
+    public final HelpConnectDetailActivity activity;
+    public final int clickIndex;
+
+    public HelpConnectDetailClickHandler(HelpConnectDetailActivity helpConnectDetailActivity, int i) {
+        super(1);
+        this.clickIndex = i;
+        this.activity = helpConnectDetailActivity;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.clickIndex) {
+            case 0:
+                handleTabClick((View) obj);
+                return u_2.a;
+            case 1:
+                handleTabClick((View) obj);
+                return u_2.a;
+            case 2:
+                handleTabClick((View) obj);
+                return u_2.a;
+            default:
+                // Unboxing throws NullPointerException if a null Boolean arrives.
+                Boolean bool = (Boolean) obj;
+                HelpConnectDetailActivity helpConnectDetailActivity = this.activity;
+                View view = HelpConnectDetailActivity.getBinding(helpConnectDetailActivity).adViewContainer;
+                hb.f_2.k("adViewContainer", view);
+                // true hides the ad container (GONE); false shows it (VISIBLE) and loads a native
+                // ad into it.
+                view.setVisibility(!bool.booleanValue() ? 0 : 8);
+                if (!bool.booleanValue()) {
+                    FrameLayout frameLayout = ((HelpConnectDetailBinding) helpConnectDetailActivity.getAdBinder()).adViewContainer;
+                    hb.f_2.k("adViewContainer", frameLayout);
+                    helpConnectDetailActivity.loadNativeAd(frameLayout, helpConnectDetailActivity.getString(R.string.admob_banner_help_id), SessionsModule.appModuleBlockOne);
+                }
+                return u_2.a;
+        }
+    }
+
+    /**
+     * Each click is passed through runAfterAd rather than updating the UI directly.
+     */
+    public final void handleTabClick(View view) {
+        HelpConnectDetailActivity helpConnectDetailActivity = this.activity;
+        switch (this.clickIndex) {
+            case 0:
+                hb.f_2.l("it", view);
+                helpConnectDetailActivity.runAfterAd(false, new HelpConnectTabUpdater(helpConnectDetailActivity, 0));
+                return;
+            case 1:
+                hb.f_2.l("it", view);
+                helpConnectDetailActivity.runAfterAd(false, new HelpConnectTabUpdater(helpConnectDetailActivity, 1));
+                return;
+            default:
+                hb.f_2.l("it", view);
+                // This check is needed because the updater's dialog branch reads helpItem without
+                // checking for null.
+                if (helpConnectDetailActivity.helpItem != null) {
+                    helpConnectDetailActivity.runAfterAd(false, new HelpConnectTabUpdater(helpConnectDetailActivity, 2));
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.help2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.smart.printer.scanner.ai.app.R;
+
+import e8.v_2;
+
+import te.l_2;
+
+import ui.binding.HelpStartBinding;
+
+/**
+ * Builds the help-start screen's views from a LayoutInflater. INSTANCE is shared, so j keeps no
+ * per-call state.
+ */
+public final class HelpStartInflater extends ue.f_2 implements l_2 {
+    public static final HelpStartInflater INSTANCE = new HelpStartInflater();
+
+    public HelpStartInflater() {
+        super(1, HelpStartBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lco/solbeto/smartprint/databinding/ActivityHelpStartBinding;", 0);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        hb.f_2.l("p0", layoutInflater);
+        // The layout is inflated with no parent and is not attached; the caller decides where the
+        // root view goes.
+        View inflate = layoutInflater.inflate(R.layout.activity_help_start, null, false);
+        // i tracks the id being checked, so the exception names the first missing view. The order
+        // is ad_view_container, rv_printer_brand, then toolbar.
+        int i = R.id.ad_view_container;
+        FrameLayout frameLayout = (FrameLayout) v_2.c(inflate, R.id.ad_view_container);
+        if (frameLayout != null) {
+            i = R.id.rv_printer_brand;
+            RecyclerView recyclerView = (RecyclerView) v_2.c(inflate, R.id.rv_printer_brand);
+            if (recyclerView != null) {
+                i = R.id.toolbar;
+                MaterialToolbar materialToolbar = (MaterialToolbar) v_2.c(inflate, R.id.toolbar);
+                if (materialToolbar != null) {
+                    // The layout root must be a ConstraintLayout, or this cast throws
+                    // ClassCastException.
+                    return new HelpStartBinding((ConstraintLayout) inflate, frameLayout, recyclerView, materialToolbar);
+                }
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

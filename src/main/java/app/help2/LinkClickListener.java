@@ -1,0 +1,34 @@
+package app.help2;
+
+import android.content.DialogInterface;
+
+import app.navigation.AppNavigator;
+import app.ui.BaseAdActivity;
+
+import co.solbeto.smartprint.ui.help.detail.HelpConnectDetailActivity;
+
+/**
+ * Opens a help item's service link in the Play Store when its dialog button is pressed.
+ */
+public final class LinkClickListener implements DialogInterface.OnClickListener {
+    public final HelpConnectDetailActivity activity;
+    public final String link;
+
+    public LinkClickListener(HelpConnectDetailActivity helpConnectDetailActivity, String str) {
+        this.activity = helpConnectDetailActivity;
+        this.link = str;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int i2 = HelpConnectDetailActivity.defaultFlag;
+        BaseAdActivity baseAdActivity = this.activity;
+        hb.f_2.l("this$0", baseAdActivity);
+        String str = this.link;
+        hb.f_2.l("$link", str);
+        // If getRewardedAd() returns null, getClass() throws NullPointerException before
+        // navigation.
+        baseAdActivity.getRewardedAd().getClass();
+        AppNavigator.openInPlayStore(baseAdActivity, str);
+    }
+}

@@ -1,0 +1,31 @@
+package app.home;
+
+import j1.b0_2;
+
+import ue.g_2;
+
+import te.a_2;
+
+public final class FragmentProvider extends g_2 implements a_2 {
+  public final int kind;
+  public final b0_2 fragment;
+
+  public FragmentProvider(int kind, b0_2 fragment) {
+    super(0);
+    this.kind = kind;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object c() {
+    Object obj;
+    // kind has no effect: every value returns the fragment given to the constructor.
+    switch (kind) {
+      default:
+        obj = fragment;
+        break;
+    }
+
+    return obj;
+  }
+}

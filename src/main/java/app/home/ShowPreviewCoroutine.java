@@ -1,0 +1,63 @@
+package app.home;
+
+import android.net.Uri;
+
+import co.solbeto.smartprint.ui.main.MainActivity;
+
+import df.b0_2;
+
+import he.u_2;
+
+import j1.e0_2;
+
+import le.d_2;
+
+import ne.h_2;
+
+import te.p_2;
+
+/**
+ * Coroutine body that hands the picked file Uri to MainActivity's image editor.
+ */
+public final class ShowPreviewCoroutine extends h_2 implements p_2 {
+  public final HomeFragment homeFragment;
+  public final Uri fileUri;
+
+  public ShowPreviewCoroutine(HomeFragment homeFragment, Uri file, d_2 completion) {
+    super(2, completion);
+    this.homeFragment = homeFragment;
+    this.fileUri = file;
+  }
+
+  @Override
+  public final Object f(Object other, Object completion) {
+    ShowPreviewCoroutine task = (ShowPreviewCoroutine) p((b0_2) other, (d_2) completion);
+    u_2 unit = u_2.a;
+    task.r(unit);
+    return unit;
+  }
+
+  @Override
+  public final d_2 p(Object value, d_2 completion) {
+    return new ShowPreviewCoroutine(homeFragment, fileUri, completion);
+  }
+
+  @Override
+  public final Object r(Object result) {
+    e0_2 fragmentActivity = homeFragment.j();
+    MainActivity mainActivity;
+    if (fragmentActivity instanceof MainActivity) {
+      mainActivity = (MainActivity) fragmentActivity;
+    } else {
+      mainActivity = null;
+    }
+
+    // When the host is not a MainActivity, including null, the Uri is dropped silently, unlike the
+    // PDF and printer paths, which show a toast.
+    if (mainActivity != null) {
+      mainActivity.launchImageEditor(fileUri);
+    }
+
+    return u_2.a;
+  }
+}

@@ -1,0 +1,56 @@
+package app.main;
+
+import co.solbeto.smartprint.ui.main.MainActivity;
+
+import df.b0_2;
+
+import e8.v_2;
+
+import he.u_2;
+
+import le.d_2;
+
+import me.a_2;
+
+import ne.h_2;
+
+import te.p_2;
+
+/**
+ * Starts OpenPendingUriCoroutine only when pendingUri is set. If pendingUri is null, nothing is
+ * launched.
+ */
+public final class CheckPendingUriCoroutine extends h_2 implements p_2 {
+    public final MainActivity activity;
+
+    public CheckPendingUriCoroutine(MainActivity mainActivity, d_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final d_2 p(Object obj, d_2 continuation) {
+        return new CheckPendingUriCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object completion) {
+        CheckPendingUriCoroutine checkPendingUriCoroutine = (CheckPendingUriCoroutine) p((b0_2) obj, (d_2) completion);
+        u_2 unit = u_2.a;
+        checkPendingUriCoroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        hb.f_2.W(obj);
+        MainActivity mainActivity = this.activity;
+        // This check and the read inside OpenPendingUriCoroutine are separate steps. A value
+        // changed between them is not checked again.
+        if (mainActivity.pendingUri != null) {
+            w2.f_2.n(v_2.g(mainActivity), null, null, new OpenPendingUriCoroutine(mainActivity, null), 3);
+        }
+        return u_2.a;
+    }
+}

@@ -1,0 +1,187 @@
+package app.main;
+
+import android.content.IntentSender;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.ads2.AdManager;
+
+import app.dialog.ExitDialog;
+
+import app.modules.v_2;
+
+import co.solbeto.smartprint.ui.main.MainActivity;
+
+import app.parcel.f_2;
+
+import he.u_2;
+
+import j1.a_2;
+import j1.r_2;
+import j1.u0_2;
+
+import java.lang.reflect.Field;
+import java.util.UUID;
+
+import te.l_2;
+
+import ue.g_2;
+
+import ui.binding.ActivityMainBinding;
+
+/**
+ * One callback class for several main-screen hooks, chosen by kind. Kind 0 handles back presses,
+ * and kinds 1 and 3 pass a flag to updateAdVisibility. Kind 2 receives the banner load outcome,
+ * and any other kind forwards an IntentSender to pickImageLauncher.
+ */
+public final class MainCallbacks extends g_2 implements l_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainCallbacks(int kind, MainActivity mainActivity) {
+        super(1);
+        this.kind = kind;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // The reflection below throws checked exceptions. They are rethrown unchanged through
+        // sneakyThrow rather than wrapped.
+        try {
+            int i = this.kind;
+            MainActivity mainActivity = this.activity;
+            int visible = 0;
+            switch (i) {
+                case 0:
+                    hb.f_2.l("$this$addCallback", (v_2) obj);
+                    // A press less than 1000 ms after the last shown dialog is ignored. Presses at
+                    // 5000 and 5600 ms show the dialog once, and a press at 6100 ms shows it
+                    // again.
+                    if (SystemClock.elapsedRealtime() - mainActivity.lastBackPressedMillis >= 1000) {
+                        mainActivity.lastBackPressedMillis = SystemClock.elapsedRealtime();
+                        // The dialog is created once and reused. Its host is set again on every
+                        // accepted press.
+                        if (mainActivity.exitAppDialog == null) {
+                            mainActivity.exitAppDialog = new ExitDialog();
+                        }
+                        ExitDialog exitDialog = mainActivity.exitAppDialog;
+                        if (exitDialog != null) {
+                            exitDialog.host = mainActivity;
+                        }
+                        ExitDialog exitDialog2 = mainActivity.exitAppDialog;
+                        if (exitDialog2 != null) {
+                            u0_2 fragmentManager = mainActivity.getSupportFragmentManager();
+                            hb.f_2.k("getSupportFragmentManager(...)", fragmentManager);
+                            Field declaredField = r_2.class.getDeclaredField("H0");
+                            declaredField.setAccessible(true);
+                            declaredField.setBoolean(exitDialog2, false);
+                            Field declaredField2 = r_2.class.getDeclaredField("I0");
+                            declaredField2.setAccessible(true);
+                            declaredField2.setBoolean(exitDialog2, true);
+                            a_2 transaction = new a_2(fragmentManager);
+                            // The dialog is added under the tag ExitAppDialog.
+                            transaction.e(0, exitDialog2, "ExitAppDialog", 1);
+                            transaction.d(true);
+                        }
+                    }
+                    return u_2.a;
+                case 1:
+                    updateAdVisibility((Boolean) obj);
+                    return u_2.a;
+                case 2:
+                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    // This flag is set before the visibility change, so later updateAdVisibility
+                    // calls stop requesting banners.
+                    mainActivity.updateChecked = true;
+                    View view = ((ActivityMainBinding) mainActivity.getViewBinding()).adViewContainer;
+                    hb.f_2.k("adViewContainer", view);
+                    // 8 is View.GONE. A false outcome hides the container, and true shows it.
+                    view.setVisibility(!booleanValue ? 8 : visible);
+                    return u_2.a;
+                case 3:
+                    updateAdVisibility((Boolean) obj);
+                    return u_2.a;
+                default:
+                    IntentSender intentSender = (IntentSender) obj;
+                    f_2 launcher = mainActivity.pickImageLauncher;
+                    hb.f_2.j(intentSender);
+                    launcher.a(new e.l_2(intentSender, null, 0, 0));
+                    return u_2.a;
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows the checked reflection exceptions unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Kind 1 logs, then calls the navigator only on true. Any other kind shows or hides the banner
+     * container and may request a banner.
+     */
+    public final void updateAdVisibility(Boolean bool) {
+        int i = this.kind;
+        MainActivity mainActivity = this.activity;
+        int visible = 0;
+        switch (i) {
+            case 1:
+                fh.a_2 logger = fh.b_2.a;
+                Object[] logArgs = new Object[0];
+                logger.getClass();
+                fh.a_2.a(logArgs);
+                hb.f_2.j(bool);
+                if (bool.booleanValue()) {
+                    int defaultMode = MainActivity.DEFAULT_MODE;
+                    mainActivity.getNavigator().b(mainActivity, false);
+                    return;
+                }
+                return;
+            default:
+                View view = MainActivity.getBinding(mainActivity).adViewContainer;
+                hb.f_2.k("adViewContainer", view);
+                // Here the flag works the other way from kind 2: true hides the container and
+                // skips loading, and false shows it.
+                view.setVisibility(bool.booleanValue() ? 8 : visible);
+                // A banner is requested only until kind 2 sets updateChecked. After that, the
+                // container is shown but not reloaded.
+                if (bool.booleanValue() || mainActivity.updateChecked) {
+                    return;
+                }
+                AdManager adManager = mainActivity.getAdManager();
+                FrameLayout frameLayout = ((ActivityMainBinding) mainActivity.getViewBinding()).adViewContainer;
+                hb.f_2.k("adViewContainer", frameLayout);
+                String str = mainActivity.pendingImagePath;
+                MainCallbacks mainCallbacks = new MainCallbacks(2, mainActivity);
+                adManager.getClass();
+                w2.e_2 banner = adManager.banner;
+                banner.getClass();
+                l6.i_2 adView = new l6.i_2(mainActivity);
+                adView.setAdUnitId((String) banner.A);
+                // Old views are cleared first, so the container holds one ad view.
+                frameLayout.removeAllViews();
+                frameLayout.addView(adView);
+                // API 30 and above take a separate sizing helper.
+                adView.setAdSize(Build.VERSION.SDK_INT >= 30 ? w2.e_2.b(frameLayout, mainActivity) : w2.e_2.a(frameLayout, mainActivity));
+                // The request id comes from pendingImagePath, or from a random UUID on the first
+                // request. It is stored back below so later requests reuse it.
+                if (str == null) {
+                    str = UUID.randomUUID().toString();
+                    hb.f_2.k("toString(...)", str);
+                }
+                Bundle bundle = new Bundle();
+                bundle.putString("collapsible", "bottom");
+                bundle.putString("collapsible_request_id", str);
+                banner.e(mainActivity, adView, new l6.f_2((l6.e_2) new l6.e_2().c(bundle)), mainCallbacks);
+                mainActivity.pendingImagePath = str;
+                return;
+        }
+    }
+}

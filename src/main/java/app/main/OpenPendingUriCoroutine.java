@@ -1,0 +1,56 @@
+package app.main;
+
+import android.net.Uri;
+
+import co.solbeto.smartprint.ui.main.MainActivity;
+
+import df.b0_2;
+
+import he.u_2;
+
+import le.d_2;
+
+import me.a_2;
+
+import ne.h_2;
+
+import te.p_2;
+
+/**
+ * Opens the image editor with the activity's pendingUri.
+ */
+public final class OpenPendingUriCoroutine extends h_2 implements p_2 {
+    public final MainActivity activity;
+
+    public OpenPendingUriCoroutine(MainActivity mainActivity, d_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final d_2 p(Object obj, d_2 continuation) {
+        return new OpenPendingUriCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object completion) {
+        // A fresh instance is built through p and run with unit. The value r returns is discarded.
+        OpenPendingUriCoroutine openPendingUriCoroutine = (OpenPendingUriCoroutine) p((b0_2) obj, (d_2) completion);
+        u_2 unit = u_2.a;
+        openPendingUriCoroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        hb.f_2.W(obj);
+        MainActivity mainActivity = this.activity;
+        // pendingUri is read when the body runs, not when the coroutine is created. This body
+        // never clears it.
+        Uri pendingUri = mainActivity.pendingUri;
+        hb.f_2.j(pendingUri);
+        mainActivity.launchImageEditor(pendingUri);
+        return u_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.main;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import co.solbeto.smartprint.ui.main.MainActivity;
+import co.solbeto.smartprint.ui.photo_preview.PhotoPreviewActivity;
+
+import df.b0_2;
+
+import he.u_2;
+
+import le.d_2;
+
+import me.a_2;
+
+import ne.h_2;
+
+import te.p_2;
+
+/**
+ * Starts PhotoPreviewActivity for one picked image URI.
+ */
+public final class OpenPhotoPreviewCoroutine extends h_2 implements p_2 {
+    public final MainActivity activity;
+    public final Uri uri;
+
+    public OpenPhotoPreviewCoroutine(MainActivity mainActivity, Uri uri, d_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+        this.uri = uri;
+    }
+
+    @Override
+    public final d_2 p(Object obj, d_2 continuation) {
+        // Each fresh instance carries the URI captured at creation.
+        return new OpenPhotoPreviewCoroutine(this.activity, this.uri, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object completion) {
+        OpenPhotoPreviewCoroutine openPhotoPreviewCoroutine = (OpenPhotoPreviewCoroutine) p((b0_2) obj, (d_2) completion);
+        u_2 unit = u_2.a;
+        openPhotoPreviewCoroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        hb.f_2.W(obj);
+        int i = MainActivity.DEFAULT_MODE;
+        this.activity.getNavigator().getClass();
+        Uri uri = this.uri;
+        hb.f_2.l("uri", uri);
+        Intent intent = new Intent(this.activity, PhotoPreviewActivity.class);
+        // This is the same extra key that ScanResultToPdfCoroutine uses for PDFPreviewActivity.
+        // The URI is stored as a Parcelable.
+        intent.putExtra("KEY_FILE_URI", uri);
+        this.activity.startActivity(intent);
+        return u_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+public final class BaseResponseCompanion {
+    /**
+     * Builds a new serializer on every call; nothing is cached per element serializer.
+     */
+    public final <T0> nf.b_2 serializer(nf.b_2 typeSerial0) {
+        hb.f_2.l("typeSerial0", typeSerial0);
+        return new BaseResponseSerializer(typeSerial0);
+    }
+}

@@ -1,0 +1,1152 @@
+package app.parcel2;
+
+import android.accounts.Account;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.SignInAccount;
+import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.data.BitmapTeleporter;
+import com.google.android.gms.internal.ads.nu;
+
+import java.util.ArrayList;
+
+import m7.h_2;
+import m7.ArrayParcel;
+import m7.AccountResultParcel;
+import m7.BundleParcel;
+import m7.ConnectionParcel;
+import m7.FlagsParcel;
+import m7.ResultParcel;
+import m7.TimingParcel;
+import identity.AccountNameParcel;
+import identity.IdParcel;
+import extras.ExtrasParcel;
+import intents.IntentParcel;
+import intents.BinderParcel;
+import features.FeatureParcel;
+import status.PairParcel;
+import status.PendingIntentParcel;
+import status.FlagParcel;
+import lists.ListParcel;
+import config.ConfigParcel;
+import credentials.CredentialParcel;
+import intentdata.IntentDataParcel;
+import tokens.TokenIdParcel;
+import o2.g0_2;
+import w2.f_2;
+
+/**
+ * One Creator serves many parcelable types, and the int given to the constructor picks which one
+ * createFromParcel builds and newArray allocates. Values 0 through 28 each map to one class. Any
+ * other value, negative ones included, falls to FlagParcel in both switches. A new type needs a
+ * case with the same number in both switches, or the objects built and the arrays allocated will
+ * disagree.
+ */
+public final class TypedParcelCreator implements Parcelable.Creator {
+    public final int type;
+
+    public TypedParcelCreator(int type) {
+        this.type = type;
+    }
+
+    /**
+     * Writes h_2 in the layout that type 25 of createFromParcel reads. The ids here (1 to 8 and 10
+     * to 15, with no 9) must stay the same as the ids that case matches. Each id must also carry
+     * the kind of value read there: for example, id 6 carries the Scope array and id 8 the
+     * Account. flags is passed on only for the nested parcelables at ids 6, 8, 10 and 11.
+     */
+    public static void writeFieldsToParcel(h_2 value, Parcel parcel, int flags) {
+        // The value K returns is kept and handed to L at the end, so every field must be written
+        // between those two calls.
+        int start = f_2.K(parcel, 20293);
+        f_2.B(parcel, 1, value.z);
+        f_2.B(parcel, 2, value.A);
+        f_2.B(parcel, 3, value.B);
+        f_2.F(parcel, 4, value.C);
+        f_2.A(parcel, 5, value.D);
+        f_2.I(parcel, 6, value.E, flags);
+        f_2.x(parcel, 7, value.F);
+        f_2.E(parcel, 8, value.G, flags);
+        f_2.I(parcel, 10, value.H, flags);
+        f_2.I(parcel, 11, value.I, flags);
+        f_2.w(parcel, 12, value.J);
+        f_2.B(parcel, 13, value.K);
+        f_2.w(parcel, 14, value.L);
+        f_2.F(parcel, 15, value.M);
+        f_2.L(parcel, start);
+    }
+
+    // Each field header carries the field id in its low 16 bits.
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Every type except 14 follows one pattern. It gets an end position from w, reads one int
+        // header per field until the data position reaches end, and switches on the field id.
+        // Unmatched ids go to t, and m is called with the same end afterwards. The loop ends only
+        // if every branch moves the data position forward, so a newly added id must have its value
+        // read, not just matched. When an id appears twice, the last value read wins. When an id
+        // never appears, its variable keeps the default set before the loop, so an empty range
+        // builds the object from those defaults alone.
+        switch (this.type) {
+            // Type 28 has a single PendingIntent at id 1. If that id is absent, the wrapper holds
+            // null.
+            case 28: {
+                int end = g0_2.w(parcel);
+                PendingIntent pendingIntent = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    // Only the low 16 bits are compared, so a header of 0x00030001 is matched as
+                    // id 1 whatever the upper half holds.
+                    if (((char) header) != 1) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        pendingIntent = (PendingIntent) g0_2.e(parcel, header, PendingIntent.CREATOR);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new PendingIntentParcel(pendingIntent);
+            }
+            // Id 1 is the flag and id 2 the int, but PairParcel takes the int first. Keep that
+            // crossing if the ids are ever renumbered.
+            case 27: {
+                int end = g0_2.w(parcel);
+                int value = 0;
+                boolean flag = false;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        flag = g0_2.n(parcel, header);
+                    } else if (field != 2) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        value = g0_2.p(parcel, header);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new PairParcel(value, flag);
+            }
+            // Ids 3 and 4 are both strings, so exchanging them would swap the two texts with no
+            // type error to catch it.
+            case 26: {
+                int end = g0_2.w(parcel);
+                ArrayList features = null;
+                boolean flag = false;
+                String firstText = null;
+                String secondText = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        features = g0_2.j(parcel, header, FeatureParcel.CREATOR);
+                    } else if (field == 2) {
+                        flag = g0_2.n(parcel, header);
+                    } else if (field == 3) {
+                        firstText = g0_2.f(parcel, header);
+                    } else if (field != 4) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        secondText = g0_2.f(parcel, header);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new ListParcel(features, flag, firstText, secondText);
+            }
+            // Type 25 reads what writeFieldsToParcel writes. The two FeatureParcel arrays start as
+            // h_2.O, the Scope array as h_2.N and the bundle as a new empty Bundle. As a result,
+            // an absent id 6, 7, 10 or 11 gives those values rather than null. Id 9 is not matched
+            // and goes to t.
+            case 25: {
+                int end = g0_2.w(parcel);
+                int firstValue = 0;
+                FeatureParcel[] features = h_2.O;
+                Account account = null;
+                int secondValue = 0;
+                int thirdValue = 0;
+                boolean secondFlag = false;
+                int count = 0;
+                Bundle extras = new Bundle();
+                boolean firstFlag = false;
+                Scope[] scopes = h_2.N;
+                FeatureParcel[] extraFeatures = h_2.O;
+                String text = null;
+                IBinder binder = null;
+                String label = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 1:
+                            firstValue = g0_2.p(parcel, header);
+                            break;
+                        case 2:
+                            secondValue = g0_2.p(parcel, header);
+                            break;
+                        case 3:
+                            thirdValue = g0_2.p(parcel, header);
+                            break;
+                        case 4:
+                            text = g0_2.f(parcel, header);
+                            break;
+                        case 5:
+                            binder = g0_2.o(parcel, header);
+                            break;
+                        case 6:
+                            scopes = (Scope[]) g0_2.i(parcel, header, Scope.CREATOR);
+                            break;
+                        case 7:
+                            extras = g0_2.c(parcel, header);
+                            break;
+                        case 8:
+                            account = (Account) g0_2.e(parcel, header, Account.CREATOR);
+                            break;
+                        case 10:
+                            features = (FeatureParcel[]) g0_2.i(parcel, header, FeatureParcel.CREATOR);
+                            break;
+                        case 11:
+                            extraFeatures = (FeatureParcel[]) g0_2.i(parcel, header, FeatureParcel.CREATOR);
+                            break;
+                        case 12:
+                            firstFlag = g0_2.n(parcel, header);
+                            break;
+                        case 13:
+                            count = g0_2.p(parcel, header);
+                            break;
+                        case 14:
+                            secondFlag = g0_2.n(parcel, header);
+                            break;
+                        case 15:
+                            label = g0_2.f(parcel, header);
+                            break;
+                        default:
+                            g0_2.t(parcel, header);
+                            break;
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new h_2(firstValue, secondValue, thirdValue, text, binder, scopes, extras, account, features, extraFeatures, firstFlag, count, secondFlag, label);
+            }
+            // The int arrays at ids 4 and 6 are read inline, so both branches must keep the same
+            // position handling.
+            case 24: {
+                int end = g0_2.w(parcel);
+                int value = 0;
+                int[] secondValues = null;
+                int[] firstValues = null;
+                boolean firstFlag = false;
+                boolean secondFlag = false;
+                FlagsParcel flagsParcel = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        flagsParcel = (FlagsParcel) g0_2.e(parcel, header, FlagsParcel.CREATOR);
+                    } else if (field == 2) {
+                        firstFlag = g0_2.n(parcel, header);
+                    } else if (field == 3) {
+                        secondFlag = g0_2.n(parcel, header);
+                    } else if (field == 4) {
+                        // This size decides two things: whether the array is absent, and where the
+                        // next header starts.
+                        int size = g0_2.s(parcel, header);
+                        // The position is saved before createIntArray moves it, so the jump below
+                        // is measured from the start of this field's payload.
+                        int position = parcel.dataPosition();
+                        // A zero size marks an absent array.
+                        if (size == 0) {
+                            firstValues = null;
+                        } else {
+                            firstValues = parcel.createIntArray();
+                            // The position jumps exactly size bytes past the saved start, whatever
+                            // createIntArray consumed. For example, a start of 100 and a size of
+                            // 12 leave the next header at 112. When size is 0, no jump is made.
+                            parcel.setDataPosition(position + size);
+                        }
+                    } else if (field == 5) {
+                        value = g0_2.p(parcel, header);
+                    } else if (field != 6) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        // This branch handles id 6 the same way as id 4 and must change along with
+                        // it.
+                        int size = g0_2.s(parcel, header);
+                        int position = parcel.dataPosition();
+                        if (size == 0) {
+                            secondValues = null;
+                        } else {
+                            secondValues = parcel.createIntArray();
+                            parcel.setDataPosition(position + size);
+                        }
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new ArrayParcel(flagsParcel, firstFlag, secondFlag, firstValues, value, secondValues);
+            }
+            // Id 4 holds a nested ArrayParcel decoded by ArrayParcel.CREATOR within this object's
+            // range. If it is absent, the field stays null.
+            case 23: {
+                int end = g0_2.w(parcel);
+                Bundle bundle = null;
+                FeatureParcel[] features = null;
+                ArrayParcel arrayParcel = null;
+                int value = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        bundle = g0_2.c(parcel, header);
+                    } else if (field == 2) {
+                        features = (FeatureParcel[]) g0_2.i(parcel, header, FeatureParcel.CREATOR);
+                    } else if (field == 3) {
+                        value = g0_2.p(parcel, header);
+                    } else if (field != 4) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        arrayParcel = (ArrayParcel) g0_2.e(parcel, header, ArrayParcel.CREATOR);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new BundleParcel(bundle, features, value, arrayParcel);
+            }
+            // The five ids go to FlagsParcel in id order: an int, two flags, then two ints.
+            case 22: {
+                int end = g0_2.w(parcel);
+                int firstValue = 0;
+                int secondValue = 0;
+                int thirdValue = 0;
+                boolean firstFlag = false;
+                boolean secondFlag = false;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        firstValue = g0_2.p(parcel, header);
+                    } else if (field == 2) {
+                        firstFlag = g0_2.n(parcel, header);
+                    } else if (field == 3) {
+                        secondFlag = g0_2.n(parcel, header);
+                    } else if (field == 4) {
+                        secondValue = g0_2.p(parcel, header);
+                    } else if (field != 5) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        thirdValue = g0_2.p(parcel, header);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new FlagsParcel(firstValue, firstFlag, secondFlag, secondValue, thirdValue);
+            }
+            // Id 2 is a raw binder and id 3 a nested ConnectionResult. Both stay null when absent.
+            case 21: {
+                int end = g0_2.w(parcel);
+                int value = 0;
+                boolean firstFlag = false;
+                boolean secondFlag = false;
+                IBinder binder = null;
+                ConnectionResult connectionResult = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        value = g0_2.p(parcel, header);
+                    } else if (field == 2) {
+                        binder = g0_2.o(parcel, header);
+                    } else if (field == 3) {
+                        connectionResult = (ConnectionResult) g0_2.e(parcel, header, ConnectionResult.CREATOR);
+                    } else if (field == 4) {
+                        firstFlag = g0_2.n(parcel, header);
+                    } else if (field != 5) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        secondFlag = g0_2.n(parcel, header);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new ConnectionParcel(value, binder, connectionResult, firstFlag, secondFlag);
+            }
+            // The two ints sit at ids 1 and 3 with the Account between them. The constructor keeps
+            // id order and puts the GoogleSignInAccount from id 4 last.
+            case 20: {
+                int end = g0_2.w(parcel);
+                GoogleSignInAccount signInAccount = null;
+                Account account = null;
+                int firstValue = 0;
+                int secondValue = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        firstValue = g0_2.p(parcel, header);
+                    } else if (field == 2) {
+                        account = (Account) g0_2.e(parcel, header, Account.CREATOR);
+                    } else if (field == 3) {
+                        secondValue = g0_2.p(parcel, header);
+                    } else if (field != 4) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        signInAccount = (GoogleSignInAccount) g0_2.e(parcel, header, GoogleSignInAccount.CREATOR);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new AccountResultParcel(firstValue, account, secondValue, signInAccount);
+            }
+            // Ids 4 and 5 are longs read with q, not p. Swapping the reader would misread the
+            // width of those fields.
+            case 19: {
+                int end = g0_2.w(parcel);
+                int firstValue = 0;
+                int secondValue = 0;
+                int thirdValue = 0;
+                long firstLong = 0;
+                long secondLong = 0;
+                int fourthValue = 0;
+                // An absent id 9 yields -1, while every other absent number in this type yields 0.
+                int fifthValue = -1;
+                String firstText = null;
+                String secondText = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 1:
+                            firstValue = g0_2.p(parcel, header);
+                            break;
+                        case 2:
+                            secondValue = g0_2.p(parcel, header);
+                            break;
+                        case 3:
+                            thirdValue = g0_2.p(parcel, header);
+                            break;
+                        case 4:
+                            firstLong = g0_2.q(parcel, header);
+                            break;
+                        case 5:
+                            secondLong = g0_2.q(parcel, header);
+                            break;
+                        case 6:
+                            firstText = g0_2.f(parcel, header);
+                            break;
+                        case 7:
+                            secondText = g0_2.f(parcel, header);
+                            break;
+                        case 8:
+                            fourthValue = g0_2.p(parcel, header);
+                            break;
+                        case 9:
+                            fifthValue = g0_2.p(parcel, header);
+                            break;
+                        default:
+                            g0_2.t(parcel, header);
+                            break;
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new TimingParcel(firstValue, secondValue, thirdValue, firstLong, secondLong, firstText, secondText, fourthValue, fifthValue);
+            }
+            // Id 2 is a list built by TimingParcel.CREATOR. If it is absent, the list stays null
+            // rather than empty.
+            case 18: {
+                int end = g0_2.w(parcel);
+                int value = 0;
+                ArrayList timings = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        value = g0_2.p(parcel, header);
+                    } else if (field != 2) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        timings = g0_2.j(parcel, header, TimingParcel.CREATOR);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new ResultParcel(value, timings);
+            }
+            // The descriptor sits at id 2 between the two ints, and the constructor takes the
+            // three in id order.
+            case 17: {
+                int end = g0_2.w(parcel);
+                ParcelFileDescriptor descriptor = null;
+                int secondValue = 0;
+                int firstValue = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        firstValue = g0_2.p(parcel, header);
+                    } else if (field == 2) {
+                        descriptor = (ParcelFileDescriptor) g0_2.e(parcel, header, ParcelFileDescriptor.CREATOR);
+                    } else if (field != 3) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        secondValue = g0_2.p(parcel, header);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new BitmapTeleporter(firstValue, descriptor, secondValue);
+            }
+            // Status takes its code (id 1), message (id 2), PendingIntent (id 3) and
+            // ConnectionResult (id 4) in that order. An absent code gives 0, and an absent object
+            // gives null.
+            case 16: {
+                int end = g0_2.w(parcel);
+                ConnectionResult connectionResult = null;
+                PendingIntent pendingIntent = null;
+                String message = null;
+                int statusCode = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        statusCode = g0_2.p(parcel, header);
+                    } else if (field == 2) {
+                        message = g0_2.f(parcel, header);
+                    } else if (field == 3) {
+                        pendingIntent = (PendingIntent) g0_2.e(parcel, header, PendingIntent.CREATOR);
+                    } else if (field != 4) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        connectionResult = (ConnectionResult) g0_2.e(parcel, header, ConnectionResult.CREATOR);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new Status(statusCode, message, pendingIntent, connectionResult);
+            }
+            // Id 1 is the int and id 2 the string, but Scope's constructor takes the string first.
+            case 15: {
+                int end = g0_2.w(parcel);
+                int value = 0;
+                String text = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        value = g0_2.p(parcel, header);
+                    } else if (field != 2) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        text = g0_2.f(parcel, header);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new Scope(text, value);
+            }
+            // This type reads one strong binder directly, with no end position, headers or field
+            // loop. It therefore has no field ids and no way to pass over unknown data. The writer
+            // must place exactly that binder here.
+            case 14:
+                return new BinderParcel(parcel.readStrongBinder());
+            // Type 13 has a single Intent at id 1, which stays null when absent.
+            case 13: {
+                int end = g0_2.w(parcel);
+                Intent intent = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if (((char) header) != 1) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        intent = (Intent) g0_2.e(parcel, header, Intent.CREATOR);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new IntentParcel(intent);
+            }
+            // Only ids 4, 7 and 8 are matched; ids 1 to 3, 5 and 6 go to t.
+            case 12: {
+                int end = g0_2.w(parcel);
+                // Both strings start non-null, so an absent id 4 or 8 still hands SignInAccount a
+                // string rather than null.
+                String firstText = "";
+                String secondText = firstText;
+                GoogleSignInAccount signInAccount = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 4) {
+                        firstText = g0_2.f(parcel, header);
+                    } else if (field == 7) {
+                        signInAccount = (GoogleSignInAccount) g0_2.e(parcel, header, GoogleSignInAccount.CREATOR);
+                    } else if (field != 8) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        secondText = g0_2.f(parcel, header);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new SignInAccount(firstText, signInAccount, secondText);
+            }
+            // Id 2 is a Scope list and id 9 an ExtrasParcel list. All three flags default to
+            // false.
+            case 11: {
+                int end = g0_2.w(parcel);
+                int version = 0;
+                ArrayList scopes = null;
+                Account account = null;
+                boolean firstFlag = false;
+                boolean secondFlag = false;
+                boolean thirdFlag = false;
+                String firstText = null;
+                String secondText = null;
+                ArrayList extras = null;
+                String thirdText = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 1:
+                            version = g0_2.p(parcel, header);
+                            break;
+                        case 2:
+                            scopes = g0_2.j(parcel, header, Scope.CREATOR);
+                            break;
+                        case 3:
+                            account = (Account) g0_2.e(parcel, header, Account.CREATOR);
+                            break;
+                        case 4:
+                            firstFlag = g0_2.n(parcel, header);
+                            break;
+                        case 5:
+                            secondFlag = g0_2.n(parcel, header);
+                            break;
+                        case 6:
+                            thirdFlag = g0_2.n(parcel, header);
+                            break;
+                        case 7:
+                            firstText = g0_2.f(parcel, header);
+                            break;
+                        case 8:
+                            secondText = g0_2.f(parcel, header);
+                            break;
+                        case 9:
+                            extras = g0_2.j(parcel, header, ExtrasParcel.CREATOR);
+                            break;
+                        case 10:
+                            thirdText = g0_2.f(parcel, header);
+                            break;
+                        default:
+                            g0_2.t(parcel, header);
+                            break;
+                    }
+                }
+                g0_2.m(parcel, end);
+                // The constructor receives what GoogleSignInOptions.q returns for the id 9 list,
+                // not the list itself.
+                return new GoogleSignInOptions(version, scopes, account, firstFlag, secondFlag, thirdFlag, firstText, secondText, GoogleSignInOptions.q(extras), thirdText);
+            }
+            // Every id from 2 to 12 is a string except three: id 6 is a Uri, id 8 a long read with
+            // q, and id 10 a Scope list. The constructor takes them in id order.
+            case 10: {
+                int end = g0_2.w(parcel);
+                int version = 0;
+                Uri uri = null;
+                String firstText = null;
+                String secondText = null;
+                String thirdText = null;
+                String fourthText = null;
+                String fifthText = null;
+                String sixthText = null;
+                ArrayList scopes = null;
+                String seventhText = null;
+                String eighthText = null;
+                long time = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 1:
+                            version = g0_2.p(parcel, header);
+                            break;
+                        case 2:
+                            firstText = g0_2.f(parcel, header);
+                            break;
+                        case 3:
+                            secondText = g0_2.f(parcel, header);
+                            break;
+                        case 4:
+                            thirdText = g0_2.f(parcel, header);
+                            break;
+                        case 5:
+                            fourthText = g0_2.f(parcel, header);
+                            break;
+                        case 6:
+                            uri = (Uri) g0_2.e(parcel, header, Uri.CREATOR);
+                            break;
+                        case 7:
+                            fifthText = g0_2.f(parcel, header);
+                            break;
+                        case 8:
+                            time = g0_2.q(parcel, header);
+                            break;
+                        case 9:
+                            sixthText = g0_2.f(parcel, header);
+                            break;
+                        case 10:
+                            scopes = g0_2.j(parcel, header, Scope.CREATOR);
+                            break;
+                        case 11:
+                            seventhText = g0_2.f(parcel, header);
+                            break;
+                        case 12:
+                            eighthText = g0_2.f(parcel, header);
+                            break;
+                        default:
+                            g0_2.t(parcel, header);
+                            break;
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new GoogleSignInAccount(version, firstText, secondText, thirdText, fourthText, uri, fifthText, time, sixthText, scopes, seventhText, eighthText);
+            }
+            // Only ids 2 and 5 are matched; ids 1, 3 and 4 go to t.
+            case 9: {
+                int end = g0_2.w(parcel);
+                String text = null;
+                GoogleSignInOptions options = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 2) {
+                        text = g0_2.f(parcel, header);
+                    } else if (field != 5) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        options = (GoogleSignInOptions) g0_2.e(parcel, header, GoogleSignInOptions.CREATOR);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new SignInConfiguration(text, options);
+            }
+            // The Bundle sits at id 3 after the two ints, while the constructor takes the ints
+            // first in id order.
+            case 8: {
+                int end = g0_2.w(parcel);
+                int firstValue = 0;
+                Bundle bundle = null;
+                int secondValue = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        firstValue = g0_2.p(parcel, header);
+                    } else if (field == 2) {
+                        secondValue = g0_2.p(parcel, header);
+                    } else if (field != 3) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        bundle = g0_2.c(parcel, header);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new ExtrasParcel(firstValue, secondValue, bundle);
+            }
+            // The layout is the same as type 4: a string at id 1 and an int at id 2.
+            case 7: {
+                int end = g0_2.w(parcel);
+                String text = null;
+                int value = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        text = g0_2.f(parcel, header);
+                    } else if (field != 2) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        value = g0_2.p(parcel, header);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new IdParcel(text, value);
+            }
+            // Both ids are strings, so exchanging them would swap the values silently.
+            case 6: {
+                int end = g0_2.w(parcel);
+                String firstText = null;
+                String secondText = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        firstText = g0_2.f(parcel, header);
+                    } else if (field != 2) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        secondText = g0_2.f(parcel, header);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new AccountNameParcel(firstText, secondText);
+            }
+            // There is no id 1, and id 6 is a float read by hand. Note that the constructor places
+            // the float fifth and the id 7 int sixth.
+            case 5: {
+                int end = g0_2.w(parcel);
+                float ratio = 0.0f;
+                String text = null;
+                int value = 0;
+                boolean sixthFlag = false;
+                boolean firstFlag = false;
+                boolean secondFlag = false;
+                boolean thirdFlag = false;
+                boolean fifthFlag = false;
+                boolean seventhFlag = false;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 2:
+                            firstFlag = g0_2.n(parcel, header);
+                            break;
+                        case 3:
+                            secondFlag = g0_2.n(parcel, header);
+                            break;
+                        case 4:
+                            text = g0_2.f(parcel, header);
+                            break;
+                        case 5:
+                            thirdFlag = g0_2.n(parcel, header);
+                            break;
+                        case 6:
+                            // The 4 matches the byte width of the float read on the next line, so
+                            // these two lines must change together.
+                            g0_2.A(parcel, header, 4);
+                            ratio = parcel.readFloat();
+                            break;
+                        case 7:
+                            value = g0_2.p(parcel, header);
+                            break;
+                        case 8:
+                            fifthFlag = g0_2.n(parcel, header);
+                            break;
+                        case 9:
+                            sixthFlag = g0_2.n(parcel, header);
+                            break;
+                        case 10:
+                            seventhFlag = g0_2.n(parcel, header);
+                            break;
+                        default:
+                            g0_2.t(parcel, header);
+                            break;
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new ConfigParcel(firstFlag, secondFlag, text, thirdFlag, ratio, value, fifthFlag, sixthFlag, seventhFlag);
+            }
+            // The layout is the same as type 7: a string at id 1 and an int at id 2.
+            case 4: {
+                int end = g0_2.w(parcel);
+                String text = null;
+                int value = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        text = g0_2.f(parcel, header);
+                    } else if (field != 2) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        value = g0_2.p(parcel, header);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new TokenIdParcel(text, value);
+            }
+            // Ids start at 2 and skip 15 and 20 to 23; those and any other unmatched id go to t.
+            // The constructor takes the values in id order, ending with the flag at id 29. Id 17
+            // is a nested ConfigParcel, which uses the type 5 layout when read through this class.
+            case 3: {
+                int end = g0_2.w(parcel);
+                IntentDataParcel intentData = null;
+                IBinder firstBinder = null;
+                IBinder secondBinder = null;
+                IBinder thirdBinder = null;
+                IBinder fourthBinder = null;
+                IBinder fifthBinder = null;
+                IBinder sixthBinder = null;
+                IBinder seventhBinder = null;
+                IBinder eighthBinder = null;
+                IBinder ninthBinder = null;
+                String firstText = null;
+                String secondText = null;
+                String thirdText = null;
+                nu adParcel = null;
+                String fourthText = null;
+                ConfigParcel configParcel = null;
+                String fifthText = null;
+                String sixthText = null;
+                String seventhText = null;
+                int firstValue = 0;
+                int secondValue = 0;
+                boolean firstFlag = false;
+                boolean secondFlag = false;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 2:
+                            intentData = (IntentDataParcel) g0_2.e(parcel, header, IntentDataParcel.CREATOR);
+                            break;
+                        case 3:
+                            firstBinder = g0_2.o(parcel, header);
+                            break;
+                        case 4:
+                            secondBinder = g0_2.o(parcel, header);
+                            break;
+                        case 5:
+                            thirdBinder = g0_2.o(parcel, header);
+                            break;
+                        case 6:
+                            fourthBinder = g0_2.o(parcel, header);
+                            break;
+                        case 7:
+                            firstText = g0_2.f(parcel, header);
+                            break;
+                        case 8:
+                            firstFlag = g0_2.n(parcel, header);
+                            break;
+                        case 9:
+                            secondText = g0_2.f(parcel, header);
+                            break;
+                        case 10:
+                            fifthBinder = g0_2.o(parcel, header);
+                            break;
+                        case 11:
+                            firstValue = g0_2.p(parcel, header);
+                            break;
+                        case 12:
+                            secondValue = g0_2.p(parcel, header);
+                            break;
+                        case 13:
+                            thirdText = g0_2.f(parcel, header);
+                            break;
+                        case 14:
+                            adParcel = (nu) g0_2.e(parcel, header, nu.CREATOR);
+                            break;
+                        case 16:
+                            fourthText = g0_2.f(parcel, header);
+                            break;
+                        case 17:
+                            configParcel = (ConfigParcel) g0_2.e(parcel, header, ConfigParcel.CREATOR);
+                            break;
+                        case 18:
+                            sixthBinder = g0_2.o(parcel, header);
+                            break;
+                        case 19:
+                            fifthText = g0_2.f(parcel, header);
+                            break;
+                        case 24:
+                            sixthText = g0_2.f(parcel, header);
+                            break;
+                        case 25:
+                            seventhText = g0_2.f(parcel, header);
+                            break;
+                        case 26:
+                            seventhBinder = g0_2.o(parcel, header);
+                            break;
+                        case 27:
+                            eighthBinder = g0_2.o(parcel, header);
+                            break;
+                        case 28:
+                            ninthBinder = g0_2.o(parcel, header);
+                            break;
+                        case 29:
+                            secondFlag = g0_2.n(parcel, header);
+                            break;
+                        default:
+                            g0_2.t(parcel, header);
+                            break;
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new AdOverlayInfoParcel(intentData, firstBinder, secondBinder, thirdBinder, fourthBinder, firstText, firstFlag, secondText, fifthBinder, firstValue, secondValue, thirdText, adParcel, fourthText, configParcel, sixthBinder, fifthText, sixthText, seventhText, seventhBinder, eighthBinder, ninthBinder, secondFlag);
+            }
+            // There is no id 1. Seven strings fill ids 2 to 8, followed by an Intent at 9, a
+            // binder at 10 and a flag at 11, all passed in that order.
+            case 2: {
+                int end = g0_2.w(parcel);
+                String firstText = null;
+                String secondText = null;
+                String thirdText = null;
+                String fourthText = null;
+                String fifthText = null;
+                String sixthText = null;
+                String seventhText = null;
+                Intent intent = null;
+                IBinder binder = null;
+                boolean flag = false;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 2:
+                            firstText = g0_2.f(parcel, header);
+                            break;
+                        case 3:
+                            secondText = g0_2.f(parcel, header);
+                            break;
+                        case 4:
+                            thirdText = g0_2.f(parcel, header);
+                            break;
+                        case 5:
+                            fourthText = g0_2.f(parcel, header);
+                            break;
+                        case 6:
+                            fifthText = g0_2.f(parcel, header);
+                            break;
+                        case 7:
+                            sixthText = g0_2.f(parcel, header);
+                            break;
+                        case 8:
+                            seventhText = g0_2.f(parcel, header);
+                            break;
+                        case 9:
+                            intent = (Intent) g0_2.e(parcel, header, Intent.CREATOR);
+                            break;
+                        case 10:
+                            binder = g0_2.o(parcel, header);
+                            break;
+                        case 11:
+                            flag = g0_2.n(parcel, header);
+                            break;
+                        default:
+                            g0_2.t(parcel, header);
+                            break;
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new IntentDataParcel(firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, intent, binder, flag);
+            }
+            // Three strings fill ids 1 to 3, each null when absent.
+            case 1: {
+                int end = g0_2.w(parcel);
+                String thirdText = null;
+                String secondText = null;
+                String firstText = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        firstText = g0_2.f(parcel, header);
+                    } else if (field == 2) {
+                        secondText = g0_2.f(parcel, header);
+                    } else if (field != 3) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        thirdText = g0_2.f(parcel, header);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new CredentialParcel(firstText, secondText, thirdText);
+            }
+            // Only id 2 is matched, so an int written at id 1 goes to t and the value stays 0.
+            case 0: {
+                int end = g0_2.w(parcel);
+                int value = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if (((char) header) != 2) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        value = g0_2.p(parcel, header);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new TypeOnlyParcel(value);
+            }
+            // Any type number outside 0 to 28 lands here and builds FlagParcel from an int at id 1
+            // and a flag at id 2.
+            default: {
+                int end = g0_2.w(parcel);
+                boolean flag = false;
+                int value = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        value = g0_2.p(parcel, header);
+                    } else if (field != 2) {
+                        g0_2.t(parcel, header);
+                    } else {
+                        flag = g0_2.n(parcel, header);
+                    }
+                }
+                g0_2.m(parcel, end);
+                return new FlagParcel(value, flag);
+            }
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        // Each type number must map to the same class that createFromParcel returns for it. i goes
+        // straight into the array allocation, so a negative i throws NegativeArraySizeException.
+        switch (this.type) {
+            case 28:
+                return new PendingIntentParcel[i];
+            case 27:
+                return new PairParcel[i];
+            case 26:
+                return new ListParcel[i];
+            case 25:
+                return new h_2[i];
+            case 24:
+                return new ArrayParcel[i];
+            case 23:
+                return new BundleParcel[i];
+            case 22:
+                return new FlagsParcel[i];
+            case 21:
+                return new ConnectionParcel[i];
+            case 20:
+                return new AccountResultParcel[i];
+            case 19:
+                return new TimingParcel[i];
+            case 18:
+                return new ResultParcel[i];
+            case 17:
+                return new BitmapTeleporter[i];
+            case 16:
+                return new Status[i];
+            case 15:
+                return new Scope[i];
+            case 14:
+                return new BinderParcel[i];
+            case 13:
+                return new IntentParcel[i];
+            case 12:
+                return new SignInAccount[i];
+            case 11:
+                return new GoogleSignInOptions[i];
+            case 10:
+                return new GoogleSignInAccount[i];
+            case 9:
+                return new SignInConfiguration[i];
+            case 8:
+                return new ExtrasParcel[i];
+            case 7:
+                return new IdParcel[i];
+            case 6:
+                return new AccountNameParcel[i];
+            case 5:
+                return new ConfigParcel[i];
+            case 4:
+                return new TokenIdParcel[i];
+            case 3:
+                return new AdOverlayInfoParcel[i];
+            case 2:
+                return new IntentDataParcel[i];
+            case 1:
+                return new CredentialParcel[i];
+            case 0:
+                return new TypeOnlyParcel[i];
+            default:
+                return new FlagParcel[i];
+        }
+    }
+}

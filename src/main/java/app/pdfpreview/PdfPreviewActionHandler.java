@@ -1,0 +1,86 @@
+package app.pdfpreview;
+
+import android.net.Uri;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.print.PrintActions;
+
+import app.dialog.PrinterModelDialog;
+
+import app.ui.BaseAdActivity;
+
+import co.solbeto.smartprint.ui.pdf_preview.PDFPreviewActivity;
+
+import config.RemoteConfig;
+
+import hb.f_2;
+
+import he.u_2;
+
+import j1.u0_2;
+
+import te.l_2;
+
+import ue.g_2;
+
+import ui.binding.ActivityPdfPreviewBinding;
+
+/**
+ * Variant 0 handles the print button click; any other variant receives a Boolean "ad hidden" flag
+ * and shows or hides the banner.
+ */
+public final class PdfPreviewActionHandler extends g_2 implements l_2 {
+    public final int variant;
+    public final PDFPreviewActivity activity;
+
+    public PdfPreviewActionHandler(PDFPreviewActivity activity, int variant) {
+        super(1);
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        u_2 unit = u_2.a;
+        switch (this.variant) {
+            case 0:
+                f_2.l("it", (View) obj);
+                // Premium users always print directly; others see the printer model dialog only
+                // when the remote flag a21_need_unlock_to_print is true.
+                if (!activity.getPremiumState().isPremium() && ((RemoteConfig) activity.remoteConfig.getValue()).getBoolean("a21_need_unlock_to_print")) {
+                    PrinterModelDialog printerModelDialog = new PrinterModelDialog();
+                    // The activity receives the dialog's result, so printing after unlock
+                    // continues there.
+                    printerModelDialog.setListener(activity);
+                    u0_2 supportFragmentManager = activity.C();
+                    f_2.k("getSupportFragmentManager(...)", supportFragmentManager);
+                    printerModelDialog.showDialog(supportFragmentManager);
+                } else {
+                    PrintActions printActions = (PrintActions) activity.viewModel.getValue();
+                    Uri uri = activity.fileUri;
+                    // fileUri must be set before the button is clicked; otherwise this path throws
+                    // instead of printing.
+                    if (uri == null) {
+                        f_2.Y("fileUri");
+                        throw null;
+                    }
+                    printActions.printPdf(activity, uri);
+                }
+                return unit;
+            default:
+                Boolean adHidden = (Boolean) obj;
+                FrameLayout frameLayout = (FrameLayout) ((ActivityPdfPreviewBinding) activity.getAdBinder()).adViewContainer;
+                f_2.k("adViewContainer", frameLayout);
+                // 0 is View.VISIBLE and 8 is View.GONE, so a hidden ad takes no layout space.
+                frameLayout.setVisibility(!adHidden.booleanValue() ? 0 : 8);
+                // The banner is requested only when the container is visible.
+                if (!adHidden.booleanValue()) {
+                    FrameLayout frameLayout2 = (FrameLayout) ((ActivityPdfPreviewBinding) activity.getAdBinder()).adViewContainer;
+                    f_2.k("adViewContainer", frameLayout2);
+                    BaseAdActivity.showBanner(activity, frameLayout2);
+                }
+                return unit;
+        }
+    }
+}

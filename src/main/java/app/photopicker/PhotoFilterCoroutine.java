@@ -1,0 +1,80 @@
+package app.photopicker;
+
+import lang.Unit;
+
+import checks.Intrinsics;
+
+import collections.EmptyList;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.List;
+
+import suspending.SuspendLambda;
+
+import functions.Function3;
+
+/**
+ * Both kinds behave the same: the item list passes through unchanged unless hideAds is set, in
+ * which case an empty list is returned.
+ */
+public final class PhotoFilterCoroutine extends SuspendLambda implements Function3 {
+    public boolean hideAds;
+    public List items;
+    public final int kind;
+
+    public PhotoFilterCoroutine(int kind, Continuation continuation) {
+        super(3, continuation);
+        this.kind = kind;
+    }
+
+    /**
+     * Each call builds a fresh instance, sets its fields and runs the body synchronously. It never
+     * suspends, so the result is always a List.
+     */
+    public final List filterItems(List list, boolean hide, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                PhotoFilterCoroutine photoFilterCoroutine = new PhotoFilterCoroutine(0, continuation);
+                photoFilterCoroutine.items = list;
+                photoFilterCoroutine.hideAds = hide;
+                return (List) photoFilterCoroutine.invokeSuspend(unit);
+            default:
+                PhotoFilterCoroutine photoFilterCoroutine2 = new PhotoFilterCoroutine(1, continuation);
+                photoFilterCoroutine2.items = list;
+                photoFilterCoroutine2.hideAds = hide;
+                return (List) photoFilterCoroutine2.invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                return filterItems((List) obj, ((Boolean) obj2).booleanValue(), (Continuation) obj3);
+            default:
+                return filterItems((List) obj, ((Boolean) obj2).booleanValue(), (Continuation) obj3);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        List emptyList = EmptyList.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.kind) {
+            case 0:
+                Intrinsics.throwOnFailure(obj);
+                List list = this.items;
+                // For example, five items with hideAds false stay five items, and with hideAds
+                // true they become an empty list.
+                return !this.hideAds ? list : emptyList;
+            default:
+                Intrinsics.throwOnFailure(obj);
+                List list2 = this.items;
+                return !this.hideAds ? list2 : emptyList;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.photopreview.ui;
+
+import android.net.Uri;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import ads.BannerAds;
+
+import binding.ActivityPhotoPreviewBinding;
+
+import co.solbeto.smartprint.ui.photo_preview.PhotoPreviewActivity;
+
+import config.RemoteConfigHelper;
+
+import app.dialog.PrinterModelDialog;
+
+import fragments.FragmentManager;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import lambdas.KotlinLambda;
+
+import app.print.PrintActions;
+
+import unit.Unit;
+
+/**
+ * One lambda class for two uses. Index 0 handles the print click, and any other index handles a
+ * change in premium state.
+ */
+public final class PhotoPreviewBinder extends KotlinLambda implements Function1 {
+
+    public PhotoPreviewBinder(PhotoPreviewActivity activity, int index) {
+        super(1);
+        this.index = index;
+        this.activity = activity;
+    }
+
+    public final int index;
+    public final PhotoPreviewActivity activity;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            case 0: {
+                View it = (View) obj;
+                Intrinsics.checkNotNullParameter("it", it);
+                int companion = PhotoPreviewActivity.Companion;
+                // A non-premium user with the remote flag on sees the printer model dialog instead
+                // of printing. The activity receives the dialog's callbacks.
+                if (!activity.getPremiumState().isPremium() && ((RemoteConfigHelper) activity.remoteConfig.getValue()).isEnabled("a21_need_unlock_to_print")) {
+                    PrinterModelDialog dialog = new PrinterModelDialog();
+                    dialog.setListener(activity);
+                    FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue("getSupportFragmentManager(...)", supportFragmentManager);
+                    dialog.showDialog(supportFragmentManager);
+                    return unit;
+                }
+                PrintActions value = (PrintActions) activity.printerViewModel.getValue();
+                Uri photoUri = activity.imageUri;
+                // imageUri must be set before the click. Otherwise an uninitialized-property
+                // exception is thrown.
+                if (photoUri != null) {
+                    value.printPhoto(activity, photoUri);
+                    return unit;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("imageUri");
+                throw null;
+            }
+            default: {
+                // obj is the premium flag. A null here throws when it is unboxed.
+                Boolean isPremium = (Boolean) obj;
+                int companion = PhotoPreviewActivity.Companion;
+                FrameLayout adViewContainer = ((ActivityPhotoPreviewBinding) activity.getAdBinder()).adViewContainer;
+                Intrinsics.checkNotNullExpressionValue("adViewContainer", adViewContainer);
+                // The container is VISIBLE (0) for non-premium users and GONE (8) for premium
+                // users.
+                adViewContainer.setVisibility(!isPremium.booleanValue() ? 0 : 8);
+                // A banner is loaded only when the container is shown.
+                if (!isPremium) {
+                    FrameLayout frameLayout = ((ActivityPhotoPreviewBinding) activity.getAdBinder()).adViewContainer;
+                    Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout);
+                    BannerAds.loadBanner(activity, frameLayout);
+                    return unit;
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.photopreview.ui;
+
+import androidx.lifecycle.f1_2;
+
+/**
+ * Declares no members. All behaviour comes from f1_2.
+ */
+public final class PhotoPreviewViewModelFactory extends f1_2 {
+}

@@ -1,0 +1,23 @@
+package app.purchase;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.d2_2;
+
+import ui.binding.ItemProductBinding;
+
+public final class ProductViewHolder extends d2_2 {
+    public final PurchaseAdapter owner;
+    public final ItemProductBinding binding;
+
+    /**
+     * The item binding's root ConstraintLayout becomes the holder's view, and the binding is kept
+     * next to its owning adapter.
+     */
+    public ProductViewHolder(PurchaseAdapter purchaseAdapter, ItemProductBinding itemBinding) {
+        super(itemBinding.rootView);
+        this.owner = purchaseAdapter;
+        ConstraintLayout constraintLayout = itemBinding.rootView;
+        hb.f_2.k("getRoot(...)", constraintLayout);
+        this.binding = itemBinding;
+    }
+}

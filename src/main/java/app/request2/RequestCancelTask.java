@@ -1,0 +1,81 @@
+package app.request2;
+
+import android.net.Uri;
+
+import app.templatepreview.DownloadedState;
+import app.templatepreview.TemplateDownloadTarget;
+import app.templatepreview.TemplatePreviewUiState;
+
+import core.RequestRegistry;
+
+import logging.Logger;
+import logging.LogRoot;
+
+import flow.MutableStateFlow;
+
+import java.io.File;
+import java.util.Map;
+
+/**
+ * Runs one request action on an executor. Action 0 publishes the download and unregisters the
+ * request, 1 only logs while an ad callback is pending, and others do nothing.
+ */
+public final class RequestCancelTask implements Runnable {
+    public final int action;
+    public final AdRequest request;
+
+    public RequestCancelTask(AdRequest adRequest, int action) {
+        this.action = action;
+        this.request = adRequest;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int action = this.action;
+        AdRequest adRequest = this.request;
+        switch (action) {
+            case 0:
+                TemplateDownloadTarget templateDownloadTarget = adRequest.upload;
+                if (templateDownloadTarget != null) {
+                    LogRoot.instance.getClass();
+                    Logger.log(new Object[0]);
+                    MutableStateFlow mutableStateFlow = templateDownloadTarget.viewModel.uiState;
+                    Object value;
+                    TemplatePreviewUiState templatePreviewUiState;
+                    File file;
+                    // Compare-and-set loop that re-reads and retries if another thread changed the
+                    // state, so no concurrent update is lost.
+                    do {
+                        value = mutableStateFlow.getValue();
+                        templatePreviewUiState = (TemplatePreviewUiState) value;
+                        file = templateDownloadTarget.file;
+                    } while (!mutableStateFlow.compareAndSet(value, TemplatePreviewUiState.copy(templatePreviewUiState, Uri.fromFile(file), false, new DownloadedState(Uri.fromFile(file)), 5)));
+                }
+                // Cleared so the finished request no longer holds its callbacks or target.
+                adRequest.rewardedAd = null;
+                adRequest.upload = null;
+                adRequest.pendingAd = null;
+                // Double-checked lazy creation of the shared registry, so concurrent callers
+                // create it only once.
+                if (RequestRegistry.instance == null) {
+                    synchronized (RequestRegistry.class) {
+                        if (RequestRegistry.instance == null) {
+                            RequestRegistry.instance = new RequestRegistry(0);
+                        }
+                    }
+                }
+                ((Map) RequestRegistry.instance.requests).remove(Integer.valueOf(adRequest.requestId));
+                return;
+            case 1:
+                if (adRequest.pendingAd != null) {
+                    LogRoot.instance.getClass();
+                    Logger.log(new Object[0]);
+                    return;
+                }
+                return;
+            default:
+                adRequest.getClass();
+                return;
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package app.settings;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.navigation.AppNavigator;
+import app.ui.BaseAdFragment;
+
+import com.smart.printer.scanner.ai.app.R;
+
+import hb.f_2;
+
+import he.u_2;
+
+import j1.e0_2;
+
+import te.l_2;
+
+import ue.g_2;
+
+import ui.binding.FragmentSettingBinding;
+
+/**
+ * One class backs several handlers chosen by id. 0 toggles the premium views and 1 to 8 handle
+ * clicks, matching the IDs bound in SettingsFragment.R.
+ */
+public final class SettingsClickListener extends g_2 implements l_2 {
+    public final int id;
+    public final SettingsFragment fragment;
+    public SettingsClickListener(SettingsFragment fragment, int id) {
+        super(1);
+        this.id = id;
+        this.fragment = fragment;
+    }
+
+    public final void onClick(View it) {
+        switch (id) {
+            // Ids 1 and 2, the premium content area and the upgrade button, do the same thing:
+            // open the purchase screen.
+            case 1: {
+                f_2.l("it", it);
+                int requestCode = SettingsFragment.REQUEST_CODE;
+                AppNavigator.openPurchaseScreenDefault(fragment.getAdHolder(), fragment.J());
+                break;
+            }
+            case 2: {
+                f_2.l("it", it);
+                int requestCode = SettingsFragment.REQUEST_CODE;
+                AppNavigator.openPurchaseScreenDefault(fragment.getAdHolder(), fragment.J());
+                break;
+            }
+            case 3:
+                f_2.l("it", it);
+                // Help guide (action id 0) and feedback (action id 1) open only after the
+                // interstitial step in showInterstitialOrNext.
+                BaseAdFragment.showInterstitialOrNext(fragment, new SettingsNavigationAction(fragment, 0));
+                break;
+            case 4:
+                f_2.l("it", it);
+                BaseAdFragment.showInterstitialOrNext(fragment, new SettingsNavigationAction(fragment, 1));
+                break;
+            case 5: {
+                f_2.l("it", it);
+                int requestCode = SettingsFragment.REQUEST_CODE;
+                fragment.getAdHolder()
+                        .rateApp(fragment.J(), true);
+                break;
+            }
+            case 6: {
+                f_2.l("it", it);
+                int requestCode = SettingsFragment.REQUEST_CODE;
+                AppNavigator navigator = fragment.getAdHolder();
+                e0_2 activity = fragment.J();
+                navigator.getClass();
+                // The share text is formatted with the package name string.
+                String message = activity.getString(R.string.share_my_app_message, "com.smart.printer.scanner.ai.app");
+                // Plain-text ACTION_SEND wrapped in a chooser, with the app name as subject.
+                Intent intent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain")
+                        .putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name))
+                        .putExtra("android.intent.extra.TEXT", message), activity.getString(R.string.choose_one));
+                AppNavigator.startIntent(activity, intent);
+                break;
+            }
+            case 7: {
+                f_2.l("it", it);
+                int requestCode = SettingsFragment.REQUEST_CODE;
+                AppNavigator navigator = fragment.getAdHolder();
+                e0_2 activity = fragment.J();
+                navigator.getClass();
+                String str = activity.getString(R.string.privacy_policy_url);
+                f_2.k("getString(...)", str);
+                AppNavigator.openWebView(activity, str, activity.getString(R.string.privacy_policy));
+                break;
+            }
+            // Handles id 8 (terms of service) and any unexpected id above 7.
+            default: {
+                f_2.l("it", it);
+                int requestCode = SettingsFragment.REQUEST_CODE;
+                AppNavigator navigator = fragment.getAdHolder();
+                e0_2 activity = fragment.J();
+                navigator.getClass();
+                String str3 = activity.getString(R.string.terms_of_service_url);
+                f_2.k("getString(...)", str3);
+                AppNavigator.openWebView(activity, str3, activity.getString(R.string.terms_of_service));
+                break;
+            }
+        }
+
+    }
+
+    @Override
+    public final Object j(Object o1) {
+        u_2 unit = u_2.a;
+        Object obj = o1;
+        switch (id) {
+            case 0: {
+                Boolean bool = (Boolean) obj;
+                int requestCode = SettingsFragment.REQUEST_CODE;
+                View view_premium = ((FragmentSettingBinding) fragment.getAdBinder()).viewPremium;
+                f_2.k("viewPremium", view_premium);
+                int i2 = 0;
+                // GONE is 8. Example: true hides the premium view and its content and shows the
+                // printer image; false does the reverse.
+                view_premium.setVisibility(!bool.booleanValue() ? i2 : 8);
+                View view_premium_content = ((FragmentSettingBinding) fragment.getAdBinder()).viewPremiumContent;
+                f_2.k("viewPremiumContent", view_premium_content);
+                view_premium_content.setVisibility(!bool.booleanValue() ? i2 : 8);
+                View iv_printer = ((FragmentSettingBinding) fragment.getAdBinder()).ivPrinter;
+                f_2.k("ivPrinter", iv_printer);
+                if (bool.booleanValue()) {
+                    i2 = 8;
+                }
+                iv_printer.setVisibility(i2);
+                break;
+            }
+            case 1:
+                // Every id other than 0 expects a View argument; any other type fails this cast.
+                onClick((View) obj);
+                break;
+            case 2:
+                onClick((View) obj);
+                break;
+            case 3:
+                onClick((View) obj);
+                break;
+            case 4:
+                onClick((View) obj);
+                break;
+            case 5:
+                onClick((View) obj);
+                break;
+            case 6:
+                onClick((View) obj);
+                break;
+            case 7:
+                onClick((View) obj);
+                break;
+            default:
+                onClick((View) obj);
+                break;
+        }
+
+        return unit;
+    }
+}

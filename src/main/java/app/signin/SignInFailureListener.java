@@ -1,0 +1,52 @@
+package app.signin;
+
+import android.util.Log;
+
+import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
+
+import f8.fb_2;
+import f8.fe_2;
+
+/**
+ * One listener type serves two unrelated callers. Kind fixes how target is cast, so a mismatched
+ * kind and target fails with ClassCastException.
+ */
+public final class SignInFailureListener implements m8.d_2 {
+   // 0 reports to a sign-in channel, any other value finishes the document scanner
+   public final int kind;
+   public final Object target;
+
+   
+   public SignInFailureListener(final int kind, final Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+   
+   @Override
+   public final void k(final Exception it) {
+      final int kind = this.kind;
+      final Object target = this.target;
+      switch (kind) {
+         default: {
+            final GmsDocumentScanningDelegateActivity activity = (GmsDocumentScanningDelegateActivity)target;
+            activity.getClass();
+            // Priority 6 is Log.ERROR.
+            if (Log.isLoggable("GmsDocScanDelAct", 6)) {
+               Log.e("GmsDocScanDelAct", "Failed to handle scanning result", it);
+            }
+            // Result code 0 is RESULT_CANCELED, and the scanner reports it with zero pages.
+            activity.setResult(0);
+            activity.D(fb_2.CANCELLED, 0);
+            activity.finish();
+            return;
+         }
+         case 0: {
+            hb.f_2.l("it", it);
+
+            df.j_2 channel = (df.j_2)target;
+            fe_2.r(new SignInFailure(it), channel);
+            return;
+         }
+      }
+   }
+}

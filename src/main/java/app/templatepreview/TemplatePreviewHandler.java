@@ -1,0 +1,194 @@
+package app.templatepreview;
+
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.common.DownloadState;
+import app.common.ViewVisibilityHelper;
+import app.config.RemoteConfig;
+import app.dialog.PrinterModelDialog;
+import app.image.ImageLoader;
+import app.print.PrintActions;
+import app.ui.BaseAdActivity;
+
+import co.solbeto.smartprint.ui.template_preview.TemplatePreviewActivity;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.rajat.pdfviewer.PdfRendererView;
+import com.smart.printer.scanner.ai.app.R;
+
+import he.e_2;
+import he.u_2;
+
+import j1.u0_2;
+
+import java.io.FileNotFoundException;
+import java.util.Arrays;
+
+import te.l_2;
+
+import ue.g_2;
+
+import ui.binding.ActivityTemplatePreviewBinding;
+
+/**
+ * One function object serving three callbacks, chosen by caseId. Case 0 takes a clicked View. Case
+ * 1 renders a TemplatePreviewUiState. Any other value takes a Boolean and toggles the banner ad
+ * container.
+ */
+public final class TemplatePreviewHandler extends g_2 implements l_2 {
+    public final int caseId;
+    public final TemplatePreviewActivity activity;
+
+    /**
+     * caseId must match the argument type that j will receive. Otherwise the cast inside the
+     * chosen case fails.
+     */
+    public TemplatePreviewHandler(TemplatePreviewActivity templatePreviewActivity, int i) {
+        super(1);
+        this.caseId = i;
+        this.activity = templatePreviewActivity;
+    }
+
+    public final Object j(Object obj) {
+        int i = this.caseId;
+        TemplatePreviewActivity templatePreviewActivity = this.activity;
+        u_2 unit = u_2.a;
+        switch (i) {
+            case 0:
+                hb.f_2.l("it", (View) obj);
+                int i2 = TemplatePreviewActivity.DEFAULT_POSITION;
+                // Prints directly when the user is premium or the remote flag
+                // "a21_need_unlock_to_print" is false. Otherwise it shows PrinterModelDialog with
+                // the activity as its listener.
+                if (templatePreviewActivity.getPremiumState().isPremium() || !((RemoteConfig) templatePreviewActivity.remoteConfig.getValue()).getBoolean("a21_need_unlock_to_print")) {
+                    e_2 lazy = templatePreviewActivity.viewModel;
+                    Uri uri = ((TemplatePreviewUiState) ((TemplatePreviewViewModel) lazy.getValue()).uiState.getValue()).templateFile;
+                    // Until the template file is known, a click here does nothing.
+                    if (uri != null) {
+                        boolean z = ((TemplatePreviewUiState) ((TemplatePreviewViewModel) lazy.getValue()).uiState.getValue()).isPdfFile;
+                        e_2 lazy2 = templatePreviewActivity.lazyState;
+                        // isPdfFile selects between the PDF print path and the photo print path
+                        // for the same URI.
+                        if (z) {
+                            ((PrintActions) lazy2.getValue()).printPdf(templatePreviewActivity, uri);
+                        } else {
+                            ((PrintActions) lazy2.getValue()).printPhoto(templatePreviewActivity, uri);
+                        }
+                    }
+                } else {
+                    PrinterModelDialog printerModelDialog = new PrinterModelDialog();
+                    printerModelDialog.setListener(templatePreviewActivity);
+                    u0_2 supportFragmentManager = templatePreviewActivity.getSupportFragmentManager();
+                    hb.f_2.k("getSupportFragmentManager(...)", supportFragmentManager);
+                    printerModelDialog.showDialog(supportFragmentManager);
+                }
+                return unit;
+            case 1:
+                TemplatePreviewUiState templatePreviewUiState = (TemplatePreviewUiState) obj;
+                // A null download state, such as the initial state, leaves every view unchanged.
+                DownloadState downloadState = templatePreviewUiState.downloadState;
+                if (downloadState != null) {
+                    // Downloaded shows the content, hides the loading layout, shows the print
+                    // button, and then shows exactly one of the PDF view or the image view.
+                    if (downloadState instanceof DownloadedState) {
+                        int i3 = TemplatePreviewActivity.DEFAULT_POSITION;
+                        ConstraintLayout constraintLayout = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).layoutContent;
+                        hb.f_2.k("layoutContent", constraintLayout);
+                        constraintLayout.setVisibility(0);
+                        LinearLayout linearLayout2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).layoutLoading;
+                        hb.f_2.k("layoutLoading", linearLayout2);
+                        ViewVisibilityHelper.hide(linearLayout2);
+                        Button button = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).btnPrint;
+                        hb.f_2.k("btnPrint", button);
+                        button.setVisibility(0);
+                        if (templatePreviewUiState.isPdfFile) {
+                            ShapeableImageView shapeableImageView = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).ivPreview;
+                            hb.f_2.k("ivPreview", shapeableImageView);
+                            ViewVisibilityHelper.hide(shapeableImageView);
+                            PdfRendererView pdfRendererView = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).pdfView;
+                            hb.f_2.j(pdfRendererView);
+                            pdfRendererView.setVisibility(0);
+                            Uri uri2 = ((DownloadedState) downloadState).file;
+                            hb.f_2.l("uri", uri2);
+                            ParcelFileDescriptor openFileDescriptor;
+                            try {
+                                // Opens the file read-only. FileNotFoundException is rethrown
+                                // unchanged and propagates out of this callback.
+                                openFileDescriptor = pdfRendererView.getContext().getContentResolver().openFileDescriptor(uri2, "r");
+                            } catch (FileNotFoundException e) {
+                                throw rethrow(e);
+                            }
+                            // A null descriptor skips rendering, leaving the PDF view visible but
+                            // empty.
+                            if (openFileDescriptor != null) {
+                                pdfRendererView.c(openFileDescriptor);
+                            }
+                        } else {
+                            ShapeableImageView shapeableImageView2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).ivPreview;
+                            hb.f_2.j(shapeableImageView2);
+                            shapeableImageView2.setVisibility(0);
+                            ((ImageLoader) templatePreviewActivity.lazyPrinter.getValue()).load(((DownloadedState) downloadState).file, null, shapeableImageView2);
+                            PdfRendererView pdfRendererView2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).pdfView;
+                            hb.f_2.k("pdfView", pdfRendererView2);
+                            ViewVisibilityHelper.hide(pdfRendererView2);
+                        }
+                    } else if (downloadState instanceof DownloadingState) {
+                        int i4 = TemplatePreviewActivity.DEFAULT_POSITION;
+                        ConstraintLayout constraintLayout = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).layoutContent;
+                        hb.f_2.k("layoutContent", constraintLayout);
+                        ViewVisibilityHelper.hide(constraintLayout);
+                        LinearLayout linearLayout3 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).layoutLoading;
+                        hb.f_2.k("layoutLoading", linearLayout3);
+                        linearLayout3.setVisibility(0);
+                        Button button2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).btnPrint;
+                        hb.f_2.k("btnPrint", button2);
+                        // Visibility 4 is INVISIBLE, not GONE, so the button keeps its layout
+                        // space while hidden.
+                        button2.setVisibility(4);
+                        ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).progressBar.setProgress(((DownloadingState) downloadState).progress);
+                        TextView textView = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).tvDownloadProgress;
+                        // Progress fills the downloading_percentage resource's format placeholder.
+                        // For example, progress 42 is formatted as the integer 42.
+                        String string = templatePreviewActivity.getString(R.string.downloading_percentage);
+                        hb.f_2.k("getString(...)", string);
+                        String format = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(((DownloadingState) downloadState).progress)}, 1));
+                        hb.f_2.k("format(...)", format);
+                        textView.setText(format);
+                    } else if (downloadState instanceof FailedState) {
+                        int i5 = TemplatePreviewActivity.DEFAULT_POSITION;
+                        Button button3 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).btnPrint;
+                        hb.f_2.k("btnPrint", button3);
+                        button3.setVisibility(4);
+                    }
+                }
+                return unit;
+            default:
+                int i6 = TemplatePreviewActivity.DEFAULT_POSITION;
+                FrameLayout frameLayout = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).adViewContainer;
+                hb.f_2.k("adViewContainer", frameLayout);
+                // true sets the container GONE (8). false sets it VISIBLE (0) and loads a banner,
+                // which happens again on every false value.
+                frameLayout.setVisibility(!((Boolean) obj).booleanValue() ? 0 : 8);
+                if (!((Boolean) obj).booleanValue()) {
+                    FrameLayout frameLayout2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).adViewContainer;
+                    hb.f_2.k("adViewContainer", frameLayout2);
+                    BaseAdActivity.loadBanner(templatePreviewActivity, frameLayout2);
+                }
+                return unit;
+        }
+    }
+
+    // Propagates a checked exception unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,39 @@
+package app.templatepreview;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModel;
+
+import app.common.DownloadState;
+import app.common.Launcher;
+import app.common.StateFlows;
+import app.model.Template;
+
+import gf.n0_2;
+
+public final class TemplatePreviewViewModel extends ViewModel {
+    public final Context context;
+    public final Template template;
+    public final n0_2 uiState;
+
+    public TemplatePreviewViewModel(Template template, Context context) {
+        this.template = template;
+        this.context = context;
+        // Starts with no file, isPdfFile false and no download state.
+        n0_2 create = StateFlows.create(new TemplatePreviewUiState(template, (Uri) null, false, (DownloadState) null));
+        this.uiState = create;
+        while (true) {
+            Object value = create.getValue();
+            TemplatePreviewUiState templatePreviewUiState = (TemplatePreviewUiState) value;
+            // Mask 11 changes only isPdfFile, which is derived from the template URL and ".pdf".
+            if (create.g(value, TemplatePreviewUiState.copy(templatePreviewUiState, (Uri) null, bf.k_2.K(this.template.url, ".pdf", false), (DownloadState) null, 11))) {
+                break;
+            }
+        }
+        String str = this.template.url;
+        // The download starts as soon as the view model is built, and each new instance launches
+        // it again.
+        Launcher.launch(this, new DownloadTemplateCoroutine(this, str, (le.d_2) null));
+    }
+}

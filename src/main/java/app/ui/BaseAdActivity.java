@@ -1,0 +1,198 @@
+package app.ui;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.f0_2;
+
+import app.ads.ServiceProvider;
+import app.ads2.AdManager;
+import app.banner.BannerLoader;
+import app.billing2.PurchaseManager;
+import app.callbacks.CaseDispatcher;
+import app.callbacks.NativeAdCallback;
+import app.config.RemoteConfig;
+import app.navigation.AppNavigator;
+import app.ui.actions.DispatchingLambda;
+import app.view.ViewVisibilityHelper;
+
+import app.modules.i0_2;
+import app.modules.j0_2;
+import app.modules.q_2;
+import app.modules.r_2;
+import app.modules.s_2;
+import app.modules.t;
+
+import f8.ge_2;
+
+import h.l_2;
+
+import he.e_2;
+import he.f_2;
+
+import l6.g_2;
+import l6.i_2;
+
+/**
+ * Base for activities that show ads. The binding is inflated in onCreate, and ads are skipped for
+ * premium users.
+ */
+public abstract class BaseAdActivity extends l_2 {
+
+    public final te.l_2 bindingInflater;
+    public final FragmentBinder binder;
+    public final e_2 billing;
+    public final e_2 rewardedHolder;
+    public final e_2 adManager;
+    public final e_2 remoteConfig;
+    public boolean bannerDisabled;
+    public boolean nativeAdDisabled;
+
+    public BaseAdActivity(te.l_2 bindingInflater) {
+        this.bindingInflater = bindingInflater;
+        this.binder = new FragmentBinder();
+        // Each holder gets its own ServiceProvider index: 5 to 8 here and 9 to 12 in
+        // BaseAdFragment.
+        f_2 mode = f_2.SYNCHRONIZED;
+        billing = ge_2.s(mode, new ServiceProvider(this, 5));
+        rewardedHolder = ge_2.s(mode, new ServiceProvider(this, 6));
+        adManager = ge_2.s(mode, new ServiceProvider(this, 7));
+        remoteConfig = ge_2.s(mode, new ServiceProvider(this, 8));
+    }
+
+    /**
+     * Premium users get an empty, hidden layout. When bannerDisabled is set the layout is left
+     * untouched. Otherwise any old views are replaced by one new ad view.
+     */
+    public static void loadBanner(BaseAdActivity activity, FrameLayout layout) {
+        activity.getClass();
+        if (activity.getPremiumState().isPremium()) {
+            layout.removeAllViews();
+            ViewVisibilityHelper.hide(layout);
+        } else if (!activity.bannerDisabled) {
+            AdManager manager = activity.getAdManager();
+            DispatchingLambda onLoaded = new DispatchingLambda(activity, 8, layout);
+            BannerLoader bannerLoader = manager.bannerLoader;
+            i_2 adView = new i_2(activity);
+            // adUnitId must hold a String or the cast throws.
+            adView.setAdUnitId((String) bannerLoader.adUnitId);
+            // Clearing first keeps a single ad view in the layout when this is called again.
+            layout.removeAllViews();
+            layout.addView(adView);
+            // The size is computed after the view is in the layout. API 30 and above use
+            // computeAdSize, older versions use computeAdSizeLegacy.
+            adView.setAdSize(Build.VERSION.SDK_INT >= 30
+                    ? BannerLoader.computeAdSize(layout, activity)
+                    : BannerLoader.computeAdSizeLegacy(layout, activity));
+            l6.e_2 requestBuilder = new l6.e_2();
+            bannerLoader.load(activity, adView, new l6.f_2(requestBuilder), onLoaded);
+        }
+    }
+
+    public final AdManager getAdManager() {
+        return (AdManager) this.adManager.getValue();
+    }
+
+    public final PurchaseManager getPremiumState() {
+        return (PurchaseManager) this.billing.getValue();
+    }
+
+    public final m2.a_2 bindWith(te.l_2 block) {
+        return binder.getBinding(block);
+    }
+
+    /**
+     * Throws IllegalStateException before onCreate binds or after the lifecycle is destroyed.
+     */
+    public final m2.a_2 getAdBinder() {
+        return bindWith(null);
+    }
+
+    public final AppNavigator getRewardedAd() {
+        return (AppNavigator) this.rewardedHolder.getValue();
+    }
+
+    public final void handleBackPress() {
+        // The interstitial runs on back only for non-premium users with remote flag
+        // "a21_show_inter_when_back" on.
+        if (!getPremiumState().isPremium() && ((RemoteConfig) this.remoteConfig.getValue()).getBoolean("a21_show_inter_when_back")) {
+            showInterstitial(false, new CaseDispatcher(6, this));
+        } else {
+            s().c();
+        }
+    }
+
+    public abstract void setupContent(Bundle bundle);
+
+    /**
+     * Premium users get a hidden container. When nativeAdDisabled is set nothing happens, and
+     * onComplete is not passed on.
+     */
+    public final void loadNativeAd(FrameLayout adContainer, String s, te.l_2 onComplete) {
+        hb.f_2.l("onComplete", onComplete);
+        if (getPremiumState().isPremium()) {
+            adContainer.removeAllViews();
+            ViewVisibilityHelper.hide(adContainer);
+            return;
+        }
+        if (!this.nativeAdDisabled) {
+            g_2 size = g_2.j;
+            hb.f_2.j(size);
+            getAdManager().loadBanner(adContainer, size, this, new NativeAdCallback(this, adContainer, onComplete), s);
+        }
+    }
+
+    /**
+     * Premium users skip the ad, and the callback runs at once.
+     */
+    public final void showInterstitial(boolean autoSkip, te.a_2 callback) {
+        if (getPremiumState().isPremium()) {
+            callback.c();
+        } else {
+            getAdManager().showInterstitialAd(this, autoSkip, ProviderType.ACTIVITY_NO_OP, callback);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // System bar styles are applied before the content view is set
+        te.l_2 check = i0_2.B;
+        j0_2 darkStyle = new j0_2(q_2.a, q_2.b, 0, check);
+        i0_2 lightCheck = i0_2.C;
+        // 16777215 is 0xFFFFFF: white RGB with a zero alpha byte.
+        j0_2 lightStyle = new j0_2(16777215, 16777215, 1, lightCheck);
+        View decorView = getWindow().getDecorView();
+        hb.f_2.k("window.decorView", decorView);
+        Resources resources = decorView.getResources();
+        hb.f_2.k("view.resources", resources);
+        boolean lightIsDark = ((Boolean) lightCheck.j(resources)).booleanValue();
+        Resources resources2 = decorView.getResources();
+        hb.f_2.k("view.resources", resources2);
+        boolean darkIsDark = ((Boolean) check.j(resources2)).booleanValue();
+        // API 29 and above use s_2, older versions use r_2.
+        t edgeToEdge = Build.VERSION.SDK_INT >= 29
+                ? new s_2()
+                : new r_2();
+        Window window = getWindow();
+        hb.f_2.k("window", window);
+        edgeToEdge.a(lightStyle, darkStyle, window, decorView, lightIsDark, darkIsDark);
+        // super.onCreate runs after the window is styled and before the view is inflated.
+        super.onCreate(bundle);
+        LayoutInflater inflater = getLayoutInflater();
+        hb.f_2.k("getLayoutInflater(...)", inflater);
+        m2.a_2 binding = (m2.a_2) bindingInflater.j(inflater);
+        f0_2 lifecycle = this.C;
+        hb.f_2.k("<get-lifecycle>(...)", lifecycle);
+        String b = ue.s_2.a(((Object) this).getClass()).b();
+        hb.f_2.l("binding", binding);
+        // Bound to the activity lifecycle, so getAdBinder throws once it is destroyed.
+        setContentView(this.binder.bind(binding, lifecycle, b));
+        // Runs after setContentView so subclasses can use getAdBinder().
+        setupContent(bundle);
+    }
+}

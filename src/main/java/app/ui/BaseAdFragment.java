@@ -1,0 +1,128 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.f0_2;
+
+import app.ads.ServiceProvider;
+import app.ads2.AdManager;
+import app.billing2.PurchaseManager;
+import app.navigation.AppNavigator;
+
+import f8.ge_2;
+
+import he.e_2;
+import he.f_2;
+
+import j1.b0_2;
+import j1.k1_2;
+
+import te.q_2;
+
+import ue.s_2;
+
+/**
+ * Base class for fragments that show ads.
+ *
+ * The binding created by the given inflater becomes the fragment's root view and is
+ * available through {@link #getAdBinder()} while the view lifecycle is alive.
+ */
+public abstract class BaseAdFragment extends b0_2 {
+
+    public final q_2 bindingInflater;
+    public Context context;
+    public final FragmentBinder binder;
+    public final e_2 adHolder;
+    public final e_2 billing;
+    public final e_2 adManager;
+    public final e_2 remoteConfig;
+
+    public BaseAdFragment(q_2 bindingInflater) {
+        this.bindingInflater = bindingInflater;
+        this.binder = new FragmentBinder();
+        f_2 mode = f_2.SYNCHRONIZED;
+        // Indexes 9 to 12 keep these holders distinct from BaseAdActivity's 5 to 8.
+        adHolder = ge_2.s(mode, new ServiceProvider(this, 9));
+        billing = ge_2.s(mode, new ServiceProvider(this, 10));
+        adManager = ge_2.s(mode, new ServiceProvider(this, 11));
+        remoteConfig = ge_2.s(mode, new ServiceProvider(this, 12));
+    }
+
+    public static void showInterstitialOrNext(BaseAdFragment fragment, te.a_2 callback) {
+        // Premium users skip the interstitial, and the callback runs at once.
+        if (((PurchaseManager) fragment.billing.getValue()).isPremium()) {
+            callback.c();
+        } else {
+            ((AdManager) fragment.adManager.getValue())
+                    .showInterstitialAd(fragment.J(), false, ProviderType.FRAGMENT_NO_OP, callback);
+        }
+    }
+
+    public final m2.a_2 bindWith(te.l_2 block) {
+        return binder.getBinding(block);
+    }
+
+    public final m2.a_2 getAdBinder() {
+        return bindWith(null);
+    }
+
+    public final AppNavigator getAdHolder() {
+        return (AppNavigator) this.adHolder.getValue();
+    }
+
+    public abstract void setupContent(Bundle bundle);
+
+    @Override
+    public final void F(View view, Bundle bundle) {
+        hb.f_2.l("view", view);
+        setupContent(bundle);
+    }
+
+    @Override
+    public final void u(Context context) {
+        hb.f_2.l("context", context);
+        super.u(context);
+        // Held until z() clears it.
+        this.context = context;
+    }
+
+    /**
+     * Throws IllegalArgumentException when no context is held, that is, before u() or after z().
+     */
+    public final Context requireContext() {
+        Context context = this.context;
+        if (context != null) {
+            return context;
+        }
+        throw new IllegalArgumentException("Required value was null.".toString());
+    }
+
+    @Override
+    public final View w(LayoutInflater inflater, ViewGroup container) {
+        hb.f_2.l("inflater", inflater);
+        m2.a_2 binding = (m2.a_2) this.bindingInflater.e(inflater, container, Boolean.FALSE);
+        k1_2 viewLifecycleOwner = this.n0;
+        // The binding is tied to the view's lifecycle, not the fragment's, so it is dropped when
+        // the view is destroyed even while the fragment lives on.
+        if (viewLifecycleOwner == null) {
+            throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for " + this + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
+        }
+        viewLifecycleOwner.c();
+        f0_2 lifecycle = viewLifecycleOwner.C;
+        String b = s_2.a(((Object) this).getClass()).b();
+        hb.f_2.l("binding", binding);
+        hb.f_2.l("lifecycle", lifecycle);
+        return this.binder.bind(binding, lifecycle, b);
+    }
+
+    @Override
+    public final void z() {
+        // Drops the context so requireContext throws from here on.
+        this.context = null;
+        this.b0 = true;
+    }
+}

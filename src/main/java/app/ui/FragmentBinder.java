@@ -1,0 +1,73 @@
+package app.ui;
+
+import a0.h_2;
+
+import android.view.View;
+
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.w;
+
+import hb.f_2;
+
+import te.l_2;
+
+/**
+ * Holds a view binding until the lifecycle it was bound to is destroyed.
+ */
+public final class FragmentBinder implements k_2 {
+
+    public String className;
+    public m2.a_2 binding;
+    public w lifecycle;
+
+    /**
+     * Registers itself on the lifecycle so onDestroy drops the binding. A null className becomes
+     * "N/A", which is used in the error message.
+     */
+    public final View bind(m2.a_2 binding, f0_2 lifecycle, String className) {
+        this.binding = binding;
+        this.lifecycle = lifecycle;
+        lifecycle.a(this);
+        this.className = className == null ? "N/A" : className;
+        View view = binding.a();
+        f_2.k("getRoot(...)", view);
+        return view;
+    }
+
+    /**
+     * The block runs only while a binding is held; otherwise this throws IllegalStateException
+     * naming the bound class.
+     */
+    public final m2.a_2 getBinding(l_2 block) {
+        m2.a_2 binding = this.binding;
+        if (binding != null) {
+            if (block != null) {
+                block.j(binding);
+            }
+            return binding;
+        }
+        String className = this.className;
+        // className is null only if bind was never called.
+        if (className == null) {
+            f_2.Y("className");
+            throw null;
+        }
+        String message = h_2.n("Accessing binding outside of Fragment lifecycle: ", className);
+        throw new IllegalStateException(message);
+    }
+
+    @Override
+    public final void onDestroy(d0_2 owner) {
+        k_2.super.onDestroy(owner);
+        w observer = this.lifecycle;
+        if (observer != null) {
+            observer.c(this);
+        }
+        // Cleared after the observer is removed, so later getBinding calls throw instead of
+        // returning a stale view.
+        this.lifecycle = null;
+        this.binding = null;
+    }
+}

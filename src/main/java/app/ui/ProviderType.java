@@ -1,0 +1,229 @@
+package app.ui;
+
+import app.network.RequestInterceptor;
+
+import f8.ld_2;
+import f8.lf_2;
+
+import io.ktor.utils.io.n_2;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+import qf.f1_2;
+
+import rf.c0_2;
+import rf.f_2;
+import rf.r_2;
+import rf.v_2;
+import rf.z_2;
+
+import ue.g_2;
+
+import uf.u_2;
+
+/**
+ * One lambda class shared by several no-argument factories; {@link #kind} selects what {@link #c()} returns.
+ */
+public final class ProviderType extends g_2 implements te.a_2 {
+
+    /**
+     * Kinds 4, 9, 10 and 20 have no constant; their branches in c() are reached only through the
+     * public constructor.
+     */
+    public static final ProviderType ACTIVITY_NO_OP;
+    public static final ProviderType FRAGMENT_NO_OP;
+    public static final ProviderType EMPTY_ACTION;
+    public static final ProviderType INTERCEPTED_CLIENT;
+    public static final ProviderType SHARED_INSTANCE;
+    public static final ProviderType GMT_NOW;
+    public static final ProviderType NEW_INSTANCE;
+    public static final ProviderType NEW_OTHER_INSTANCE;
+    public static final ProviderType HELPER;
+    public static final ProviderType OTHER_HELPER;
+    public static final ProviderType LINKED_MAP;
+    public static final ProviderType LIST;
+    public static final ProviderType OTHER_LIST;
+    public static final ProviderType BYTE_CHANNEL;
+    public static final ProviderType ADD_SUPPRESSED;
+    public static final ProviderType LOGGER;
+    public static final ProviderType NULL_VALUE;
+    public static final ProviderType FIRST_DESCRIPTOR;
+    public static final ProviderType SECOND_DESCRIPTOR;
+    public static final ProviderType THIRD_DESCRIPTOR;
+    public static final ProviderType FOURTH_DESCRIPTOR;
+    public static final ProviderType DEFAULT_DESCRIPTOR;
+
+    static {
+        ACTIVITY_NO_OP = new ProviderType(0);
+        FRAGMENT_NO_OP = new ProviderType(1);
+        EMPTY_ACTION = new ProviderType(2);
+        INTERCEPTED_CLIENT = new ProviderType(3);
+        SHARED_INSTANCE = new ProviderType(5);
+        GMT_NOW = new ProviderType(6);
+        NEW_INSTANCE = new ProviderType(7);
+        NEW_OTHER_INSTANCE = new ProviderType(8);
+        HELPER = new ProviderType(11);
+        OTHER_HELPER = new ProviderType(12);
+        LINKED_MAP = new ProviderType(13);
+        LIST = new ProviderType(14);
+        OTHER_LIST = new ProviderType(15);
+        BYTE_CHANNEL = new ProviderType(16);
+        ADD_SUPPRESSED = new ProviderType(17);
+        LOGGER = new ProviderType(18);
+        NULL_VALUE = new ProviderType(19);
+        FIRST_DESCRIPTOR = new ProviderType(21);
+        SECOND_DESCRIPTOR = new ProviderType(22);
+        THIRD_DESCRIPTOR = new ProviderType(23);
+        FOURTH_DESCRIPTOR = new ProviderType(24);
+        DEFAULT_DESCRIPTOR = new ProviderType(25);
+    }
+
+    public final int kind;
+
+    public ProviderType(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    /**
+     * Only kinds 21 to 24 are mapped; DEFAULT_DESCRIPTOR (25) and every other kind get f_2.b.
+     */
+    public final of.g_2 createDescriptor() {
+        switch (this.kind) {
+            case 21:
+                return c0_2.b;
+            case 22:
+                return v_2.b;
+            case 23:
+                return r_2.b;
+            case 24:
+                return z_2.b;
+            default:
+                return f_2.b;
+        }
+    }
+
+    /**
+     * Only kind 3 adds RequestInterceptor, so INTERCEPTED_CLIENT is the only constant whose config
+     * carries it.
+     */
+    public final uf.v_2 createConfig() {
+        switch (this.kind) {
+            case 3: {
+                u_2 builder = new u_2();
+                RequestInterceptor interceptor = RequestInterceptor.INSTANCE;
+                // The interceptor must be added before the config is built from the builder.
+                builder.d.add(interceptor);
+                return new uf.v_2(builder);
+            }
+            default:
+                return new uf.v_2(new u_2());
+        }
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                return he.u_2.a;
+            case 1:
+                return he.u_2.a;
+            case 2:
+                return he.u_2.a;
+            case 3:
+                return createConfig();
+            case 4:
+                return createConfig();
+            case 5:
+                return lf_2.a();
+            case 6: {
+                // Locale.ROOT keeps the calendar independent of the device locale.
+                Calendar instance = Calendar.getInstance(yd.a_2.a, Locale.ROOT);
+                hb.f_2.j(instance);
+                return yd.a_2.a(instance, null);
+            }
+            case 7:
+                return new jd.g_2();
+            case 8:
+                return new jd.f_2();
+            case 9:
+                return createHelper();
+            case 10:
+                return createHelper();
+            case 11:
+                return createHelper();
+            case 12:
+                return createHelper();
+            case 13:
+                return new LinkedHashMap();
+            case 14: {
+                // Both branches build a new ArrayList, so LIST and OTHER_LIST give the same
+                // result.
+                switch (kind) {
+                    case 14:
+                        return new ArrayList();
+                    default:
+                        return new ArrayList();
+                }
+            }
+            case 15: {
+                switch (kind) {
+                    case 14:
+                        return new ArrayList();
+                    default:
+                        return new ArrayList();
+                }
+            }
+            case 16: {
+                n_2 channel = new n_2(false);
+                ld_2.e(channel);
+                return channel;
+            }
+            case 17:
+            {
+                // If the runtime has no Throwable.addSuppressed, the lookup throws and null is
+                // returned, so callers must handle null.
+                try {
+                    return Throwable.class.getMethod("addSuppressed", Throwable.class);
+                } catch (Throwable unused) {
+                    return null;
+                }
+            }
+            case 18:
+                return ch.b_2.d(io.ktor.utils.io.jvm.javaio.c_2.class);
+            case 19:
+                return null;
+            case 20:
+                return new f1_2();
+            case 21:
+                return createDescriptor();
+            case 22:
+                return createDescriptor();
+            case 23:
+                return createDescriptor();
+            case 24:
+                return createDescriptor();
+            default:
+                return createDescriptor();
+        }
+    }
+
+    /**
+     * Every kind gets a new xd.c_2; the switch does not change the result.
+     */
+    public final xd.c_2 createHelper() {
+        switch (this.kind) {
+            case 9:
+                return new xd.c_2();
+            case 10:
+                return new xd.c_2();
+            case 11:
+                return new xd.c_2();
+            default:
+                return new xd.c_2();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.list;
+
+import com.google.android.gms.internal.measurement.l4_2;
+
+import app.model.Printer;
+
+public final class GenericDiffCallback extends l4_2 {
+    public static final GenericDiffCallback instance = new GenericDiffCallback();
+
+    // Compares the printer ids.
+    @Override
+    public final boolean b(Object obj, Object obj2) {
+        Printer printer = (Printer) obj;
+        Printer printer2 = (Printer) obj2;
+        return hb.f_2.d(printer.id, printer2.id);
+    }
+
+    // Compares the printers as a whole.
+    @Override
+    public final boolean a(Object obj, Object obj2) {
+        Printer printer = (Printer) obj;
+        Printer printer2 = (Printer) obj2;
+        return hb.f_2.d(printer, printer2);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.list;
+
+import androidx.recyclerview.widget.d2_2;
+
+import ui.binding.CardTextBinding;
+
+/**
+ * Keeps the owning adapter so click handlers built in bind can reach it.
+ */
+public final class HelpConnectViewHolder extends d2_2 {
+
+    public final HelpConnectAdapter adapter;
+
+    public final CardTextBinding binding;
+
+    public HelpConnectViewHolder(HelpConnectAdapter adapter, CardTextBinding cardTextBinding) {
+        super(cardTextBinding.card);
+        this.adapter = adapter;
+        this.binding = cardTextBinding;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.list;
+
+import com.google.android.gms.internal.measurement.l4_2;
+
+import app.model.HelpConnect;
+
+public final class HelpItemDiffCallback extends l4_2 {
+    public static final HelpItemDiffCallback instance = new HelpItemDiffCallback();
+
+    // Compares the displayed names.
+    @Override
+    public final boolean b(Object obj, Object obj2) {
+        HelpConnect helpConnect = (HelpConnect) obj;
+        HelpConnect helpConnect2 = (HelpConnect) obj2;
+        return hb.f_2.d(helpConnect.name, helpConnect2.name);
+    }
+
+    // Compares the entries as a whole.
+    @Override
+    public final boolean a(Object obj, Object obj2) {
+        HelpConnect helpConnect = (HelpConnect) obj;
+        HelpConnect helpConnect2 = (HelpConnect) obj2;
+        return hb.f_2.d(helpConnect, helpConnect2);
+    }
+}

@@ -1,0 +1,129 @@
+package app.ui.list;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.d2_2;
+import androidx.recyclerview.widget.y0_2;
+
+import com.google.android.material.card.MaterialCardView;
+import com.smart.printer.scanner.ai.app.R;
+
+import app.help2.ActivityCallbackAdapter;
+import app.home.PrintCategory;
+import app.model.Thumbnail;
+import app.ui.actions.DispatchingLambda;
+import cover.CoverLoader;
+import thumbnail.ThumbnailViewHolder;
+import ui.binding.CardTextBinding;
+import ui.binding.ThumbnailItemBinding;
+import views.ViewVisibilityHelper;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One adapter for two layouts, chosen by the constructor. viewType 0 shows PrintCategory cards and
+ * uses source as a Context; 1 shows Thumbnail items and uses source as a CoverLoader. Every row in
+ * one instance has the same kind.
+ */
+public final class HomeSectionAdapter extends y0_2 {
+
+    public List items;
+
+    public final te.l_2 onItemClick;
+
+    public final Object source;
+
+    /**
+     * Fixed per instance; not the per-row type that RecyclerView passes in.
+     */
+    public final int viewType;
+
+    public HomeSectionAdapter(Context context, List items, ActivityCallbackAdapter onCategoryClick) {
+        super();
+        this.viewType = 0;
+        this.source = context;
+        this.items = items;
+        this.onItemClick = onCategoryClick;
+    }
+
+    public final int getItemCount() {
+        // Both branches count the same list.
+        switch (viewType) {
+            case 0:
+                return this.items.size();
+            default:
+                return ((Collection) this.items).size();
+        }
+    }
+
+    public final void onBindViewHolder(d2_2 holder, int position) {
+        switch (viewType) {
+            case 0:
+                CategoryViewHolder holder2 = (CategoryViewHolder) holder;
+                hb.f_2.l("holder", holder2);
+                PrintCategory item = (PrintCategory) this.items.get(position);
+                hb.f_2.l("item", item);
+                CardTextBinding cardTextBinding = holder2.binding;
+                TextView textView = (TextView) cardTextBinding.label;
+                Object mainActivity = holder2.adapter.source;
+                // item.title is a string resource id, resolved through the adapter's Context.
+                textView.setText(((Context) mainActivity).getString(item.title));
+                Drawable drawable = t7.a_2.f(((Context) mainActivity), item.image);
+                ((TextView) cardTextBinding.label).setCompoundDrawablesWithIntrinsicBounds((Drawable) null, drawable, (Drawable) null, (Drawable) null);
+                MaterialCardView card = cardTextBinding.card;
+                hb.f_2.k("getRoot(...)", card);
+                ViewVisibilityHelper.setOnClick(card, new DispatchingLambda(holder2.adapter, 6, item));
+                return;
+            default:
+                ThumbnailViewHolder holder3 = (ThumbnailViewHolder) holder;
+                hb.f_2.l("holder", holder3);
+                // Items must be Thumbnail here, or the cast throws.
+                Thumbnail item2 = (Thumbnail) this.items.get(position);
+                hb.f_2.l("item", item2);
+                ThumbnailItemBinding thumbnailItemBinding = (ThumbnailItemBinding) holder3.binding;
+                ConstraintLayout root = thumbnailItemBinding.root;
+                hb.f_2.k("getRoot(...)", root);
+                ViewVisibilityHelper.setOnClick(root, new DispatchingLambda(holder3.adapter, 10, item2));
+                ((CoverLoader) holder3.adapter.source).load(item2.uri, Integer.valueOf(R.drawable.img_printable_placeholder), (ImageView) thumbnailItemBinding.thumb);
+                return;
+        }
+    }
+
+    public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Switches on the field; the viewType parameter is ignored.
+        switch (this.viewType) {
+            case 0:
+                hb.f_2.l("parent", parent);
+                View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_category, parent, false);
+                int i = R.id.tv_category;
+                TextView textView = (TextView) e8.v_2.c(inflate, R.id.tv_category);
+                if (textView != null) {
+                    return new CategoryViewHolder(this, new CardTextBinding((MaterialCardView) inflate, textView, 1));
+                }
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+            default:
+                hb.f_2.l("parent", parent);
+                LayoutInflater from = LayoutInflater.from(parent.getContext());
+                hb.f_2.k("from(...)", from);
+                return new ThumbnailViewHolder(this, ThumbnailItemBinding.inflate(from, parent));
+        }
+    }
+
+    public HomeSectionAdapter(CoverLoader coverLoader, ActivityCallbackAdapter onItemClick) {
+        super();
+        hb.f_2.l("coverLoader", coverLoader);
+        this.viewType = 1;
+        this.source = coverLoader;
+        this.onItemClick = onItemClick;
+        // items starts as ie.o_2.z; it is public and can be reassigned later.
+        this.items = ie.o_2.z;
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui.list;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.d2_2;
+import androidx.recyclerview.widget.o0_2;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.smart.printer.scanner.ai.app.R;
+
+import app.model.Photo;
+import app.photopicker.PhotoPickerClickHandler;
+import cover.CoverLoader;
+import items.AdItem;
+import items.ListItem;
+import items.PhotoItem;
+import kotlin.NoWhenBranchMatchedException;
+import ui.binding.NativeAdBinding;
+import ui.binding.ShapeImageBinding;
+
+import java.util.List;
+
+/**
+ * A mixed list of photos (type 1) and native ads (type 2), diffed by MediaItemDiffCallback.
+ */
+public final class PhotoAdapter extends o0_2 {
+
+    public final CoverLoader coverLoader;
+
+    public final te.p_2 itemClickListener;
+
+    public PhotoAdapter(CoverLoader coverLoader, PhotoPickerClickHandler photoPickerClickHandler) {
+        super(MediaItemDiffCallback.instance);
+        this.coverLoader = coverLoader;
+        this.itemClickListener = photoPickerClickHandler;
+    }
+
+    public final void onBindViewHolder(d2_2 holder, int position) {
+        BindableViewHolder holder2 = (BindableViewHolder) holder;
+        hb.f_2.l("holder", holder2);
+        Object obj = a(position);
+        hb.f_2.k("getItem(...)", obj);
+        holder2.bind((ListItem) obj, position);
+    }
+
+    public final void onBindViewHolder(d2_2 holder, int position, List payloads) {
+        BindableViewHolder holder2 = (BindableViewHolder) holder;
+        hb.f_2.l("holder", holder2);
+        hb.f_2.l("payloads", payloads);
+        // With no payloads, falls back to the full bind path.
+        if (payloads.isEmpty()) {
+            super.onBindViewHolder(holder2, position, payloads);
+        } else if (hb.f_2.d(payloads.get(0), Boolean.TRUE)) {
+            ListItem listItem = (ListItem) a(position);
+            if ((holder2 instanceof PhotoViewHolder) && (listItem instanceof PhotoItem)) {
+                Photo photo = (Photo) ((PhotoItem) listItem).value;
+                hb.f_2.l("photo", photo);
+                ((PhotoViewHolder) holder2).binding.divider.setVisibility(!photo.isSelected ? 8 : 0);
+            }
+        }
+    }
+
+    public final int getItemViewType(int position) {
+        Object obj = a(position);
+        hb.f_2.k("getItem(...)", obj);
+        ListItem listItem = (ListItem) obj;
+        if (listItem instanceof AdItem) {
+            return 2;
+        }
+        if (listItem instanceof PhotoItem) {
+            return 1;
+        }
+        // Any other ListItem kind throws.
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        hb.f_2.l("parent", parent);
+        // Photo rows need both iv_thumb and view_selected. i holds the id checked last, so the
+        // error names the missing one.
+        if (viewType == 1) {
+            View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_photo, parent, false);
+            int i = R.id.iv_thumb;
+            ShapeableImageView shapeableImageView = (ShapeableImageView) e8.v_2.c(inflate, R.id.iv_thumb);
+            if (shapeableImageView != null) {
+                i = R.id.view_selected;
+                View findChildViewById = e8.v_2.c(inflate, R.id.view_selected);
+                if (findChildViewById != null) {
+                    return new PhotoViewHolder(this, new ShapeImageBinding((ConstraintLayout) inflate, shapeableImageView, findChildViewById));
+                }
+            }
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        }
+        // These type numbers must match getItemViewType.
+        if (viewType != 2) {
+            throw new IllegalStateException(("Unknown view type: " + viewType).toString());
+        }
+        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        return new NativeAdViewHolder(NativeAdBinding.inflate(from, parent));
+    }
+}

@@ -1,0 +1,61 @@
+package app.work.constraints;
+
+import app.billing.overlay.OverlayItem;
+import app.modules.AppLambda;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class WorkConstraintsTracker {
+
+    public List trackers;
+
+    public WorkConstraintsTracker(u2.l_2 trackers) {
+        hb.f_2.l("trackers", trackers);
+        // Seven controllers; trackers.c feeds four of them, each with its own second argument.
+        this.trackers = f8.ec_2.v(new t2.d_2[]{new t2.a_2(trackers.a, 0), new t2.a_2(trackers.b), new t2.a_2(trackers.d, 4), new t2.a_2(trackers.c, 2), new t2.a_2(trackers.c, 3), new t2.f_2(trackers.c), new t2.e_2(trackers.c)});
+    }
+
+    /**
+     * True only when no controller matched both checks, so an empty controller list always gives
+     * true.
+     */
+    public final boolean areConstraintsMet(w2.r_2 workSpec) {
+        List list = this.trackers;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            t2.d_2 constraintController = (t2.d_2) next;
+            constraintController.getClass();
+            if (constraintController.b(workSpec) && constraintController.c(constraintController.a.a())) {
+                arrayList.add(next);
+            }
+        }
+        // Logs the matching controllers only when at least one exists.
+        if (!arrayList.isEmpty()) {
+            n2.r_2.d().a(ConstraintsTrackingUtils.TAG, "Work " + workSpec.a + " constrained by " + ie.m_2.S(arrayList, null, null, null, AppLambda.CLASS_NAME_PROVIDER, 31));
+        }
+        return arrayList.isEmpty();
+    }
+
+    /**
+     * A null array gives an empty list; entries that are not JSON objects are skipped.
+     */
+    public WorkConstraintsTracker(JSONArray array) {
+        List providers = new ArrayList();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject obj = array.optJSONObject(i);
+                if (obj != null) {
+                    providers.add(new OverlayItem(obj));
+                }
+            }
+        }
+        this.trackers = providers;
+    }
+}

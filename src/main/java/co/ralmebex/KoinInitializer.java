@@ -1,0 +1,68 @@
+package co.ralmebex;
+
+import android.content.Context;
+
+import builder.KoinAppBuilder;
+
+import checks.Intrinsics;
+
+import di.KoinSetup;
+
+import java.util.List;
+
+import koin.KoinApplication;
+
+import logs.AppLog;
+import logs.LogSetup;
+
+import org.koin.core.error.KoinAppAlreadyStartedException;
+
+import app.startup.Initializer;
+
+import util.KoinGlobals;
+import util.Lists;
+
+/**
+ * Startup initializer that starts the global Koin application at most once and returns it.
+ */
+public final class KoinInitializer implements Initializer {
+    @Override
+    public List<Class<? extends Initializer>> dependencies() {
+        return Lists.asList(
+                TimberInitializer.class
+        );
+    }
+
+    @Override
+    public Object create(Context context) throws KoinAppAlreadyStartedException {
+        Intrinsics.checkNotNullParameter("context", context);
+
+        var lock = KoinGlobals.LOCK;
+
+        KoinApplication koinApplication = KoinGlobals.koinApplication;
+        // Fast path: an application that has already started is returned without taking the lock.
+        if (koinApplication == null) {
+            var koinSetup = new KoinSetup(context, 0);
+            KoinAppBuilder koinAppBuilder;
+            synchronized (lock) {
+                koinAppBuilder = new KoinAppBuilder();
+                // Re-checked under the lock, because another thread may have started one after the
+                // unlocked read.
+                boolean alreadyStarted = KoinGlobals.koinApplication != null;
+                if (alreadyStarted) {
+                    throw new KoinAppAlreadyStartedException();
+                }
+                // Stored in the global before configure() and start() run.
+                KoinGlobals.koinApplication = koinAppBuilder.koinApplication;
+
+                koinSetup.configure(koinAppBuilder);
+
+                koinAppBuilder.koinApplication.start();
+            }
+            koinApplication = koinAppBuilder.koinApplication;
+        }
+        AppLog.INSTANCE.debug("Initializer");
+        LogSetup.initialize();
+        return koinApplication;
+    }
+}

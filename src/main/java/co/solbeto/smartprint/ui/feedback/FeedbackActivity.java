@@ -1,0 +1,55 @@
+package co.solbeto.smartprint.ui.feedback;
+
+import android.os.Bundle;
+import android.view.Menu;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LiveData;
+
+import actions.ActivityCallback;
+import app.ui.BaseAdActivity;
+import binding.ActivityFeedbackBinding;
+import app.callbacks.ResultHandler;
+import feedback.FeedbackInflater;
+import lazy.LazyMode;
+import livedata.FlowConversions;
+import app.drive.signin.ObserverWrapper;
+import app.drive.signin.OnClickDispatcher;
+import app.drive.signin.ViewModelInitializer;
+import util.LazyFactory;
+
+import com.smart.printer.scanner.ai.app.R;
+
+/**
+ * Feedback screen. It has a toolbar menu from menu_feedback and observes premium state.
+ */
+public final class FeedbackActivity extends BaseAdActivity {
+
+    public static final int $stable = 0;
+
+    public FeedbackActivity() {
+        super(FeedbackInflater.INSTANCE);
+
+        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 1));
+    }
+
+    @Override
+    public final void setupContent(Bundle savedInstanceState) {
+        Toolbar toolbar = ((ActivityFeedbackBinding) bindWith(null)).toolbar;
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationOnClickListener(new OnClickDispatcher(1, this));
+        // Toolbar menu item clicks go to ActivityCallback case 3.
+        toolbar.setOnMenuItemClickListener(new ActivityCallback(3, this));
+        LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
+        ResultHandler premiumObserver = new ResultHandler(6, this);
+        // The observer lives only as long as this activity's lifecycle.
+        premiumState.observe(this, new ObserverWrapper(1, premiumObserver));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // Returning true is what makes the menu show.
+        getMenuInflater().inflate(R.menu.menu_feedback, menu);
+        return true;
+    }
+}

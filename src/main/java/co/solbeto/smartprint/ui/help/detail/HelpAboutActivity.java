@@ -1,0 +1,42 @@
+package co.solbeto.smartprint.ui.help.detail;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LiveData;
+
+import app.ui.BaseAdActivity;
+import ui.binding.HomeToolbarBinding;
+import app.callbacks.ResultHandler;
+import app.help2.HelpAboutInflater;
+import lazy.LazyMode;
+import livedata.FlowConversions;
+import app.drive.signin.ObserverWrapper;
+import app.drive.signin.OnClickDispatcher;
+import app.drive.signin.ViewModelInitializer;
+import util.LazyFactory;
+
+/**
+ * Help "about" page. Besides the toolbar, it only observes premium state.
+ */
+public final class HelpAboutActivity extends BaseAdActivity {
+
+    public static final int $stable = 0;
+
+    public HelpAboutActivity() {
+        super(HelpAboutInflater.INSTANCE);
+
+        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 3));
+    }
+
+    @Override
+    public final void setupContent(Bundle savedInstanceState) {
+        Toolbar toolbar = ((HomeToolbarBinding) bindWith(null)).toolbar;
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationOnClickListener(new OnClickDispatcher(3, this));
+        // The observer goes through ResultHandler case 7 and is tied to this activity's lifecycle.
+        LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
+        ResultHandler premiumObserver = new ResultHandler(7, this);
+        premiumState.observe(this, new ObserverWrapper(3, premiumObserver));
+    }
+}

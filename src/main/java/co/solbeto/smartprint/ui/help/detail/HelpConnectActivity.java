@@ -1,0 +1,65 @@
+package co.solbeto.smartprint.ui.help.detail;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.list.HelpConnectAdapter;
+import app.ui.BaseAdActivity;
+import ui.binding.HelpConnectBinding;
+import app.callbacks.CaseDispatcher;
+import app.callbacks.ResultHandler;
+import app.help2.HelpConnectInflater;
+import helpdetail.HelpConnectLoader;
+import lazy.DeferredLazy;
+import lazy.LazyMode;
+import lazy.LazyValue;
+import livedata.FlowConversions;
+import scopes.LifecycleScopes;
+import app.drive.signin.ObserverWrapper;
+import app.drive.signin.OnClickDispatcher;
+import app.drive.signin.ViewModelInitializer;
+import util.LazyFactory;
+import writer.Launcher;
+
+/**
+ * Lists connection help entries in a RecyclerView. The entries are loaded asynchronously.
+ */
+public final class HelpConnectActivity extends BaseAdActivity {
+
+    public static final int $stable = 0;
+
+    public final LazyValue viewModel$delegate;
+    public final DeferredLazy adapter$delegate;
+
+    public HelpConnectActivity() {
+        super(HelpConnectInflater.INSTANCE);
+
+        this.viewModel$delegate = LazyFactory.lazy(LazyMode.NONE,
+                new ViewModelInitializer(this, null, 4));
+
+        // The adapter is only created on first getValue, which happens in setupContent.
+        DeferredLazy lazy =
+                new DeferredLazy(new CaseDispatcher(8, this));
+        this.adapter$delegate = lazy;
+    }
+
+    @Override
+    public final void setupContent(Bundle savedInstanceState) {
+        Toolbar toolbar = ((HelpConnectBinding) bindWith(null)).toolbar;
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationOnClickListener(new OnClickDispatcher(4, this));
+        RecyclerView recyclerView = ((HelpConnectBinding) bindWith(null)).recyclerView;
+        // Fixed size lets the list skip re-measuring itself when its items change.
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter((HelpConnectAdapter) adapter$delegate.getValue());
+        // The loader runs in this activity's lifecycle scope, after the adapter is attached.
+        Launcher.launch(LifecycleScopes.of(this), null, null, new HelpConnectLoader(this, null), 3);
+        LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
+        // Premium state is handled by ResultHandler case 8.
+        ResultHandler premiumObserver = new ResultHandler(8, this);
+        premiumState.observe(this, new ObserverWrapper(4, premiumObserver));
+    }
+}

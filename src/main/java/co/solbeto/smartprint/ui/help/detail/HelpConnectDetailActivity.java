@@ -1,0 +1,111 @@
+package co.solbeto.smartprint.ui.help.detail;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LiveData;
+
+import app.ui.BaseAdActivity;
+import ui.binding.HelpConnectDetailBinding;
+import app.help2.HelpConnectDetailClickHandler;
+import app.help2.HelpConnectDetailInflater;
+import intents.IntentExtras;
+import lazy.LazyMode;
+import livedata.FlowConversions;
+import app.model.HelpConnect;
+import app.model.HelpConnectItem;
+import remote.RemoteConfig;
+import app.drive.signin.ObserverWrapper;
+import app.drive.signin.OnClickDispatcher;
+import app.drive.signin.ViewModelInitializer;
+import util.LazyFactory;
+import util.ViewVisibilityHelper;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Shows one HelpConnect entry passed in the KEY_HELP_CONNECT intent extra, plus optional action
+ * links.
+ */
+public final class HelpConnectDetailActivity extends BaseAdActivity {
+
+    public static final int $stable = 0;
+
+    public HelpConnect helpItem;
+
+    public HelpConnectDetailActivity() {
+        super(HelpConnectDetailInflater.INSTANCE);
+
+        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 5));
+    }
+
+    /**
+     * Static accessor to the binding for code outside this class.
+     */
+    public static final HelpConnectDetailBinding bindingOf(HelpConnectDetailActivity activity) {
+        return (HelpConnectDetailBinding) activity.getBinding();
+    }
+
+    @Override
+    public final void setupContent(Bundle savedInstanceState) {
+        Toolbar toolbar = ((HelpConnectDetailBinding) bindWith(null)).toolbar;
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationOnClickListener(new OnClickDispatcher(5, this));
+        Intent intent = getIntent();
+        if (intent != null) {
+            // API 33 and later use the typed getter. Older versions read the untyped parcelable
+            // extra under the same key.
+            HelpConnect item = (HelpConnect) (Build.VERSION.SDK_INT >= 33 ? IntentExtras.getHelpConnect(intent)
+                    : intent.getParcelableExtra("KEY_HELP_CONNECT"));
+            // If the extra is missing, helpItem stays null and the title and content are left
+            // unchanged.
+            if (item != null) {
+                helpItem = item;
+                setTitle(item.title);
+                HelpConnectDetailBinding binding = (HelpConnectDetailBinding) bindWith(null);
+                List items = item.items;
+                // Expects at least one item. An empty list throws here.
+                String content = ((HelpConnectItem) items.get(0)).content;
+                binding.tvContent.setText(content);
+                // Two entries get their own action links, otherwise the action row is hidden
+                if (((Collection) items).size() == 2) {
+                    View llAction = ((HelpConnectDetailBinding) bindWith(null)).llAction;
+                    // 0 is View.VISIBLE.
+                    llAction.setVisibility(0);
+                    HelpConnectDetailBinding firstBinding = (HelpConnectDetailBinding) bindWith(null);
+                    String firstTitle = ((HelpConnectItem) items.get(0)).title;
+                    firstBinding.tvFirst.setText(firstTitle);
+                    HelpConnectDetailBinding secondBinding = (HelpConnectDetailBinding) bindWith(null);
+                    String secondTitle = ((HelpConnectItem) items.get(1)).title;
+                    secondBinding.tvSecond.setText(secondTitle);
+                } else {
+                    LinearLayout llAction = ((HelpConnectDetailBinding) bindWith(null)).llAction;
+                    ViewVisibilityHelper.hide(llAction);
+                }
+            }
+        }
+        View btnSetupPrintService = ((HelpConnectDetailBinding) bindWith(null)).btnSetupPrintService;
+        // The setup button is shown only when the remote flag is true. 0 is VISIBLE and 8 is GONE.
+        btnSetupPrintService.setVisibility(((RemoteConfig) remoteConfig$delegate.getValue())
+                .getBoolean("a21_show_button_setup_help_connect") ? 0 : 8);
+        // Click handlers are bound even when the action row is hidden. Cases 0 to 2 match tvFirst,
+        // tvSecond and the setup button.
+        TextView tvFirst = ((HelpConnectDetailBinding) bindWith(null)).tvFirst;
+        ViewVisibilityHelper.bindClick(tvFirst, new HelpConnectDetailClickHandler(this, 0));
+        TextView tvSecond = ((HelpConnectDetailBinding) bindWith(null)).tvSecond;
+        ViewVisibilityHelper.bindClick(tvSecond, new HelpConnectDetailClickHandler(this, 1));
+        Button btnSetup = ((HelpConnectDetailBinding) bindWith(null)).btnSetupPrintService;
+        ViewVisibilityHelper.bindClick(btnSetup, new HelpConnectDetailClickHandler(this, 2));
+        LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
+        // Case 3 handles premium state changes.
+        HelpConnectDetailClickHandler premiumObserver = new HelpConnectDetailClickHandler(this, 3);
+        premiumState.observe(this, new ObserverWrapper(5, premiumObserver));
+    }
+}

@@ -1,0 +1,77 @@
+package co.solbeto.smartprint.ui.help.detail;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.list.PrinterBrandAdapter;
+import app.ui.BaseAdActivity;
+import ui.binding.HelpStartBinding;
+import app.callbacks.ResultHandler;
+import collections.ArrayViews;
+import collections.EmptyListHolder;
+import app.help2.HelpStartInflater;
+import lazy.LazyMode;
+import livedata.FlowConversions;
+import app.di2.SessionsModule;
+import app.drive.signin.ObserverWrapper;
+import app.drive.signin.OnClickDispatcher;
+import app.drive.signin.ViewModelInitializer;
+import util.LazyFactory;
+
+import com.smart.printer.scanner.ai.app.R;
+
+import java.util.List;
+
+/**
+ * Lists printer models from the printer_models string array.
+ */
+public final class HelpStartActivity extends BaseAdActivity {
+
+    public static final int $stable = 0;
+
+    public HelpStartActivity() {
+        super(HelpStartInflater.INSTANCE);
+
+        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 7));
+    }
+
+    @Override
+    public final void setupContent(Bundle savedInstanceState) {
+        Toolbar toolbar = ((HelpStartBinding) bindWith(null)).toolbar;
+
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationOnClickListener(new OnClickDispatcher(7, this));
+
+        RecyclerView recyclerView = ((HelpStartBinding) bindWith(null)).recyclerView;
+        recyclerView.setHasFixedSize(true);
+
+        Resources resources = getResources();
+        List str = null;
+
+        // If resources or the array are missing, the list falls back to the shared empty list, so
+        // the adapter never gets null.
+        if (resources != null) {
+            String[] strArray = resources.getStringArray(R.array.printer_models);
+
+            if (strArray != null) {
+                str = ArrayViews.asList(strArray);
+            }
+        }
+
+        if (str == null) {
+            str = EmptyListHolder.INSTANCE;
+        }
+
+        // The adapter receives the model names together with SessionsModule.module.
+        recyclerView.setAdapter(new PrinterBrandAdapter(str, SessionsModule.module));
+
+        LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
+        // Premium state is handled by ResultHandler case 10.
+        ResultHandler param = new ResultHandler(10, this);
+        premiumState.observe(this, new ObserverWrapper(7, param));
+    }
+}

@@ -1,0 +1,81 @@
+package co.solbeto.smartprint.ui.onboard;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.lifecycle.LiveData;
+import androidx.viewpager2.widget.ViewPager2;
+
+import backpress.BackPressedDispatcher;
+
+import app.onboard.OnboardBindingFactory;
+import app.onboard.OnboardLambda;
+import app.onboard.OnboardSetupCoroutine;
+
+import app.ui.BaseAdActivity;
+
+import app.callbacks.CaseDispatcher;
+import app.di2.SessionsModule;
+import app.drive.signin.ObserverWrapper;
+import app.drive.signin.ViewModelInitializer;
+
+import utils.FlowUtils;
+
+import scopes.ViewBindings;
+
+import helpers.LazyFactory;
+
+import core.ThreadSafetyMode;
+import core.UnsafeLazy;
+
+import checks.NullChecks;
+
+import views.ViewSetup;
+
+import ui.binding.ActivityOnboardBinding;
+
+import launchers.CoroutineLauncher;
+
+public final class OnboardActivity extends BaseAdActivity {
+
+    public int pageIndex;
+
+    public final UnsafeLazy lazyContent;
+
+    public OnboardActivity() {
+        super(OnboardBindingFactory.INSTANCE);
+        // the returned lazy is not kept
+        LazyFactory.lazy(ThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 11));
+        CaseDispatcher dispatcher = new CaseDispatcher(10, this);
+        // Built only on first access to lazyContent; the constructor does not trigger it.
+        lazyContent = new UnsafeLazy(dispatcher);
+    }
+
+    public static final ActivityOnboardBinding getBinding(OnboardActivity screen) {
+        return (ActivityOnboardBinding) screen.getAdBinder();
+    }
+
+    @Override
+    public final void setupContent(final Bundle bundle) {
+        BackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
+        NullChecks.checkNotNullExpressionValue("<get-onBackPressedDispatcher>(...)", dispatcher);
+        // The back-press callback is registered with this activity as owner, so it stops firing
+        // once the activity is destroyed.
+        FlowUtils.addCallback(dispatcher, this, new OnboardLambda(this, 0), 2);
+        Button nextButton = ((ActivityOnboardBinding) bindWith(null)).btnNext;
+        NullChecks.checkNotNullExpressionValue("btnNext", nextButton);
+        ViewSetup.bind(nextButton, SessionsModule.appModuleBlockFour);
+        ViewPager2 viewPager = ((ActivityOnboardBinding) bindWith(null)).viewPager;
+        NullChecks.checkNotNullExpressionValue("viewPager", viewPager);
+        ViewSetup.bind(viewPager, SessionsModule.appModuleBlockSix);
+        // The setup coroutine runs in this activity's lifecycle scope, so it shares the activity's
+        // lifetime instead of outliving it.
+        CoroutineLauncher.launch(ViewBindings.getLifecycleScope(this), null, null, new OnboardSetupCoroutine(this, null), 3);
+
+        LiveData premiumData = FlowUtils.asLiveData(getPremiumState().valueFlow);
+        OnboardLambda premiumObserver = new OnboardLambda(this, 2);
+        // Observing with this activity as LifecycleOwner delivers premium changes only while it is
+        // at least started and removes the observer on destroy.
+        premiumData.observe(this, new ObserverWrapper(10, premiumObserver));
+    }
+}

@@ -1,0 +1,142 @@
+package co.solbeto.smartprint.ui.photo_picker;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import coroutines.CombineCoroutine;
+
+import app.ads.ServiceProvider;
+
+import utils.FlowUtils;
+import utils.PermissionRequester;
+
+import app.photopicker.ActivityPhotoPickerBindingFactory;
+import app.photopicker.PhotoFilterCoroutine;
+import app.photopicker.PhotoPickerActionLambda;
+import app.photopicker.PhotoPickerObserverLambda;
+import app.photopicker.PhotoPickerViewModel;
+import app.photopicker.PhotoSpanSizeLookup;
+
+import helpers.LazyFactory;
+import helpers.ViewVisibilityHelper;
+
+import contracts.PickVisualMediaContract;
+
+import streams.CombinedFlow;
+import streams.ObservableFlow;
+import streams.SharedEventFlow;
+import streams.ValueFlow;
+
+import checks.NullChecks;
+
+import core.LazyValue;
+import core.ThreadSafetyMode;
+import core.UnsafeLazy;
+
+import app.model.Photo;
+
+import results.ResultLauncher;
+
+import app.ui.BaseAdActivity;
+import app.ui.list.PhotoAdapter;
+
+import app.drive.signin.ObserverWrapper;
+import app.drive.signin.OnClickDispatcher;
+import app.drive.signin.ViewModelInitializer;
+
+import app.help2.ActivityCallbackAdapter;
+
+import app.callbacks.CaseDispatcher;
+
+import fragments.ResultCallback;
+
+import binding.ActivityPhotoPickerBinding;
+
+import launchers.PermissionLauncher;
+
+public final class PhotoPickerActivity extends BaseAdActivity {
+
+    public Photo photo;
+
+    public boolean isLoading;
+
+    /**
+     * NONE mode has no locking, so the view model must first be read on one thread; setupContent
+     * is that first read.
+     */
+    public final LazyValue viewModel = LazyFactory.lazy(ThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 13));
+
+    public final LazyValue printerViewModel = LazyFactory.lazy(ThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 18));
+
+    public final PermissionLauncher permissionLauncher;
+
+    public final UnsafeLazy photoAdapter;
+
+    public static final int NO_FLAGS = 0x0;
+
+    public PhotoPickerActivity() {
+        super(ActivityPhotoPickerBindingFactory.INSTANCE);
+        ActivityCallbackAdapter activityCallbackAdapter = new ActivityCallbackAdapter(4, this);
+        // Registration happens during construction, because activity result launchers must be
+        // registered before the activity starts.
+        ResultLauncher resultLauncher = registerForResult(new ResultCallback(activityCallbackAdapter, 4, this), new PickVisualMediaContract());
+        // The picker result and the permission fallback share one activityCallbackAdapter, so both
+        // paths report to the same handler.
+        this.permissionLauncher = new PermissionLauncher(resultLauncher, new CaseDispatcher(15, activityCallbackAdapter));
+        this.photoAdapter = new UnsafeLazy(new PhotoPickerActionLambda(this, 1));
+    }
+
+    @Override
+    public final void setupContent(final Bundle bundle) {
+        Toolbar toolbar = ((ActivityPhotoPickerBinding) bindWith(null)).toolbar;
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationOnClickListener(new OnClickDispatcher(11, this));
+        RecyclerView recyclerView = ((ActivityPhotoPickerBinding) bindWith(null)).recyclerView;
+        // Adapter changes never resize the RecyclerView itself, so it can skip re-measuring on
+        // each update.
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter((PhotoAdapter) photoAdapter.getValue());
+        // A three-column grid. An item whose span lookup returns 3 fills a whole row, and one
+        // returning 1 takes a third.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(3);
+        // The span lookup is assigned before the manager is attached, so the first layout already
+        // uses it.
+        gridLayoutManager.g = new PhotoSpanSizeLookup(this, 0);
+        recyclerView.setLayoutManager(gridLayoutManager);
+        Button continueButton = ((ActivityPhotoPickerBinding) bindWith(null)).btnContinue;
+        NullChecks.checkNotNullExpressionValue("btnContinue", continueButton);
+        ViewVisibilityHelper.setOnClick(continueButton, new PhotoPickerObserverLambda(this, 0));
+        ObservableFlow adFlow = (ObservableFlow) getAdManager().state.sourceFlow;
+        ValueFlow premiumFlow = getPremiumState().valueFlow;
+        PhotoFilterCoroutine filterCoroutine = new PhotoFilterCoroutine(0, null);
+        // Ad state and premium state are merged first, and the result is then merged with the view
+        // model's events below.
+        CombinedFlow combinedFlow = new CombinedFlow(adFlow, premiumFlow, filterCoroutine);
+        SharedEventFlow eventFlow = ((PhotoPickerViewModel) viewModel.getValue()).eventFlow;
+        CombineCoroutine combineCoroutine = new CombineCoroutine(2, null);
+        LiveData object5 = FlowUtils.asLiveData(new CombinedFlow(eventFlow, combinedFlow, combineCoroutine));
+        PhotoPickerObserverLambda object8 = new PhotoPickerObserverLambda(this, 1);
+        ObserverWrapper observerWrapper = new ObserverWrapper(12, object8);
+        // The combined stream and the premium stream below each get their own observer; both are
+        // bound to this activity's lifecycle.
+        object5.observe(this, observerWrapper);
+        LiveData premiumData = FlowUtils.asLiveData(getPremiumState().valueFlow);
+        PhotoPickerObserverLambda premiumObserver = new PhotoPickerObserverLambda(this, 2);
+        premiumData.observe(this, new ObserverWrapper(12, premiumObserver));
+        int sdkInt = Build.VERSION.SDK_INT;
+        PermissionLauncher launcher = this.permissionLauncher;
+        // From API 33, image access uses READ_MEDIA_IMAGES; older versions need
+        // READ_EXTERNAL_STORAGE. The request is made on every setupContent call.
+        if (sdkInt >= 33) {
+            PermissionRequester.requestPermission(launcher, this, "android.permission.READ_MEDIA_IMAGES");
+        } else {
+            PermissionRequester.requestPermission(launcher, this, "android.permission.READ_EXTERNAL_STORAGE");
+        }
+    }
+}

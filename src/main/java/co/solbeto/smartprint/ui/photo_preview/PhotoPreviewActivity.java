@@ -1,0 +1,122 @@
+package co.solbeto.smartprint.ui.photo_preview;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LiveData;
+
+import app.ads.ServiceProvider;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import utils.FlowUtils;
+
+import helpers.LazyFactory;
+import helpers.ViewVisibilityHelper;
+
+import app.photopreview.ui.PhotoPreviewBinder;
+import app.photopreview.ui.PhotoPreviewInflater;
+
+import images.PreviewImageLoader;
+
+import extras.IntentExtras;
+
+import app.navigation.AppNavigator;
+
+import app.dialog.ModelSelectListener;
+import app.dialog.PrinterModelDialog;
+
+import app.drive.signin.ObserverWrapper;
+import app.drive.signin.OnClickDispatcher;
+import app.drive.signin.ViewModelInitializer;
+
+import checks.NullChecks;
+
+import core.LazyValue;
+import core.ThreadSafetyMode;
+import core.UnitResult;
+
+import fragments.BaseFragment;
+
+import app.ui.BaseAdActivity;
+
+import binding.ActivityPhotoPreviewBinding;
+
+public final class PhotoPreviewActivity extends BaseAdActivity implements ModelSelectListener {
+
+    public final LazyValue imageLoader;
+
+    public final LazyValue printerViewModel;
+
+    public Uri photoUri;
+
+    public static final int NO_FLAGS = 0x0;
+
+    public PhotoPreviewActivity() {
+        super(PhotoPreviewInflater.INSTANCE);
+        // the returned lazy is not kept
+        LazyFactory.lazy(ThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 14));
+        ThreadSafetyMode mode = ThreadSafetyMode.SYNCHRONIZED;
+        // Both lazies share SYNCHRONIZED mode. The loader is first built only when a uri is
+        // present.
+        imageLoader = LazyFactory.lazy(mode, new ServiceProvider(this, 19));
+        printerViewModel = LazyFactory.lazy(mode, new ServiceProvider(this, 20));
+    }
+
+    @Override
+    public final void setupContent(final Bundle bundle) {
+        Toolbar toolbar = ((ActivityPhotoPreviewBinding) bindWith(null)).toolbar;
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationOnClickListener(new OnClickDispatcher(12, this));
+        Intent intent = getIntent();
+        // From API 33 the typed extras lookup is used; older versions fall back to the untyped
+        // getParcelableExtra for "KEY_FILE_URI".
+        Uri uri = ((Build.VERSION.SDK_INT >= 33) ? (Uri) IntentExtras.getFileUri(intent) : (Uri) intent.getParcelableExtra("KEY_FILE_URI"));
+        UnitResult unit = null;
+        if (uri != null) {
+            photoUri = uri;
+            PreviewImageLoader loader = (PreviewImageLoader) imageLoader.getValue();
+            ShapeableImageView previewView = ((ActivityPhotoPreviewBinding) bindWith(null)).ivPreview;
+            NullChecks.checkNotNullExpressionValue("ivPreview", previewView);
+            // Loading starts only after photoUri is stored, so the print action can rely on it
+            // whenever a preview was shown.
+            loader.load(uri, null, previewView);
+            unit = UnitResult.INSTANCE;
+        }
+        UnitResult element = unit;
+        // A missing uri closes the screen, but setup continues, so the print button and premium
+        // observer are still attached before finishing.
+        if (element == null) {
+            finish();
+        }
+        Button printButton = ((ActivityPhotoPreviewBinding) bindWith(null)).btnPrint;
+        NullChecks.checkNotNullExpressionValue("btnPrint", printButton);
+        ViewVisibilityHelper.setOnClick(printButton, new PhotoPreviewBinder(this, 0));
+        LiveData object5 = FlowUtils.asLiveData(getPremiumState().valueFlow);
+        PhotoPreviewBinder object3 = new PhotoPreviewBinder(this, 1);
+        object5.observe(this, new ObserverWrapper(13, object3));
+        // Only a recreated activity can already hold the dialog; re-setting its listener routes a
+        // selection to this instance rather than the destroyed one.
+        if (bundle != null) {
+            BaseFragment object4 = getFragmentRegistry().findByTag("PrinterModelDialog");
+            if (object4 instanceof PrinterModelDialog) {
+                PrinterModelDialog printerModelDialog = (PrinterModelDialog) object4;
+                if (printerModelDialog != null) {
+                    printerModelDialog.setListener(this);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onModelSelected(String brand) {
+        NullChecks.checkNotNullParameter("brand", brand);
+        // Every brand opens the same purchase screen; the brand value itself is only checked for
+        // null.
+        AppNavigator.openPurchaseScreenDefault(getRewardedAd(), this);
+    }
+}

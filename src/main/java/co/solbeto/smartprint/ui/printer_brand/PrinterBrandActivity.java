@@ -1,0 +1,83 @@
+package co.solbeto.smartprint.ui.printer_brand;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.list.PrinterBrandAdapter;
+
+import backpress.BackPressedDispatcher;
+
+import app.ui.BaseAdActivity;
+
+import binding.PrinterBrandBinding;
+
+import app.printer.brand.ActivityPrinterBrandInflater;
+import app.printer.brand.PrinterBrandListReveal;
+import app.printer.brand.PrinterBrandObserver;
+
+import checks.Intrinsics;
+
+import collections.ArrayUtils;
+
+import app.drive.signin.ObserverWrapper;
+import app.drive.signin.ViewModelInitializer;
+
+import compat.CompatHelper;
+
+import coroutines.CoroutineLauncher;
+
+import helpers.LazyFactory;
+
+import lazy.Lazy;
+import lazy.LazyMode;
+
+import app.ads.ServiceProvider;
+
+import scopes.ViewBindings;
+
+import app.di2.SessionsModule;
+
+import java.util.List;
+
+/**
+ * Lists printer brands read from the printer_models string array, one per row.
+ */
+public final class PrinterBrandActivity extends BaseAdActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public final Lazy lazyState;
+
+    public PrinterBrandActivity() {
+        super(ActivityPrinterBrandInflater.INSTANCE);
+        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 16));
+        this.lazyState = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(this, 21));
+    }
+
+    // Gives the screen's callbacks access to the binding.
+    public static final PrinterBrandBinding bindingOf(PrinterBrandActivity activity) {
+        return (PrinterBrandBinding) activity.getAdBinder();
+    }
+
+    @Override
+    public final void setupContent(Bundle savedInstanceState) {
+        RecyclerView rv = ((PrinterBrandBinding) bindWith(null)).brandList;
+        // Lets the list skip a full relayout when items change; the list's size must not depend on
+        // how many rows it holds.
+        rv.setHasFixedSize(true);
+        rv.getContext();
+        rv.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(1));
+        String[] resources = getResources().getStringArray(com.smart.printer.scanner.ai.app.R.array.printer_models);
+        // Fails fast if the resource lookup gives null, before the list is built from it.
+        Intrinsics.checkNotNullExpressionValue("getStringArray(...)", resources);
+        List list = ArrayUtils.toList(resources);
+        rv.setAdapter(new PrinterBrandAdapter(list, new PrinterBrandObserver(this, DEFAULT_VALUE)));
+        CoroutineLauncher.launch(ViewBindings.lifecycleScope(this), null, null, new PrinterBrandListReveal(this, null), 3);
+        BackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
+        Intrinsics.checkNotNullExpressionValue("<get-onBackPressedDispatcher>(...)", onBackPressedDispatcher);
+        CompatHelper.addCallback(onBackPressedDispatcher, null, SessionsModule.appModuleBlockSeven, 3);
+        // Observed through LiveData tied to this activity, so updates arrive only while it is
+        // started and stop once it is destroyed.
+        CompatHelper.asLiveData(getPremiumState().preferencesFlow).observe(this, new ObserverWrapper(16, new PrinterBrandObserver(this, 2)));
+    }
+}

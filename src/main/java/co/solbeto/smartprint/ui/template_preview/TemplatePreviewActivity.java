@@ -1,0 +1,89 @@
+package co.solbeto.smartprint.ui.template_preview;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.ui.BaseAdActivity;
+
+import binding.TemplatePreviewBinding;
+
+import app.callbacks.CaseDispatcher;
+
+import checks.Intrinsics;
+
+import app.drive.signin.ObserverWrapper;
+import app.drive.signin.OnClickDispatcher;
+import app.drive.signin.ViewModelInitializer;
+
+import compat.CompatHelper;
+
+import app.dialog.ModelSelectListener;
+import app.dialog.PrinterModelDialog;
+
+import fragment.Fragment;
+
+import helpers.LazyFactory;
+import helpers.ViewVisibilityHelper;
+
+import lazy.Lazy;
+import lazy.LazyMode;
+
+import app.navigation.AppNavigator;
+
+import app.ads.ServiceProvider;
+
+import app.templatepreview.TemplatePreviewBindingInflater;
+import app.templatepreview.TemplatePreviewHandler;
+import app.templatepreview.TemplatePreviewViewModel;
+
+/**
+ * Shows a template preview and prints it, opening the purchase screen once a printer model is
+ * picked.
+ */
+public final class TemplatePreviewActivity extends BaseAdActivity implements ModelSelectListener {
+    public static final int DEFAULT_POSITION = 0;
+    public final Lazy viewModel;
+    public final Lazy lazyPrinter;
+    public final Lazy lazyState;
+
+    public TemplatePreviewActivity() {
+        super(TemplatePreviewBindingInflater.INSTANCE);
+        // The view model is read only from this activity's callbacks, while the two service lazies
+        // below are built with synchronized access.
+        this.viewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, new CaseDispatcher(13, this), 19));
+        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        this.lazyPrinter = LazyFactory.lazy(lazyMode, new ServiceProvider(this, 23));
+        this.lazyState = LazyFactory.lazy(lazyMode, new ServiceProvider(this, 24));
+    }
+
+    @Override
+    public final void setupContent(Bundle savedInstanceState) {
+        Toolbar toolbar = ((TemplatePreviewBinding) bindWith(null)).toolbar;
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationOnClickListener(new OnClickDispatcher(14, this));
+        ViewVisibilityHelper.setOnClick(((TemplatePreviewBinding) bindWith(null)).btnPrint, new TemplatePreviewHandler(this, DEFAULT_POSITION));
+        CompatHelper.asLiveData(((TemplatePreviewViewModel) this.viewModel.getValue()).uiState).observe(this, new ObserverWrapper(19, new TemplatePreviewHandler(this, 1)));
+        CompatHelper.asLiveData(getPremiumState().preferencesFlow).observe(this, new ObserverWrapper(19, new TemplatePreviewHandler(this, 2)));
+        // After recreation the framework restores the dialog as a new instance, so a listener set
+        // earlier is gone; reattach this activity or model picks would go nowhere.
+        if (savedInstanceState != null) {
+            PrinterModelDialog fragment = null;
+            // The tag must match the one used when the dialog was shown.
+            Fragment findFragmentByTag = getSupportFragmentManager().findFragmentByTag("PrinterModelDialog");
+            // The instanceof check also covers a missing fragment, leaving the reference null.
+            if (findFragmentByTag instanceof PrinterModelDialog) {
+                fragment = (PrinterModelDialog) findFragmentByTag;
+            }
+            if (fragment != null) {
+                fragment.setListener(this);
+            }
+        }
+    }
+
+    @Override
+    public final void onModelSelected(String brand) {
+        Intrinsics.checkNotNullParameter("brand", brand);
+        AppNavigator.openPurchaseScreenDefault(getRewardedAd(), this);
+    }
+}

@@ -1,0 +1,32 @@
+package ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+/** A view binding for the {@code ConstraintLayout}-rooted toolbar with a content frame. */
+public final class HomeToolbarBinding implements m2.a_2 {
+  public final ConstraintLayout root;
+  public final FrameLayout content;
+  public final MaterialToolbar toolbar;
+
+  /**
+   * Fields are stored as given with no null checks.
+   */
+  public HomeToolbarBinding(ConstraintLayout root, FrameLayout content, MaterialToolbar toolbar) {
+    this.root = root;
+    this.content = content;
+    this.toolbar = toolbar;
+  }
+
+  /**
+   * Returns the constraint layout, never the content frame or the toolbar.
+   */
+  @Override
+  public final View a() {
+    return root;
+  }
+}

@@ -1,0 +1,70 @@
+package ui.printable;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callbacks.CaseDispatcher;
+import app.callbacks.ResultHandler;
+import app.drive.signin.ObserverWrapper;
+import app.drive.signin.OnClickDispatcher;
+import app.home.FragmentProvider;
+import app.home.ViewModelSupplier;
+import app.ui.BaseAdFragment;
+
+import f8.ge_2;
+
+import he.k_2;
+
+import ui.adapter.PrintableAdapter;
+import ui.adapter.PrintableScreen;
+import ui.binding.FragmentPrintableBinding;
+
+/** A printable template picker fragment. */
+public final class PrintableFragment extends BaseAdFragment implements PrintableScreen {
+
+  /**
+   * Always 0.
+   */
+  public static final int DEFAULT_INDEX;
+
+  public final he.e_2 viewModel;
+  public final k_2 adapter;
+
+  static {
+    DEFAULT_INDEX = 0;
+  }
+
+  /**
+   * viewModel and adapter are read through getValue() only in onViewCreated, not here.
+   */
+  public PrintableFragment() {
+    super(PrintableBindingInflater.INSTANCE);
+    FragmentProvider provider = new FragmentProvider(1, this);
+    viewModel = ge_2.s(he.f_2.NONE, new ViewModelSupplier(this, provider, 1));
+    CaseDispatcher adapterFactory = new CaseDispatcher(11, this);
+    adapter = new k_2(adapterFactory);
+  }
+
+  @Override
+  public final void onViewCreated(Bundle savedInstanceState) {
+    final RecyclerView recyclerView = ((FragmentPrintableBinding) bindWith(null)).recycler;
+
+    // The RecyclerView's own size must not depend on adapter contents, since fixed size skips
+    // relayout of the list itself on item changes.
+    recyclerView.setHasFixedSize(true);
+    recyclerView.setAdapter((PrintableAdapter) adapter.getValue());
+
+    ((FragmentPrintableBinding) bindWith(null))
+        .retry.setOnClickListener(new OnClickDispatcher(13, this));
+
+    final LiveData liveData =
+        d8.w.b(((PrintableViewModel) viewModel.getValue()).uiState);
+    ObserverWrapper observer = new ObserverWrapper(14, new ResultHandler(14, this));
+
+    // Updates arrive only while this owner is active, and the observer is removed when it is
+    // destroyed.
+    liveData.observe(this, observer);
+  }
+}
