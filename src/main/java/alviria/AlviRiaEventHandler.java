@@ -15,7 +15,7 @@ import databinding.ActivityPrintableCategoryBinding;
 import feed.FeedMerger;
 import functions.UnaryFunction;
 import jvm.ArityLambda;
-import model.Template;
+import app.model.Template;
 
 /**
  * One function class serves two callbacks: mode 0 renders a AlviRiaUiState, and any

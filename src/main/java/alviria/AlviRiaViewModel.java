@@ -8,7 +8,7 @@ import collections.EmptyListValue;
 import flow.StateCell;
 import app.model.Category;
 import repository.TemplateRepository;
-import util.Launcher;
+import utils.Launcher;
 import util.StateFactory;
 
 public final class AlviRiaViewModel extends ViewModel {

@@ -23,7 +23,7 @@ import items.ListItem;
 import items.NativeAdItem;
 import items.TemplateItem;
 import layoutbinding.LayoutBinding;
-import model.Template;
+import app.model.Template;
 import nativeads.NativeAdBinder;
 import util.ViewVisibilityHelper;
 

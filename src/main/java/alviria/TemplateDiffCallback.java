@@ -6,7 +6,7 @@ import checks.RuntimeChecks;
 import items.ListItem;
 import items.NativeAdItem;
 import items.TemplateItem;
-import model.Template;
+import app.model.Template;
 
 /**
  * Stateless callback; TemplateAdapter passes INSTANCE to ListAdapter.

@@ -20,4 +20,13 @@ public interface Logger {
     void error(String message);
 
     void info(String message);
+
+    /** A Timber debug call whose message the shrinker dropped; see fh.a_2.a. */
+    static void debug(Object... args) {
+        fh.a_2.a(args);
+    }
+
+    static void log(Object... args) {
+        fh.a_2.a(args);
+    }
 }

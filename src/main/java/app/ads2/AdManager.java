@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import app.analytics.EventLogger;
 import app.banner.BannerAdManager;
-import app.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.logging.LogRoot;
 import app.logging.Logger;
 import app.nativeads.NativeAdManager;
@@ -54,6 +54,11 @@ public final class AdManager {
         String string4 = context.getString(R.string.admob_native_id);
         hb.f_2.k("getString(...)", string4);
         this.nativeAd = new NativeAdManager(string4, eventLogger);
+    }
+
+    /** The dependency container's single AdManager, so every caller shares one set of ad units. */
+    public static AdManager getInstance(Context context) {
+        return org.koin.java.KoinJavaComponent.get(AdManager.class);
     }
 
     /**
@@ -120,7 +125,7 @@ public final class AdManager {
      * Every early return runs completionCallback right away, so the caller's flow goes on without
      * an ad.
      */
-    public final void showInterstitialAd(HostActivity activity, boolean force, ProviderType providerType, te.a_2 completionCallback) {
+    public final void showInterstitialAd(FragmentActivity activity, boolean force, ProviderType providerType, te.a_2 completionCallback) {
         hb.f_2.l("activity", activity);
         InterstitialAdManager interstitialAdManager = this.interstitialAd;
         // Each pending skip swallows one show request, counting down to zero.
@@ -158,6 +163,11 @@ public final class AdManager {
         try {
             // The container is attached to the window's root view at most once per manager.
             if (!interstitialAdManager.viewAdded) {
+                // Nothing else builds the cover, so it is made for the first window it goes on.
+                if (interstitialAdManager.adView == null) {
+                    interstitialAdManager.adView = new app.widget.AdContainer(activity);
+                    interstitialAdManager.layoutParams = new android.view.WindowManager.LayoutParams();
+                }
                 Window window = activity.getWindow();
                 ViewGroup viewGroup = null;
                 View decorView;

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import android.app.Activity;
 import android.content.Context;
 
 import app.consent.ConsentLock;
@@ -7,6 +8,9 @@ import app.consent.ConsentLock;
 import d8.c_2;
 import d8.p0_2;
 import d8.s0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps the consent information. Both ad loaders check canRequestAds before every request.
@@ -20,6 +24,15 @@ public final class ConsentManager {
         s0_2 consentInformation = (s0_2) ((p0_2) c_2.d(context).l).a_4();
         hb.f_2.k("getConsentInformation(...)", consentInformation);
         this.consentInformation = consentInformation;
+    }
+
+    /**
+     * Shows the consent form when the consent information requires one; onConsentGathered runs
+     * once gathering ends, whether or not the form failed.
+     */
+    public static void showConsentFormIfRequired(Activity activity, Function0<Unit> onConsentGathered) {
+        ConsentCallbackWrapper callback = new ConsentCallbackWrapper(formError -> onConsentGathered.invoke());
+        lock.getInstance(activity).consentInformation.loadAndShowConsentFormIfRequired(activity, callback);
     }
 
     public final boolean canRequestAds() {

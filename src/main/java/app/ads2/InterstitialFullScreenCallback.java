@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 
 import app.analytics.AnalyticsEventLogger;
-import app.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.logging.LogRoot;
 import app.logging.Logger;
 import app.ui.ProviderType;
@@ -23,7 +23,7 @@ public final class InterstitialFullScreenCallback extends rd_2 {
     public final Activity activity;
     public final te.a_2 onShown;
 
-    public InterstitialFullScreenCallback(InterstitialAdManager interstitialAdManager, te.a_2 completionCallback, HostActivity hostActivity, ProviderType providerType) {
+    public InterstitialFullScreenCallback(InterstitialAdManager interstitialAdManager, te.a_2 completionCallback, FragmentActivity hostActivity, ProviderType providerType) {
         this.manager = interstitialAdManager;
         this.onDismissed = completionCallback;
         this.activity = hostActivity;

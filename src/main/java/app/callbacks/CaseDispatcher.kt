@@ -1,7 +1,7 @@
 package app.callbacks
 
-import adapter.HelpStepAdapter
-import adapter.PrinterListAdapter
+import app.ui.list.HelpConnectAdapter as HelpStepAdapter
+import adapters.PrinterListAdapter
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -26,7 +26,7 @@ import co.solbeto.smartprint.ui.template_preview.TemplatePreviewActivity
 import com.google.android.gms.internal.ads.c0_2
 import com.smart.printer.scanner.ai.app.R
 import compat.TemplateExtras
-import events.ActionResult
+import app.permission.PermissionGranted as ActionResult
 import f8.ec_2
 import f8.ee_2
 import f8.ld_2
@@ -36,14 +36,14 @@ import java.net.URI
 import java.security.cert.X509Certificate
 import java.util.Collections
 import kotlin.jvm.internal.Lambda
-import listeners.ScreenCallback
+import app.help2.ActivityCallbackAdapter as ScreenCallback
 import app.navigation.AppNavigator
 import app.onboard.OnboardPagerAdapter
-import pages.TabsPagerAdapter
+import lists.PrintableAdapter as TabsPagerAdapter
 import session.PrinterSession
 import startup.SplashLaunchTask
 import storage.AppStorage
-import tabs.TabsFragment
+import ui.printable.PrintableFragment as TabsFragment
 import app.callbacks.l0_2
 
 /**
@@ -52,9 +52,12 @@ import app.callbacks.l0_2
 class CaseDispatcher(
     val caseId: Int,
     val payload: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, te.a_2 {
 
     override fun invoke(): Any? = compute()
+
+    // Callers that take the shrunk Function0 (te.a_2) call c.
+    override fun c(): Any? = compute()
 
     private fun runAction() {
         when (caseId) {
@@ -105,7 +108,7 @@ class CaseDispatcher(
                 // ActionResult object.
                 @Suppress("UNCHECKED_CAST")
                 val callback = payload as (ActionResult) -> Unit
-                callback(ActionResult)
+                callback(ActionResult.INSTANCE)
             }
         }
     }
@@ -358,9 +361,9 @@ class CaseDispatcher(
         17 -> {
             val baseContext = w2.f_2.p(df.t1_2(null), vd.k_2())
             val engine = payload as ed.e_2
-            val withDispatcher = baseContext.k0(engine.A)
+            val withDispatcher = baseContext.plus(engine.A)
             // The context is named after engine.z with a "-context" suffix.
-            withDispatcher.k0(df.a0_2("${engine.z}-context"))
+            withDispatcher.plus(df.a0_2("${engine.z}-context"))
         }
         18 -> {
             val holder = payload as hd.u_2

@@ -30,6 +30,6 @@ public final class IndexedFlow implements gf.g_2 {
         Object result = this.upstream.a(indexedFlow, continuation);
         // The suspension marker is passed through unchanged. Otherwise a fixed value is returned
         // whatever the upstream produced.
-        return result == me.a_2.COROUTINE_SUSPENDED ? result : he.u_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : he.u_2.a;
     }
 }

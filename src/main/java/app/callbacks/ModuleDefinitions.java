@@ -190,7 +190,7 @@ public final class ModuleDefinitions extends ue.g_2 implements te.p_2 {
                 // Only the client is returned. The engine stays reachable only through the client
                 // and the release callback below.
                 bd.c_2 client = new bd.c_2(engine, config);
-                e8.w jobKey = e8.w.N;
+                Object jobKey = e8.w.N;
                 // The job is looked up in the client by this key, and the engine's release is tied
                 // to it.
                 le.f_2 job = client.C.n(jobKey);

@@ -26,7 +26,7 @@ import client.ClientBuilder;
 import client.HttpClientConfigData;
 import collections.AbstractCollection;
 import collections.CollectionsKt;
-import config.RemoteConfig;
+import app.config.RemoteConfig;
 import app.dialog.ModelSelectListener;
 import app.dialog.PrinterModelDialog;
 import download.DownloadState;
@@ -63,7 +63,7 @@ import utils.DurationUtils;
 import utils.Launcher;
 import view.ViewCompatHolder;
 import view.ViewUtils;
-import work.PendingCall;
+import futures.PendingCall;
 
 import co.solbeto.smartprint.MyApplication;
 import co.solbeto.smartprint.ui.feedback.FeedbackActivity;
@@ -78,7 +78,7 @@ import com.google.android.gms.internal.ads.xu0;
 import com.smart.printer.scanner.ai.app.R;
 
 import kotlin.Lazy;
-import kotlin.Pair;
+import base.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +104,7 @@ import ui.binding.PrintableBinding;
 import ui.binding.ListPrinterBinding;
 
 // Shared callback; kind selects which behaviour runs on target.
-public final class ResultHandler extends Lambda implements Function1 {
+public final class ResultHandler extends Lambda<Object> implements Function1<Object, Object>, te.l_2 {
     public final int kind;
     public final Object target;
 
@@ -282,6 +282,12 @@ public final class ResultHandler extends Lambda implements Function1 {
         }
     }
 
+    // Callers that take the shrunk Function1 (te.l_2) call j.
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
+    }
+
     /**
      * Dispatches on kind; the argument type and the cast of target depend on the branch. Kinds 1,
      * 20, 23, 26 and 28 return a value, and the rest return Unit. Kinds 0, 2, 17, 19, 24, 25 and
@@ -312,8 +318,8 @@ public final class ResultHandler extends Lambda implements Function1 {
                 // The delay is a count of seconds turned into a duration, so a config value of 5
                 // gives five seconds. The skip time is stored as the raw int with no unit
                 // conversion.
-                myApplication.getAdManager().interstitialAd.delay = DurationUtils.convert(((RemoteConfig) myApplication.remoteConfig.getValue()).getInt("a21_delay_show_inter_ad"), DurationUnit.SECONDS);
-                myApplication.getAdManager().interstitialAd.skipTime = ((RemoteConfig) myApplication.remoteConfig.getValue()).getInt("a21_time_skip_show_inter_ad");
+                myApplication.getAdManager().interstitialAd.timeout = DurationUtils.convert(((RemoteConfig) myApplication.remoteConfig.getValue()).getInt("a21_delay_show_inter_ad"), DurationUnit.SECONDS);
+                myApplication.getAdManager().interstitialAd.remainingSkips = ((RemoteConfig) myApplication.remoteConfig.getValue()).getInt("a21_time_skip_show_inter_ad");
                 myApplication.adOnStartEnabled = ((RemoteConfig) myApplication.remoteConfig.getValue()).getBoolean("a21_show_open_ad_from_bg");
                 Logger logger = LogRoot.ROOT;
                 Object[] objArr = new Object[0];
@@ -445,7 +451,7 @@ public final class ResultHandler extends Lambda implements Function1 {
                 ClientBuilder clientBuilder = (ClientBuilder) obj;
                 Intrinsics.checkNotNullParameter("scope", clientBuilder);
                 AttributeKey installedKey = PluginKeys.INSTALLED_PLUGINS;
-                ProviderType attributesFactory = ProviderType.KIND_FIVE;
+                ProviderType attributesFactory = ProviderType.SHARED_INSTANCE;
                 // The installed-plugins attributes are created on first use and reused by every
                 // later plugin of the same builder.
                 Attributes attributes = (Attributes) clientBuilder.attributes.computeIfAbsent(installedKey, attributesFactory);

@@ -14,7 +14,7 @@ import app.drive.signin.DrivePrintViewModel;
 import app.help.HelpViewModel;
 import app.home.HomeViewModel;
 import app.library.LibraryViewModel;
-import app.modules.BackCallback;
+import backpress.BackCallback;
 import app.pdfpreview.PdfPreviewViewModel;
 import app.photopicker.PhotoPickerViewModel;
 import app.photopreview.ui.PhotoPreviewViewModelFactory;
@@ -88,7 +88,7 @@ import pipelines.InterceptorPipeline;
 
 import prefs.MutablePrefs;
 
-import purchases.ProductPurchase;
+import products.ProductPurchase;
 
 import qualifiers.ScopeQualifier;
 

@@ -24,13 +24,11 @@ import com.google.android.gms.internal.ads.xu0;
 
 import common.SerializerLookup;
 
-import coroutines.ContextElement;
-import coroutines.ContextInterceptor;
-import coroutines.EmptyContext;
 import coroutines.JoinedContext;
-import coroutines.TaskContext;
 
-import dispatch.ContextKeys;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import functions.BinaryFunction;
 
@@ -49,11 +47,11 @@ import scope.DiScope;
 import serialext.SerializerExtensions;
 
 import serialization.TypeArgumentsProvider;
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serialmodule.SerialModules;
 
-import typeinfo.TypeRef;
+import kotlin.reflect.KClass;
 
 /**
  * One lambda class whose behaviour is chosen by caseIndex. Cases 0–9 build view models, 10–12 fold
@@ -138,7 +136,7 @@ public final class ViewModelFactory extends KotlinLambda implements BinaryFuncti
             // "X, Y".
             case 10:
                 String str = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 NullChecks.checkParameter("acc", str);
                 NullChecks.checkParameter("element", element);
                 // z stays true only when the accumulator is empty, so no leading separator is
@@ -151,9 +149,9 @@ public final class ViewModelFactory extends KotlinLambda implements BinaryFuncti
                 }
                 return element.toString();
             case 11:
-                return foldContext((ContextElement) obj2, (TaskContext) obj);
+                return foldContext((CoroutineContext.Element) obj2, (CoroutineContext) obj);
             case 12:
-                return foldContext((ContextElement) obj2, (TaskContext) obj);
+                return foldContext((CoroutineContext.Element) obj2, (CoroutineContext) obj);
             case 13:
                 // Returns the Boolean argument unchanged. obj2 is ignored.
                 return ((Boolean) obj).booleanValue();
@@ -170,9 +168,9 @@ public final class ViewModelFactory extends KotlinLambda implements BinaryFuncti
             case 18:
                 return obj;
             case 19:
-                return createType((TypeRef) obj, (List) obj2);
+                return createType((KClass) obj, (List) obj2);
             default:
-                return createType((TypeRef) obj, (List) obj2);
+                return createType((KClass) obj, (List) obj2);
         }
     }
 
@@ -182,22 +180,22 @@ public final class ViewModelFactory extends KotlinLambda implements BinaryFuncti
      * level. For example, acc {A, I} plus B gives Joined(I, Joined(B, {A})). All other cases use
      * plain acc.plus(element).
      */
-    public final TaskContext foldContext(ContextElement element, TaskContext acc) {
-        TaskContext result = element;
+    public final CoroutineContext foldContext(CoroutineContext.Element element, CoroutineContext acc) {
+        CoroutineContext result = element;
         switch (this.caseIndex) {
             case 11:
                 NullChecks.checkParameter("acc", acc);
                 NullChecks.checkParameter("element", element);
-                TaskContext remaining = acc.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
+                CoroutineContext remaining = acc.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When nothing else is left, the result is element on its own.
                 if (remaining != empty) {
-                    ContextKeys key = ContextKeys.INTERCEPTOR;
-                    ContextInterceptor interceptor = (ContextInterceptor) remaining.get(key);
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(key);
                     if (interceptor == null) {
                         result = new JoinedContext(element, remaining);
                     } else {
-                        TaskContext rest = remaining.minusKey(key);
+                        CoroutineContext rest = remaining.minusKey(key);
                         // If only the interceptor was left, the result is just the interceptor
                         // joined with element.
                         result = rest == empty ? new JoinedContext(interceptor, element) : new JoinedContext(interceptor, new JoinedContext(element, rest));
@@ -213,7 +211,7 @@ public final class ViewModelFactory extends KotlinLambda implements BinaryFuncti
      * Builds a serializer for typeRef from the serializers of its type arguments. Case 19 returns
      * it as is. Other cases wrap it as nullable, and return null when none is found.
      */
-    public final ValueSerializer createType(TypeRef typeRef, List list) {
+    public final KSerializer createType(KClass typeRef, List list) {
         switch (this.caseIndex) {
             case 19:
                 NullChecks.checkParameter("clazz", typeRef);
@@ -227,7 +225,7 @@ public final class ViewModelFactory extends KotlinLambda implements BinaryFuncti
                 NullChecks.checkParameter("types", list);
                 ArrayList serializers2 = SerializerLookup.serializersFor(SerialModules.EMPTY, list, true);
                 NullChecks.checkNotNull(serializers2);
-                ValueSerializer serializer = SerializerLookup.serializerOf(typeRef, serializers2, new TypeArgumentsProvider(1, list));
+                KSerializer serializer = SerializerLookup.serializerOf(typeRef, serializers2, new TypeArgumentsProvider(1, list));
                 if (serializer != null) {
                     return SerializerExtensions.nullable(serializer);
                 }

@@ -27,7 +27,7 @@ import ie.i_2;
 
 import j1.a_2;
 import j1.r_2;
-import j1.t0_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public final class PrinterModelDialog extends h_2 {
       this.listener = listener;
    }
 
-   public final void showDialog(t0_2 fragmentManager) {
+   public final void showDialog(FragmentManager fragmentManager) {
       try {
          // Set the dialog fragment's internal show flags before adding it through a transaction
          Field field = r_2.class.getDeclaredField("H0");

@@ -1,7 +1,11 @@
 package app.flow2;
 
+import android.content.Context;
+
+import app.analytics.AnalyticsEventLogger;
 import app.analytics.AnalyticsSettings;
 import app.state.AnalyticsState;
+import app.storage.LocalStorage;
 
 import ec.b0_2;
 
@@ -23,5 +27,21 @@ public final class SettingsState implements SettingsStateProvider {
         g_2[] array = new g_2[]{analyticsState.countFlow, analyticsState.enabledFlow, analyticsState.visibleFlow};
 
         this.flow = new b0_2(array, 2, signature);
+    }
+
+    private static volatile SettingsState instance;
+
+    /**
+     * The one settings state of the process, built on first use over the application context.
+     */
+    public static SettingsState getInstance(Context context) {
+        if (instance == null) {
+            synchronized (SettingsState.class) {
+                if (instance == null) {
+                    instance = new SettingsState(new LocalStorage(context.getApplicationContext()), new AnalyticsEventLogger());
+                }
+            }
+        }
+        return instance;
     }
 }

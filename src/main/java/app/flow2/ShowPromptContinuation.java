@@ -38,7 +38,7 @@ public final class ShowPromptContinuation extends h_2 implements r_2 {
 
     @Override
     public final Object r(Object obj) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.W(obj);
         int i = this.count;
         boolean z = this.enabled;

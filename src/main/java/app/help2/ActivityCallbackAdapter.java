@@ -253,7 +253,7 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
                     Source source = (Source) obj;
                     hb.f_2.l("p0", source);
                     CropImageActivity cropImageActivity = (CropImageActivity) receiver;
-                    int i6 = CropImageActivity.f0_3;
+                    int i6 = 0;
                     cropImageActivity.getClass();
                     // Only ordinals 0 and 1 act; any other source is ignored.
                     int ordinal = source.ordinal();

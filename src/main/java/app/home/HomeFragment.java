@@ -60,7 +60,7 @@ public final class HomeFragment extends BaseAdFragment implements ModelSelectLis
   }
 
   @Override
-  public final void setupViews(Bundle savedState) {
+  public final void setupContent(Bundle savedState) {
     List categoryList = ec_2.v(new PrintCategory[] {
         new PrintCategory(R.string.help_center, R.drawable.category_help_center, CategoryType.HELP_CENTER),
         new PrintCategory(R.string.scan_document, R.drawable.category_scanner, CategoryType.SCAN),
@@ -78,14 +78,14 @@ public final class HomeFragment extends BaseAdFragment implements ModelSelectLis
     recyclerView.setAdapter(new HomeSectionAdapter(context, categoryList, callbackAdapter));
     P();
     // Two columns, with e0_2(1) stored in the layout manager before it is attached.
-    GridLayoutManager layoutManager = new GridLayoutManager(2);
-    layoutManager.g = new e0_2(1);
+    GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
+    layoutManager.setSpanSizeLookup(new e0_2(1));
     recyclerView.setLayoutManager(layoutManager);
     Button connectButton = ((FragmentHomeBinding) bindWith(null)).btnConnectDevice;
     uf_2.o(connectButton, new ResultHandler(11, this));
     if (savedState != null) {
       // Re-attach the listener to a dialog restored after recreation.
-      b0_2 fragment = k().C("PrinterModelDialog");
+      androidx.fragment.app.Fragment fragment = k().findFragmentByTag("PrinterModelDialog");
       // The dialog is found by the tag PrinterModelDialog, so it must be shown under exactly that
       // tag.
       if (fragment instanceof PrinterModelDialog) {
@@ -98,7 +98,7 @@ public final class HomeFragment extends BaseAdFragment implements ModelSelectLis
   }
 
   @Override
-  public final void onBrandSelected(String brand) {
+  public final void onModelSelected(String brand) {
     // The chosen brand is ignored; every selection opens the default purchase screen.
     AppNavigator.openPurchaseScreenDefault(getAdHolder(), J());
   }

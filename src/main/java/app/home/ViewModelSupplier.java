@@ -29,7 +29,7 @@ public final class ViewModelSupplier extends g_2 implements a_2 {
     this.provider = provider;
   }
 
-  public final f1_2 createViewModel() {
+  public final androidx.lifecycle.ViewModel createViewModel() {
     // kind 0 builds HomeViewModel, 1 PrintableViewModel, any other value SettingsViewModel, each
     // scoped to the owner that provider returns.
     switch (kind) {

@@ -10,7 +10,7 @@ import he.u_2;
 
 import le.d_2;
 
-import me.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ne.h_2;
 
@@ -43,7 +43,7 @@ public final class CheckPendingUriCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object r(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         hb.f_2.W(obj);
         MainActivity mainActivity = this.activity;
         // This check and the read inside OpenPendingUriCoroutine are separate steps. A value

@@ -11,7 +11,7 @@ import app.ads2.AdManager;
 
 import app.dialog.ExitDialog;
 
-import app.modules.v_2;
+import backpress.BackCallback;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
 
@@ -21,7 +21,7 @@ import he.u_2;
 
 import j1.a_2;
 import j1.r_2;
-import j1.u0_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.lang.reflect.Field;
 import java.util.UUID;
@@ -57,7 +57,7 @@ public final class MainCallbacks extends g_2 implements l_2 {
             int visible = 0;
             switch (i) {
                 case 0:
-                    hb.f_2.l("$this$addCallback", (v_2) obj);
+                    hb.f_2.l("$this$addCallback", (BackCallback) obj);
                     // A press less than 1000 ms after the last shown dialog is ignored. Presses at
                     // 5000 and 5600 ms show the dialog once, and a press at 6100 ms shows it
                     // again.
@@ -74,7 +74,7 @@ public final class MainCallbacks extends g_2 implements l_2 {
                         }
                         ExitDialog exitDialog2 = mainActivity.exitAppDialog;
                         if (exitDialog2 != null) {
-                            u0_2 fragmentManager = mainActivity.getSupportFragmentManager();
+                            FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
                             hb.f_2.k("getSupportFragmentManager(...)", fragmentManager);
                             Field declaredField = r_2.class.getDeclaredField("H0");
                             declaredField.setAccessible(true);
@@ -161,7 +161,7 @@ public final class MainCallbacks extends g_2 implements l_2 {
                 String str = mainActivity.pendingImagePath;
                 MainCallbacks mainCallbacks = new MainCallbacks(2, mainActivity);
                 adManager.getClass();
-                w2.e_2 banner = adManager.banner;
+                w2.e_2 banner = adManager.bannerAd;
                 banner.getClass();
                 l6.i_2 adView = new l6.i_2(mainActivity);
                 adView.setAdUnitId((String) banner.A);

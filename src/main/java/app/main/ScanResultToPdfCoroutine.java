@@ -20,7 +20,7 @@ import java.io.File;
 
 import le.d_2;
 
-import me.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mc.c_2;
 import mc.e_2;
@@ -58,7 +58,7 @@ public final class ScanResultToPdfCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object r(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         hb.f_2.W(obj);
         Intent intent = this.result.A;
         c_2 scanResult;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.flow2.SettingsHolder;
 import app.flow2.SettingsState;
-import app.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.rating.RateDialog;
 import app.settings.SettingsSource;
 
@@ -30,7 +30,7 @@ public final class AppNavigator {
         this.settings = settings;
     }
 
-    public static void openInPlayStore(HostActivity hostActivity, String packageName) {
+    public static void openInPlayStore(FragmentActivity hostActivity, String packageName) {
         hb.f_2.l("activity", hostActivity);
         // Tries the market: scheme first. If no store app can handle it, this falls back to the
         // https web listing for the same package.
@@ -55,12 +55,12 @@ public final class AppNavigator {
      * Same as openPurchaseScreen with openApp false. The navigator argument is touched only by
      * getClass.
      */
-    public static void openPurchaseScreen$default(AppNavigator appNavigator, Activity activity) {
+    public static void openPurchaseScreenDefault(AppNavigator appNavigator, Activity activity) {
         appNavigator.getClass();
         openPurchaseScreen(activity, false);
     }
 
-    public static void openWebView(HostActivity hostActivity, String url, String title) {
+    public static void openWebView(FragmentActivity hostActivity, String url, String title) {
         hb.f_2.l("activity", hostActivity);
         Intent intent = new Intent(hostActivity, WebViewActivity.class);
         intent.putExtra("EXTRA_KEY_URL", url);
@@ -68,7 +68,7 @@ public final class AppNavigator {
         hostActivity.startActivity(intent);
     }
 
-    public static void startActivitySafely(HostActivity hostActivity, Intent intent) {
+    public static void startActivitySafely(FragmentActivity hostActivity, Intent intent) {
         // Checks for a handler before starting, so a missing handler shows a short toast instead
         // of throwing ActivityNotFoundException.
         if (intent.resolveActivity(hostActivity.getPackageManager()) != null) {
@@ -82,7 +82,7 @@ public final class AppNavigator {
      * Until appRated is set, this always shows the rate dialog. After that it opens the store
      * listing only when openStore is true, and otherwise does nothing.
      */
-    public final void rateApp(HostActivity activity, boolean openStore) {
+    public final void rateApp(FragmentActivity activity, boolean openStore) {
         hb.f_2.l("activity", activity);
         SettingsSource source = ((SettingsState) this.settings).source;
         h_2 property = SettingsSource.$$delegatedProperties[1];

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.app.Activity;
 
-import app.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Bundles the navigator with the host activity that is handed to the rate dialog.
@@ -11,7 +11,7 @@ public final class NavigationParams {
     public final AppNavigator navigator;
     public final Activity activity;
 
-    public NavigationParams(AppNavigator navigator, HostActivity activity) {
+    public NavigationParams(AppNavigator navigator, FragmentActivity activity) {
         this.navigator = navigator;
         this.activity = activity;
     }

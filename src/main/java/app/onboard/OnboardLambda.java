@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import ads.AdPlacement;
 
-import app.modules.RemoteConfig;
+import app.config.RemoteConfig;
 
 import co.solbeto.smartprint.ui.onboard.OnboardActivity;
 import co.solbeto.smartprint.ui.printer_brand.PrinterBrandActivity;
@@ -42,7 +42,7 @@ public final class OnboardLambda extends ue.g_2 implements l_2 {
         OnboardActivity activity = this.activity;
         switch(index) {
             case 0: {
-                hb.f_2.l("$this$addCallback", (c.v_2) p1);
+                hb.f_2.l("$this$addCallback", (androidx.activity.OnBackPressedCallback) p1);
                 int pageIndex = activity.pageIndex;
                 // On the first page a back press leaves the pager where it is.
                 if (pageIndex != 0) {
@@ -55,10 +55,10 @@ public final class OnboardLambda extends ue.g_2 implements l_2 {
             case 1: {
                 hb.f_2.l("it", (View) p1);
                 int pageIndex = activity.pageIndex;
-                ((OnboardPagerAdapter)activity.viewModel.getValue()).getClass();
+                ((OnboardPagerAdapter)activity.lazyContent.getValue()).getClass();
                 // the last of the three pages leads on to the brand screen
                 if (pageIndex == 2) {
-                    activity.getApp().getClass();
+                    activity.getRewardedAd().getClass();
                     activity.startActivity(new Intent(activity, PrinterBrandActivity.class));
                     // Finishing removes onboarding from the back stack, so going back from the
                     // brand screen does not return here.
@@ -74,7 +74,7 @@ public final class OnboardLambda extends ue.g_2 implements l_2 {
             }
             default: {
                 Boolean hideAd = (Boolean)p1;
-                View adViewContainer = OnboardActivity.access$getBinding(activity).adViewContainer;
+                View adViewContainer = OnboardActivity.getBinding(activity).adViewContainer;
                 hb.f_2.k("adViewContainer", adViewContainer);
                 // 0 is VISIBLE and 8 is GONE, so a hidden ad frees its layout space.
                 adViewContainer.setVisibility(!hideAd.booleanValue() ? 0 : 8);

@@ -61,24 +61,24 @@ public final class OnboardPageListener extends ViewPager2.OnPageChangeCallback {
       }
 
       hb.f_2.j(description);
-      TextView textView = ((ActivityOnboardBinding)this.activity.requireBinding(null)).tvOnboardTitle;
+      TextView textView = ((ActivityOnboardBinding)this.activity.bindWith(null)).tvOnboardTitle;
       hb.f_2.k("tvOnboardTitle", textView);
       a0_2.t(textView, title);
-      textView = ((ActivityOnboardBinding)this.activity.requireBinding(null)).tvOnboardDesc;
+      textView = ((ActivityOnboardBinding)this.activity.bindWith(null)).tvOnboardDesc;
       hb.f_2.k("tvOnboardDesc", textView);
       a0_2.t(textView, description);
 
       // This reads the index just written above, so it equals position.
       int pageIndex = this.activity.pageIndex;
-      ((OnboardPagerAdapter)this.activity.viewModel.getValue()).getClass();
+      ((OnboardPagerAdapter)this.activity.lazyContent.getValue()).getClass();
       ActivityOnboardBinding binding;
       // the last of the three pages shows the start label
       if (pageIndex == 2) {
-         binding = (ActivityOnboardBinding)this.activity.requireBinding(null);
+         binding = (ActivityOnboardBinding)this.activity.bindWith(null);
          description = this.activity.getString(R.string.get_started);
          binding.btnNext.setText(description);
       } else {
-         binding = (ActivityOnboardBinding)this.activity.requireBinding(null);
+         binding = (ActivityOnboardBinding)this.activity.bindWith(null);
          description = this.activity.getString(R.string.next);
          binding.btnNext.setText(description);
       }

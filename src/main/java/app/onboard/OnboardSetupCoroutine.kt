@@ -3,20 +3,33 @@ package app.onboard
 import app.util.awaitReady
 import app.util.setOnClick
 import co.solbeto.smartprint.ui.onboard.OnboardActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import ui.binding.ActivityOnboardBinding
 
 internal suspend fun setupOnboarding(activity: OnboardActivity) {
-    activity.binding.btnNext.setOnClick { activity.onNextClicked() }
+    OnboardActivity.getBinding(activity).btnNext.setOnClick(OnboardLambda(activity, 1))
 
-    (activity.adBinder as ActivityOnboardBinding).textView!!.awaitReady()
+    (activity.adBinder as ActivityOnboardBinding).tvOnboardDesc!!.awaitReady()
 
     // The pager is only configured after the text view is ready.
-    activity.binding.viewPager.apply {
+    OnboardActivity.getBinding(activity).viewPager.apply {
         // Swiping is disabled, so pages change only from code.
         isUserInputEnabled = false
         // Up to three pages on each side stay built.
         offscreenPageLimit = 3
-        adapter = activity.adapter
-        registerOnPageChangeCallback(OnboardPageCallback(activity))
+        adapter = activity.lazyContent.value as OnboardPagerAdapter
+        registerOnPageChangeCallback(OnboardPageListener(activity))
     }
+}
+
+/**
+ * The setup as the coroutine block OnboardActivity launches in its lifecycle scope. completion is
+ * the argument a compiled suspend lambda takes; the launcher supplies its own, so it is unused.
+ */
+class OnboardSetupCoroutine(
+    private val activity: OnboardActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setupOnboarding(activity)
 }

@@ -12,13 +12,13 @@ import app.ui.BaseAdActivity;
 
 import co.solbeto.smartprint.ui.pdf_preview.PDFPreviewActivity;
 
-import config.RemoteConfig;
+import app.config.RemoteConfig;
 
 import hb.f_2;
 
 import he.u_2;
 
-import j1.u0_2;
+import androidx.fragment.app.FragmentManager;
 
 import te.l_2;
 
@@ -53,7 +53,7 @@ public final class PdfPreviewActionHandler extends g_2 implements l_2 {
                     // The activity receives the dialog's result, so printing after unlock
                     // continues there.
                     printerModelDialog.setListener(activity);
-                    u0_2 supportFragmentManager = activity.C();
+                    FragmentManager supportFragmentManager = activity.C();
                     f_2.k("getSupportFragmentManager(...)", supportFragmentManager);
                     printerModelDialog.showDialog(supportFragmentManager);
                 } else {

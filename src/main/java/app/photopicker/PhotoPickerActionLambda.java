@@ -23,7 +23,7 @@ import jvm.KotlinLambda;
 
 import lang.Unit;
 
-import printer.PrinterViewModel;
+import cover.CoverLoader;
 
 /**
  * Kind 0 is the continue action, and any other kind builds the photo list adapter.
@@ -65,7 +65,7 @@ public final class PhotoPickerActionLambda extends KotlinLambda implements Funct
             default:
                 // Photo clicks are routed to the activity's handlePhotoClick through
                 // PhotoPickerClickHandler kind 0.
-                return new PhotoAdapter((PrinterViewModel) photoPickerActivity.printerViewModel.getValue(), new PhotoPickerClickHandler(0, photoPickerActivity));
+                return new PhotoAdapter((CoverLoader) photoPickerActivity.printerViewModel.getValue(), new PhotoPickerClickHandler(0, photoPickerActivity));
         }
     }
 }

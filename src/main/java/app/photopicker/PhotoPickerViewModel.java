@@ -11,7 +11,7 @@ import collections.EmptyList;
 
 import data.PhotoRepository;
 
-import shared.StateFlows;
+import app.common.StateFlows;
 import shared.ViewModelLaunch;
 
 import flow.MutableStateFlow;

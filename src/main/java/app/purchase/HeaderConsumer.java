@@ -18,7 +18,7 @@ import qd.r_2;
 
 import te.p_2;
 
-import v4.ProductPurchase;
+import products.ProductPurchase;
 
 /**
  * Kind 0 reacts to a product pick, 1, 3 and 4 copy header lists, 2 adds one header to an
@@ -140,7 +140,7 @@ public final class HeaderConsumer extends ue.g_2 implements p_2 {
                             if (emissionJob == collectJob || !(emissionJob instanceof if_.w)) {
                                 break;
                             }
-                            emissionJob = emissionJob.getParent();
+                            emissionJob = (c1_2) emissionJob.getParent();
                         }
                         if (emissionJob != collectJob) {
                             throw new IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "

@@ -9,13 +9,13 @@ import java.util.List;
 
 import le.d_2;
 
-import me.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ne.h_2;
 
 import te.q_2;
 
-import v4.ProductPurchase;
+import products.ProductPurchase;
 
 /**
  * Turns the product list and selected index into product/selected pairs; e() builds a fresh
@@ -42,7 +42,7 @@ public final class ProductListSelection extends h_2 implements q_2 {
 
     @Override
     public final Object r(Object object) {
-        a_2 a_22 = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons a_22 = CoroutineSingletons.COROUTINE_SUSPENDED;
         hb.f_2.W(object);
         List list = products;
         int selected = selectedIndex;

@@ -15,7 +15,7 @@ import app.navigation.AppNavigator;
 import app.offers.OfferSelector;
 import app.view.ViewVisibilityHelper;
 
-import app.modules.v_2;
+import backpress.BackCallback;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
 import co.solbeto.smartprint.ui.purchase.PurchaseActivity;
@@ -38,7 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import v4.ProductPurchase;
+import products.ProductPurchase;
 
 /**
  * One handler class for several purchase-screen actions, chosen by index: 0 to 3 are view clicks,
@@ -64,7 +64,7 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
         switch (kind) {
             case 0:
                 hb.f_2.l("it", view);
-                activity.s().c();
+                activity.s().onBackPressed();
                 return;
             case 1:
                 {
@@ -79,7 +79,7 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                         details = null;
                     }
                     if (details != null) {
-                        PurchaseManager manager = activity.getPurchaseManager();
+                        PurchaseManager manager = activity.getPremiumState();
                         manager.getClass();
                         t4_2 paramsBuilder = new t4_2((s4_2) null);
                         paramsBuilder.z = details;
@@ -171,12 +171,12 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                             hb.f_2.Y("mBillingClient");
                             throw null;
                         }
-                        BillingFlowAction action = new BillingFlowAction(manager, activity, flowParams, 1);
+                        BillingFlowTask action = new BillingFlowTask(manager, activity, flowParams, 1);
                         e1_2 job = hb.f_2.a();
                         jf.e_2 dispatcher = l0_2.a;
                         // Launches the billing flow on the main dispatcher
                         w2.f_2.n(n9.b_2.a(w2.f_2.p(job, s_2.a)), null, null,
-                                new BillingFlowTask(client, manager, action, null), 3);
+                                new BillingFlowAction(client, manager, action, null), 3);
                     } else {
                         // Duration 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(activity,
@@ -231,7 +231,7 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                 return unit;
             case 4:
                 {
-                    hb.f_2.l("$this$addCallback", (v_2) object);
+                    hb.f_2.l("$this$addCallback", (BackCallback) object);
                     // After an app-open launch, back goes to MainActivity and finishes; otherwise
                     // requestClose runs with PurchaseDismissAction kind 0 as the follow-up.
                     boolean isOpenApp = activity.isOpenApp;
@@ -246,7 +246,7 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                         }
                         activity.finish();
                     } else {
-                        activity.requestClose(true, new PurchaseDismissAction(activity, 0));
+                        activity.showInterstitial(true, new PurchaseDismissAction(activity, 0));
                     }
                     return unit;
                 }

@@ -17,7 +17,7 @@ import app.billing.overlay.a0_2;
 import app.billing.overlay.y_2;
 import app.billing.overlay.z_2;
 
-import s5.q_2;
+import com.canhub.cropper.CropImageActivity.Source;
 
 /**
  * Kind 0 ends billing and leaves the purchase screen; any other kind passes the chosen image
@@ -40,7 +40,7 @@ public final class PurchaseDialogListener implements DialogInterface.OnClickList
                     PurchaseActivity activity = (PurchaseActivity) target;
                     hb.f_2.l("this$0", activity);
                     int companion = PurchaseActivity.Companion;
-                    PurchaseManager manager = activity.getPurchaseManager();
+                    PurchaseManager manager = activity.getPremiumState();
                     q5.d_2 client = manager.mBillingClient;
                     if (client == null) {
                         hb.f_2.Y("mBillingClient");
@@ -99,10 +99,10 @@ public final class PurchaseDialogListener implements DialogInterface.OnClickList
             default:
                 {
                     te.l_2 openSource = (te.l_2) target;
-                    int cropCompanion = CropImageActivity.f0_3;
+                    int cropCompanion = 0;
                     hb.f_2.l("$openSource", openSource);
                     // Button 0 maps to CAMERA and any other index to GALLERY.
-                    openSource.j(which == 0 ? q_2.CAMERA : q_2.GALLERY);
+                    openSource.j(which == 0 ? Source.CAMERA : Source.GALLERY);
                     return;
                 }
         }

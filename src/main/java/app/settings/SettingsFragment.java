@@ -31,7 +31,7 @@ public final class SettingsFragment extends BaseAdFragment {
     }
 
     @Override
-    public final void R(Bundle savedInstanceState) {
+    public final void setupContent(Bundle savedInstanceState) {
         // Each id here must match its case in SettingsClickListener; changing one without the
         // other sends a click to the wrong action.
         uf_2.o(((FragmentSettingBinding) bindWith(null)).viewPremiumContent, new SettingsClickListener(this,  1));

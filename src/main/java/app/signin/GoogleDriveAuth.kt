@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
  * - [DriveScopes.DRIVE_READONLY] // https://www.googleapis.com/auth/drive.readonly
  */
 class GoogleDriveAuth @Inject constructor(
-    @ApplicationContext private val context: Context,
+    @ApplicationContext @JvmField val context: Context,
     private val settings: Settings
 ) : DriveRepository {
 
@@ -39,7 +39,7 @@ class GoogleDriveAuth @Inject constructor(
         /**
          * Google Drive scopes requested at sign-in.
          */
-        private val driveScopes = listOf(
+        @JvmField val driveScopes = listOf(
             Scope(DriveScopes.DRIVE_READONLY),
             Scope(DriveScopes.DRIVE_FILE)
         )
@@ -51,7 +51,7 @@ class GoogleDriveAuth @Inject constructor(
      * @param data Intent from Google Sign-In flow
      * @return [CancelReason] describing the reason for failure
      */
-    internal fun mapSignInResult(data: Intent?): CancelReason {
+    fun mapSignInResult(data: Intent?): CancelReason {
         return try {
             // A null intent or a missing extra leaves status null, which maps to Canceled.
             val status = data?.getParcelableExtra<Status>("googleSignInStatus")

@@ -21,7 +21,7 @@ public final class SignInActivityCallback implements m8.b_2 {
 		Intent intent = result.A;
 		// The returned intent decides the cancel reason, and the continuation always ends as a
 		// cancel here.
-		CancelReason reason = GoogleDriveAuth.mapSignInResult(this.helper, intent);
+		CancelReason reason = this.helper.mapSignInResult(intent);
 		fe_2.r(new SignInCanceled(reason), this.continuation);
 	}
 }

@@ -42,7 +42,7 @@ public final class SignInIntentProvider extends ne.h_2 implements p_2 {
 
    @Override
    public final Object r( Object result) {
-      me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       hb.f_2.W(result);
 
       Scope scope = new Scope("https://www.googleapis.com/auth/drive.readonly", 1);

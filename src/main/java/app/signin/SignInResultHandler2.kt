@@ -25,7 +25,7 @@ internal suspend fun handleSignInResult(
 
         val accountData = GoogleSignIn.getSignedInAccountFromIntent(activityResult.intent)
         accountData.addOnSuccessListener { account ->
-            resumeSafely(SignInSuccess(account), continuation)
+            resumeSafely(signInResultOf(account), continuation)
         }.addOnFailureListener {
             // The reason comes from the intent's status extra, not the task's exception.
             val mappedReason = signInHelper.mapSignInResult(activityResult.intent)

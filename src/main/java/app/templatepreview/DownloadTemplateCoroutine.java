@@ -52,7 +52,7 @@ public final class DownloadTemplateCoroutine extends h_2 implements p_2 {
     }
 
     public final Object r(Object obj) {
-        me.a_2 coroutineSingletons = me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         hb.f_2.W(obj);
         // mkdirs' result is not checked. A folder that already exists is fine.
         File file = new File(this.viewModel.context.getCacheDir(), "TemplateFile");
@@ -81,11 +81,11 @@ public final class DownloadTemplateCoroutine extends h_2 implements p_2 {
             adRequest.pendingAd = new AdCallback(5, str2);
             adRequest.rewardedAd = new AdCallback(6, this.viewModel);
             adRequest.upload = new TemplateDownloadTarget(str2, this.viewModel, file2);
-            StringBuilder builder = xu0.l(adRequest.name);
+            StringBuilder builder = xu0.l(adRequest.requestInfo);
             String str3 = File.separator;
             // The request key joins the builder's text, URL and path with the platform file
             // separator.
-            String str4 = builder.append(str3).append(adRequest.url).append(str3).append(adRequest.path).toString();
+            String str4 = builder.append(str3).append(adRequest.programInfo).append(str3).append(adRequest.detailInfo).toString();
             byte[] digest;
             try {
                 digest = MessageDigest.getInstance("MD5").digest(str4.getBytes("UTF-8"));
@@ -119,7 +119,7 @@ public final class DownloadTemplateCoroutine extends h_2 implements p_2 {
             AdRequestManager adRequestManager = AdRequestManager.instance;
             ((Map) adRequestManager.requests).put(adRequest.requestId, adRequest);
             adRequest.status = 1;
-            adRequest.retries = ((AtomicInteger) adRequestManager.idCounter).incrementAndGet();
+            adRequest.sequence = ((AtomicInteger) adRequestManager.idCounter).incrementAndGet();
             // The download runs on the executor. This coroutine returns without waiting for it to
             // finish.
             ExecutorProvider.get().threadPool.executor.submit(new AdRequestRunnable(adRequest));

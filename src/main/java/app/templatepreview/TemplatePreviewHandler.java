@@ -14,7 +14,7 @@ import app.common.DownloadState;
 import app.common.ViewVisibilityHelper;
 import app.config.RemoteConfig;
 import app.dialog.PrinterModelDialog;
-import app.image.ImageLoader;
+import cover.CoverLoader;
 import app.print.PrintActions;
 import app.ui.BaseAdActivity;
 
@@ -27,7 +27,7 @@ import com.smart.printer.scanner.ai.app.R;
 import he.e_2;
 import he.u_2;
 
-import j1.u0_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.io.FileNotFoundException;
 import java.util.Arrays;
@@ -86,7 +86,7 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                 } else {
                     PrinterModelDialog printerModelDialog = new PrinterModelDialog();
                     printerModelDialog.setListener(templatePreviewActivity);
-                    u0_2 supportFragmentManager = templatePreviewActivity.getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = templatePreviewActivity.getSupportFragmentManager();
                     hb.f_2.k("getSupportFragmentManager(...)", supportFragmentManager);
                     printerModelDialog.showDialog(supportFragmentManager);
                 }
@@ -129,13 +129,13 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                             // A null descriptor skips rendering, leaving the PDF view visible but
                             // empty.
                             if (openFileDescriptor != null) {
-                                pdfRendererView.c(openFileDescriptor);
+                                com.rajat.pdfviewer.PdfRendererViews.c(pdfRendererView, openFileDescriptor);
                             }
                         } else {
                             ShapeableImageView shapeableImageView2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).ivPreview;
                             hb.f_2.j(shapeableImageView2);
                             shapeableImageView2.setVisibility(0);
-                            ((ImageLoader) templatePreviewActivity.lazyPrinter.getValue()).load(((DownloadedState) downloadState).file, null, shapeableImageView2);
+                            ((CoverLoader) templatePreviewActivity.lazyPrinter.getValue()).load(((DownloadedState) downloadState).file, null, shapeableImageView2);
                             PdfRendererView pdfRendererView2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).pdfView;
                             hb.f_2.k("pdfView", pdfRendererView2);
                             ViewVisibilityHelper.hide(pdfRendererView2);

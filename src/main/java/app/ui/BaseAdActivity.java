@@ -21,8 +21,8 @@ import app.navigation.AppNavigator;
 import app.ui.actions.DispatchingLambda;
 import app.view.ViewVisibilityHelper;
 
-import app.modules.i0_2;
-import app.modules.j0_2;
+import c.i0_2;
+import c.j0_2;
 import app.modules.q_2;
 import app.modules.r_2;
 import app.modules.s_2;
@@ -42,7 +42,7 @@ import l6.i_2;
  * Base for activities that show ads. The binding is inflated in onCreate, and ads are skipped for
  * premium users.
  */
-public abstract class BaseAdActivity extends l_2 {
+public abstract class BaseAdActivity<T extends m2.a_2> extends l_2 implements component.ModuleComponent, base.BaseScreen {
 
     public final te.l_2 bindingInflater;
     public final FragmentBinder binder;
@@ -52,6 +52,8 @@ public abstract class BaseAdActivity extends l_2 {
     public final e_2 remoteConfig;
     public boolean bannerDisabled;
     public boolean nativeAdDisabled;
+    /** Set by the banner callback: whether the banner is shown. */
+    public boolean interstitialShown;
 
     public BaseAdActivity(te.l_2 bindingInflater) {
         this.bindingInflater = bindingInflater;
@@ -77,7 +79,7 @@ public abstract class BaseAdActivity extends l_2 {
         } else if (!activity.bannerDisabled) {
             AdManager manager = activity.getAdManager();
             DispatchingLambda onLoaded = new DispatchingLambda(activity, 8, layout);
-            BannerLoader bannerLoader = manager.bannerLoader;
+            BannerLoader bannerLoader = manager.bannerAd;
             i_2 adView = new i_2(activity);
             // adUnitId must hold a String or the cast throws.
             adView.setAdUnitId((String) bannerLoader.adUnitId);
@@ -123,11 +125,36 @@ public abstract class BaseAdActivity extends l_2 {
         if (!getPremiumState().isPremium() && ((RemoteConfig) this.remoteConfig.getValue()).getBoolean("a21_show_inter_when_back")) {
             showInterstitial(false, new CaseDispatcher(6, this));
         } else {
-            s().c();
+            s().onBackPressed();
         }
     }
 
     public abstract void setupContent(Bundle bundle);
+
+    // The screens call these under other names.
+    public T getBinding() {
+        return (T) getAdBinder();
+    }
+
+    public final m2.a_2 requireBinding(te.l_2 block) {
+        return bindWith(block);
+    }
+
+    public final AppNavigator getNavigator() {
+        return getRewardedAd();
+    }
+
+    public final void runAfterAd(boolean autoSkip, te.a_2 callback) {
+        showInterstitial(autoSkip, callback);
+    }
+
+    public final void loadBannerAd(FrameLayout adContainer, String s, te.l_2 onComplete) {
+        loadNativeAd(adContainer, s, onComplete);
+    }
+
+    public static void showBanner(BaseAdActivity activity, FrameLayout layout) {
+        loadBanner(activity, layout);
+    }
 
     /**
      * Premium users get a hidden container. When nativeAdDisabled is set nothing happens, and

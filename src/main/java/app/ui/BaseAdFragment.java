@@ -93,7 +93,7 @@ public abstract class BaseAdFragment extends b0_2 {
     /**
      * Throws IllegalArgumentException when no context is held, that is, before u() or after z().
      */
-    public final Context requireContext() {
+    public final Context requireAttachedContext() {
         Context context = this.context;
         if (context != null) {
             return context;

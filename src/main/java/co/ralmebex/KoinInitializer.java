@@ -50,7 +50,7 @@ public final class KoinInitializer implements Initializer {
                 // unlocked read.
                 boolean alreadyStarted = KoinGlobals.koinApplication != null;
                 if (alreadyStarted) {
-                    throw new KoinAppAlreadyStartedException();
+                    throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
                 }
                 // Stored in the global before configure() and start() run.
                 KoinGlobals.koinApplication = koinAppBuilder.koinApplication;

@@ -7,7 +7,7 @@ import gf.n0_2;
 
 import ie.m_2;
 
-import model.Printer;
+import app.model.Printer;
 
 public final class NsdResolveListener implements NsdManager.ResolveListener {
    public final ListPrinterViewModel viewModel;

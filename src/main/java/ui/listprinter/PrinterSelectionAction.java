@@ -7,7 +7,7 @@ import co.solbeto.smartprint.ui.list_printer.ListPrinterActivity;
 
 import he.u_2;
 
-import model.Printer;
+import app.model.Printer;
 
 /**
  * Variant 0 opens the printer details; variant 1 returns the selected printer

@@ -17,7 +17,7 @@ import f8.ge_2;
 
 import he.k_2;
 
-import ui.adapter.PrintableAdapter;
+import lists.PrintableAdapter;
 import ui.adapter.PrintableScreen;
 import ui.binding.FragmentPrintableBinding;
 
@@ -48,7 +48,7 @@ public final class PrintableFragment extends BaseAdFragment implements Printable
   }
 
   @Override
-  public final void onViewCreated(Bundle savedInstanceState) {
+  public final void setupContent(Bundle savedInstanceState) {
     final RecyclerView recyclerView = ((FragmentPrintableBinding) bindWith(null)).recycler;
 
     // The RecyclerView's own size must not depend on adapter contents, since fixed size skips

@@ -1,8 +1,8 @@
 package app.coroutine.continuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SecondContinuation extends ContinuationImpl {
     public final SuspendOwner owner;

@@ -8,7 +8,6 @@ import checks.Checks;
 import continuations.Resumable;
 import coroutines.SuspendingLambda;
 import functions.TwoArgFunction;
-import markers.SuspendMarker;
 import scopes.WorkScope;
 import app.signin.AccountCredentials;
 import app.signin.GoogleDriveAuth;
@@ -44,7 +43,7 @@ public final class AccountCollector extends SuspendingLambda implements TwoArgFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(obj);
         SignInStore store = SignInStore.getInstance(((GoogleDriveAuth) this.viewModel.repository).context);
         GoogleSignInAccount account;

@@ -2,7 +2,7 @@ package app.drive.signin;
 
 import androidx.lifecycle.ViewModel;
 
-import async.Launcher;
+import utils.Launcher;
 import async.StateFactory;
 
 import state.AtomicState;
@@ -17,6 +17,8 @@ import app.signin.DriveRepository;
 
 public final class DrivePrintViewModel extends ViewModel {
     public final AtomicState uiState;
+    /** The same flow as uiState, under the name the screen observes it by. */
+    public final AtomicState accountState;
     public final DriveRepository repository;
 
     public DrivePrintViewModel(DriveRepository driveRepository, ServiceProvider serviceProvider, AppConfig appConfig) {
@@ -24,6 +26,7 @@ public final class DrivePrintViewModel extends ViewModel {
         // Starts with no credentials and no events. The state must exist before the collector
         // launches, because the collector reads it.
         this.uiState = StateFactory.create(new DrivePrintUiState(null, EmptyItems.INSTANCE));
+        this.accountState = this.uiState;
         Launcher.launch(this, new AccountCollector(this, null));
     }
 

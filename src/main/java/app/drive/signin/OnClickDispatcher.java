@@ -10,8 +10,8 @@ import app.coroutines.Launcher;
 import app.dialog.DialogController;
 import app.dialog.PasswordFieldController;
 import app.dialog.TextInputController;
-import app.navigation.MainNavigationCallback;
-import app.navigation.MainNavigator;
+import app.main.MainNavigationCallback;
+import app.main.MainNavigator;
 import app.widget.BubbleTab;
 
 import co.solbeto.smartprint.ui.drive_print.DrivePrintActivity;

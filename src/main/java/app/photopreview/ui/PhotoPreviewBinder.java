@@ -10,7 +10,7 @@ import binding.ActivityPhotoPreviewBinding;
 
 import co.solbeto.smartprint.ui.photo_preview.PhotoPreviewActivity;
 
-import config.RemoteConfigHelper;
+import app.config.RemoteConfig;
 
 import app.dialog.PrinterModelDialog;
 
@@ -51,7 +51,7 @@ public final class PhotoPreviewBinder extends KotlinLambda implements Function1 
                 int companion = PhotoPreviewActivity.Companion;
                 // A non-premium user with the remote flag on sees the printer model dialog instead
                 // of printing. The activity receives the dialog's callbacks.
-                if (!activity.getPremiumState().isPremium() && ((RemoteConfigHelper) activity.remoteConfig.getValue()).isEnabled("a21_need_unlock_to_print")) {
+                if (!activity.getPremiumState().isPremium() && ((RemoteConfig) activity.remoteConfig.getValue()).isEnabled("a21_need_unlock_to_print")) {
                     PrinterModelDialog dialog = new PrinterModelDialog();
                     dialog.setListener(activity);
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();

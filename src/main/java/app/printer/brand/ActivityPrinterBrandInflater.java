@@ -25,7 +25,7 @@ import views.ViewBindings;
  * Function reference to ActivityPrinterBrandBinding.inflate taking one LayoutInflater. Use the
  * shared INSTANCE rather than new objects.
  */
-public final class ActivityPrinterBrandInflater extends FunctionReference implements Function1 {
+public final class ActivityPrinterBrandInflater extends FunctionReference implements te.l_2 {
 
     public static final ActivityPrinterBrandInflater INSTANCE = new ActivityPrinterBrandInflater();
 
@@ -34,7 +34,7 @@ public final class ActivityPrinterBrandInflater extends FunctionReference implem
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter("p0", layoutInflater);
         // Inflated with no parent and not attached, so the caller must put the root into a window

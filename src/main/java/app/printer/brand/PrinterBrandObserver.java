@@ -25,7 +25,7 @@ import preferences.PrinterBrandState;
 
 import reflect.KProperty;
 
-import remoteconfig.RemoteConfig;
+import app.config.RemoteConfig;
 
 import ui.binding.ActivityPrinterBrandBinding;
 
@@ -33,7 +33,7 @@ import ui.binding.ActivityPrinterBrandBinding;
  * One callback type for the brand screen. index 0 takes a String, index 1 a Boolean ad-load
  * result, and any other index a Boolean that controls banner visibility.
  */
-public final class PrinterBrandObserver extends KotlinLambda implements Function1 {
+public final class PrinterBrandObserver extends KotlinLambda implements te.l_2 {
     public final int index;
     public final PrinterBrandActivity activity;
 
@@ -44,7 +44,7 @@ public final class PrinterBrandObserver extends KotlinLambda implements Function
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         Unit unit = Unit.INSTANCE;
         PrinterBrandActivity printerBrandActivity = this.activity;
         switch (this.index) {
@@ -84,7 +84,7 @@ public final class PrinterBrandObserver extends KotlinLambda implements Function
                     Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout2);
                     String string = printerBrandActivity.getString(R.string.admob_banner_brand_id);
                     PrinterBrandObserver printerBrandObserver = new PrinterBrandObserver(printerBrandActivity, 1);
-                    printerBrandActivity.loadBannerAd(frameLayout2, string, printerBrandObserver);
+                    printerBrandActivity.loadNativeAd(frameLayout2, string, printerBrandObserver);
                 }
                 return unit;
         }

@@ -5,7 +5,7 @@ import android.content.IntentSender;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import async.Deferred;
+import kotlinx.coroutines.Deferred;
 
 import connection.ConnectionHost;
 
@@ -50,7 +50,7 @@ import logging.RequestLogger;
 
 import app.model.Category;
 import app.model.HelpConnect;
-import model.Template;
+import app.model.Template;
 
 import ui.printable.CategoryItem;
 import ui.printable.PrintableFragment;

@@ -281,7 +281,7 @@ final public class MyApplication extends Application implements DefaultLifecycle
         if (!subscribed && adOnStartEnabled) {
             Activity currentActivity = (Activity) lifecycleCallbacks.currentActivity;
             // No ad is shown when no activity is being tracked.
-            if (currentActivity != null) getAdManager().showAppOpenAd(currentActivity, ProviderType.KIND_TWO);
+            if (currentActivity != null) getAdManager().showAppOpenAd(currentActivity, ProviderType.EMPTY_ACTION);
         }
     }
     //endregion

@@ -46,6 +46,11 @@ public final class FeedbackActivity extends BaseAdActivity {
         premiumState.observe(this, new ObserverWrapper(1, premiumObserver));
     }
 
+    /** The feedback binding, for the send action that reads the form (CaseDispatcher case 7). */
+    public final ActivityFeedbackBinding binding(te.l_2 block) {
+        return (ActivityFeedbackBinding) bindWith(block);
+    }
+
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         // Returning true is what makes the menu show.

@@ -20,7 +20,7 @@ import infoprinter.PrinterIntents;
 
 import lazy.LazyMode;
 
-import model.Printer;
+import app.model.Printer;
 
 public final class InfoPrinterActivity extends BaseAdActivity {
     public static final int DEFAULT_STATE;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.BaseAdActivity;
 
-import binding.ListPrinterBinding;
+import ui.binding.ListPrinterBinding;
 
 import callbacks.AdapterLazy;
 import app.callbacks.ResultHandler;
@@ -32,7 +32,7 @@ import ui.listprinter.ListPrinterUiState;
 import ui.listprinter.ListPrinterViewModel;
 import ui.listprinter.NsdDiscoveryListener;
 
-import printers.PrinterListAdapter;
+import adapters.PrinterListAdapter;
 
 public final class ListPrinterActivity extends BaseAdActivity {
     public static final int DEFAULT_STATE;

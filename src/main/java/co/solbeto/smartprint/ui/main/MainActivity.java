@@ -30,7 +30,7 @@ import appupdate.AppUpdateManager;
 import appupdate.AppUpdateManagerFactory;
 import appupdate.AppUpdateService;
 
-import backpress.BackPressDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.ui.BaseAdActivity;
 import app.ui.BaseAdFragment;
@@ -97,7 +97,7 @@ import java.util.TreeSet;
 
 import lambdas.ApiCallLambda;
 
-import launcher.ResultLauncher;
+import results.ResultLauncher;
 
 import lazy.LazyMode;
 import lazy.LazyValue;
@@ -106,7 +106,7 @@ import listeners.SuccessListener;
 
 import mainui.MainBindingInflater;
 import mainui.MainCallback;
-import mainui.MainNavigator;
+import app.main.MainNavigator;
 import mainui.TabAdapter;
 
 import moduleinstall.FeatureSorting;
@@ -195,7 +195,7 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
     @Override
     public final void setupContent(Bundle bundle) {
         // Back button and nav event handler
-        BackPressDispatcher dispatcher = getOnBackPressedDispatcher();
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         LifecycleExtensions.addCallback(dispatcher, this, new MainCallback(0, this), 2);
         ExitDialog exitDialog = null;
 

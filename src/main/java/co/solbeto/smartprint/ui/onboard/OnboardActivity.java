@@ -6,7 +6,7 @@ import android.widget.Button;
 import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
-import backpress.BackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.onboard.OnboardBindingFactory;
 import app.onboard.OnboardLambda;
@@ -34,7 +34,7 @@ import views.ViewSetup;
 
 import ui.binding.ActivityOnboardBinding;
 
-import launchers.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 public final class OnboardActivity extends BaseAdActivity {
 
@@ -57,7 +57,7 @@ public final class OnboardActivity extends BaseAdActivity {
 
     @Override
     public final void setupContent(final Bundle bundle) {
-        BackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         NullChecks.checkNotNullExpressionValue("<get-onBackPressedDispatcher>(...)", dispatcher);
         // The back-press callback is registered with this activity as owner, so it stops firing
         // once the activity is destroyed.

@@ -39,7 +39,7 @@ import core.LazyValue;
 import core.ThreadSafetyMode;
 import core.UnitResult;
 
-import fragments.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import app.ui.BaseAdActivity;
 
@@ -83,7 +83,7 @@ public final class PDFPreviewActivity extends BaseAdActivity implements ModelSel
                 // A null descriptor leaves the viewer empty, but the uri still counts as present
                 // and the activity stays open.
                 if (object != null) {
-                    pdfView.c(object);
+                    com.rajat.pdfviewer.PdfRendererViews.c(pdfView, object);
                 }
                 unit = UnitResult.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class PDFPreviewActivity extends BaseAdActivity implements ModelSel
             // restored. Pointing its listener at this instance lets a later selection reach the
             // live activity.
             if (bundle != null) {
-                BaseFragment object4 = getFragmentRegistry().findByTag("PrinterModelDialog");
+                Fragment object4 = getSupportFragmentManager().findFragmentByTag("PrinterModelDialog");
                 if (object4 instanceof PrinterModelDialog) {
                     PrinterModelDialog printerModelDialog = (PrinterModelDialog) object4;
                     if (printerModelDialog != null) {

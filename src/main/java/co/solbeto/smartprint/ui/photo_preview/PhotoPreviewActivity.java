@@ -21,7 +21,7 @@ import helpers.ViewVisibilityHelper;
 import app.photopreview.ui.PhotoPreviewBinder;
 import app.photopreview.ui.PhotoPreviewInflater;
 
-import images.PreviewImageLoader;
+import cover.CoverLoader;
 
 import extras.IntentExtras;
 
@@ -40,7 +40,7 @@ import core.LazyValue;
 import core.ThreadSafetyMode;
 import core.UnitResult;
 
-import fragments.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import app.ui.BaseAdActivity;
 
@@ -79,7 +79,7 @@ public final class PhotoPreviewActivity extends BaseAdActivity implements ModelS
         UnitResult unit = null;
         if (uri != null) {
             photoUri = uri;
-            PreviewImageLoader loader = (PreviewImageLoader) imageLoader.getValue();
+            CoverLoader loader = (CoverLoader) imageLoader.getValue();
             ShapeableImageView previewView = ((ActivityPhotoPreviewBinding) bindWith(null)).ivPreview;
             NullChecks.checkNotNullExpressionValue("ivPreview", previewView);
             // Loading starts only after photoUri is stored, so the print action can rely on it
@@ -102,7 +102,7 @@ public final class PhotoPreviewActivity extends BaseAdActivity implements ModelS
         // Only a recreated activity can already hold the dialog; re-setting its listener routes a
         // selection to this instance rather than the destroyed one.
         if (bundle != null) {
-            BaseFragment object4 = getFragmentRegistry().findByTag("PrinterModelDialog");
+            Fragment object4 = getSupportFragmentManager().findFragmentByTag("PrinterModelDialog");
             if (object4 instanceof PrinterModelDialog) {
                 PrinterModelDialog printerModelDialog = (PrinterModelDialog) object4;
                 if (printerModelDialog != null) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.list.PrinterBrandAdapter;
 
-import backpress.BackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.ui.BaseAdActivity;
 
@@ -66,14 +66,14 @@ public final class PrinterBrandActivity extends BaseAdActivity {
         // how many rows it holds.
         rv.setHasFixedSize(true);
         rv.getContext();
-        rv.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(1));
+        rv.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(rv.getContext()));
         String[] resources = getResources().getStringArray(com.smart.printer.scanner.ai.app.R.array.printer_models);
         // Fails fast if the resource lookup gives null, before the list is built from it.
         Intrinsics.checkNotNullExpressionValue("getStringArray(...)", resources);
         List list = ArrayUtils.toList(resources);
         rv.setAdapter(new PrinterBrandAdapter(list, new PrinterBrandObserver(this, DEFAULT_VALUE)));
         CoroutineLauncher.launch(ViewBindings.lifecycleScope(this), null, null, new PrinterBrandListReveal(this, null), 3);
-        BackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
+        OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue("<get-onBackPressedDispatcher>(...)", onBackPressedDispatcher);
         CompatHelper.addCallback(onBackPressedDispatcher, null, SessionsModule.appModuleBlockSeven, 3);
         // Observed through LiveData tied to this activity, so updates arrive only while it is

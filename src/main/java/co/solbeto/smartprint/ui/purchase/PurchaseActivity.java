@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e0_2;
 
-import backpress.BackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.ui.BaseAdActivity;
 
-import billing.ProductPurchase;
+import products.ProductPurchase;
 
 import binding.PurchaseBinding;
 
@@ -37,7 +37,7 @@ import lazy.LazyMode;
 import lazy.UnsafeLazy;
 
 import app.purchase.ProductListSelection;
-import purchase.PurchaseAdapter;
+import app.purchase.PurchaseAdapter;
 import app.purchase.PurchaseBindingInflater;
 import app.purchase.PurchaseClickHandler;
 import app.purchase.PurchaseCloseButtonReveal;
@@ -56,7 +56,9 @@ import java.util.Iterator;
  * Purchase screen that lists products in a two-column grid and offers close, continue and legal
  * links.
  */
-public final class PurchaseActivity extends BaseAdActivity {
+public final class PurchaseActivity extends BaseAdActivity<PurchaseBinding> {
+    // What the callers read for Kotlin's companion object; it holds nothing.
+    public static final int Companion = 0;
     public static final int DEFAULT_POSITION = 0;
     public static final long TIMEOUT_MILLIS = LazyFactory.durationOf(3, DurationUnit.SECONDS);
     public boolean isOpenApp;
@@ -87,7 +89,7 @@ public final class PurchaseActivity extends BaseAdActivity {
             Object next = iterator.next();
             // Only purchases with an orderId are kept; an empty or all-unmatched source gives an
             // empty list.
-            if (((ProductPurchase) next).orderId != null) {
+            if (((ProductPurchase) next).productDetails != null) {
                 matches = i;
             }
             if (matches != 0) {
@@ -109,7 +111,7 @@ public final class PurchaseActivity extends BaseAdActivity {
         Intent intent = getIntent();
         // A missing intent or missing extra both count as false.
         this.isOpenApp = intent != null ? intent.getBooleanExtra("EXTRA_IS_OPEN_APP", false) : false;
-        BackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
+        OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue("<get-onBackPressedDispatcher>(...)", onBackPressedDispatcher);
         CompatHelper.addCallback(onBackPressedDispatcher, null, new PurchaseClickHandler(this, 4), 3);
         CoroutineLauncher.launch(ViewBindings.lifecycleScope(this), null, null, new PurchaseCloseButtonReveal(this, null), 3);
@@ -123,8 +125,8 @@ public final class PurchaseActivity extends BaseAdActivity {
         RecyclerView recyclerView = ((PurchaseBinding) bindWith(null)).productList;
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter((PurchaseAdapter) this.adapter.getValue());
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
-        gridLayoutManager.g = new e0_2(2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
+        gridLayoutManager.setSpanSizeLookup(new e0_2(2));
         recyclerView.setLayoutManager(gridLayoutManager);
         // Registers this screen for purchase callbacks from the premium state.
         getPremiumState().purchaseListeners.add(new PurchaseHolder(this));

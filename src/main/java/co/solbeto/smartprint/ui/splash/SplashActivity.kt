@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.os.RemoteException
+import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.ads.MobileAdsInitListener
@@ -19,7 +20,8 @@ import app.databinding.ActivitySplashBinding
 import app.extensions.doOnApplyWindowInsets
 import app.insets.InsetsListeners
 import app.navigation.AppNavigator
-import app.settings.AdsSettings
+import app.start.StartViewModel as SplashViewModel
+import app.storage.LocalStorage as AdsSettings
 import app.ui.BaseAdActivity
 import co.solbeto.smartprint.MyApplication
 import co.solbeto.smartprint.ui.main.MainActivity
@@ -33,7 +35,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("CustomSplashScreen")
-class SplashActivity : BaseAdActivity<ActivitySplashBinding>(ActivitySplashBinding::inflate) {
+class SplashActivity : BaseAdActivity<ActivitySplashBinding>({ ActivitySplashBinding.inflate(it as LayoutInflater) }) {
     private val viewModel: SplashViewModel by viewModel()
     private val settings: AdsSettings by inject()
 
@@ -46,9 +48,9 @@ class SplashActivity : BaseAdActivity<ActivitySplashBinding>(ActivitySplashBindi
                 openNextScreen()
             }
         } else {
-            val consentManager = ConsentManager.getInstance(applicationContext)
+            val consentManager = ConsentManager.lock.getInstance(applicationContext)
             val onConsentGathered: () -> Unit = {
-                if (consentManager.canRequestAds) {
+                if (consentManager.canRequestAds()) {
                     initializeMobileAds()
                 }
                 openNextScreen()
@@ -76,7 +78,7 @@ class SplashActivity : BaseAdActivity<ActivitySplashBinding>(ActivitySplashBindi
             // Ads may already be allowed from earlier stored consent, so initialization can start
             // before the update finishes. The flag above keeps the later callback from repeating
             // it.
-            if (consentManager.canRequestAds) {
+            if (consentManager.canRequestAds()) {
                 initializeMobileAds()
             }
         }
@@ -148,7 +150,7 @@ class SplashActivity : BaseAdActivity<ActivitySplashBinding>(ActivitySplashBindi
                     }
                 )
             } else {
-                AppNavigator.openPurchaseScreen(this, exitApp = true)
+                AppNavigator.openPurchaseScreen(this, true)
             }
         } else {
             startActivity(Intent(this, OnboardActivity::class.java))

@@ -21,7 +21,7 @@ import compat.CompatHelper;
 import app.dialog.ModelSelectListener;
 import app.dialog.PrinterModelDialog;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import helpers.LazyFactory;
 import helpers.ViewVisibilityHelper;

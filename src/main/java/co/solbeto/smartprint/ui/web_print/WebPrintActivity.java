@@ -18,7 +18,7 @@ import app.drive.signin.ViewModelInitializer;
 import app.dialog.ModelSelectListener;
 import app.dialog.PrinterModelDialog;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import helpers.LazyFactory;
 import helpers.ViewVisibilityHelper;

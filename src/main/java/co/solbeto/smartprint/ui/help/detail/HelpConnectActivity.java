@@ -22,7 +22,7 @@ import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
 import util.LazyFactory;
-import writer.Launcher;
+import utils.Launcher;
 
 /**
  * Lists connection help entries in a RecyclerView. The entries are loaded asynchronously.

@@ -20,7 +20,7 @@ import lazy.LazyMode;
 import livedata.FlowConversions;
 import app.model.HelpConnect;
 import app.model.HelpConnectItem;
-import remote.RemoteConfig;
+import app.config.RemoteConfig;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;

@@ -1,7 +1,7 @@
 package co.solbeto.smartprint.ui.printable.adapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.l1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class PrintableHomeAdapter$CategoryVH$1$1 extends LinearLayoutManager {
     public PrintableHomeAdapter$CategoryVH$1$1() {
@@ -11,7 +11,7 @@ public final class PrintableHomeAdapter$CategoryVH$1$1 extends LinearLayoutManag
 
     // each item takes 31% of the list width
     @Override
-    public final boolean checkLayoutParams(final l1_2 lp) {
+    public final boolean checkLayoutParams(final RecyclerView.LayoutParams lp) {
         // A 1000 px wide list gives items 310 px; the fraction is truncated, and a list not yet
         // measured gives 0.
         final int n = (int) (this.getWidth() * 0.31);

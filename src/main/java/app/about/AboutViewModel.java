@@ -1,0 +1,9 @@
+package app.about;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model of the about screen. It keeps no state; SessionsModule builds it with no arguments.
+ */
+public final class AboutViewModel extends ViewModel {
+}

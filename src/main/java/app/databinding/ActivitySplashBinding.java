@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.smart.printer.scanner.ai.app.R;
+
+import e8.v_2;
+
+/** The view binding of activity_splash: the splash screen with its "contains ads" notice. */
+public final class ActivitySplashBinding implements m2.a_2 {
+    public final ConstraintLayout root;
+    public final TextView tvContainsAdsWarning;
+
+    public ActivitySplashBinding(ConstraintLayout root, TextView tvContainsAdsWarning) {
+        this.root = root;
+        this.tvContainsAdsWarning = tvContainsAdsWarning;
+    }
+
+    /** Inflates activity_splash with no parent; a missing tv_contains_ads_warning fails here. */
+    public static ActivitySplashBinding inflate(LayoutInflater inflater) {
+        View inflate = inflater.inflate(R.layout.activity_splash, null, false);
+        TextView warning = (TextView) v_2.c(inflate, R.id.tv_contains_ads_warning);
+        if (warning == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.tv_contains_ads_warning)));
+        }
+        // The layout root must be a ConstraintLayout, or this cast throws.
+        return new ActivitySplashBinding((ConstraintLayout) inflate, warning);
+    }
+
+    @Override
+    public final View a() {
+        return root;
+    }
+}

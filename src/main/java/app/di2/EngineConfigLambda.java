@@ -1,0 +1,11 @@
+package app.di2;
+
+/**
+ * The block that fills the HTTP engine's config before the engine is built.
+ */
+public interface EngineConfigLambda extends te.l_2 {
+    /**
+     * Leaves the engine config as it is, the block a client config starts with.
+     */
+    EngineConfigLambda DEFAULT = engineConfig -> he.u_2.a;
+}

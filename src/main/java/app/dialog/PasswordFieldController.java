@@ -1,0 +1,25 @@
+package app.dialog;
+
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * The show/hide toggle of a password field. OnClickDispatcher case 19 switches the masking of
+ * passwordField and then calls refresh.
+ */
+public class PasswordFieldController {
+    public TextView passwordField;
+    public final View toggle;
+
+    public PasswordFieldController(TextView passwordField, View toggle) {
+        this.passwordField = passwordField;
+        this.toggle = toggle;
+    }
+
+    /** The toggle shows as selected while the password is readable. */
+    public void refresh() {
+        boolean masked = passwordField != null && passwordField.getTransformationMethod() instanceof PasswordTransformationMethod;
+        toggle.setSelected(!masked);
+    }
+}

@@ -1,0 +1,9 @@
+package app.flow2;
+
+import settings.SettingsBase;
+
+/**
+ * Every name the settings state is known by: SettingsState implements this one.
+ */
+public interface SettingsStateProvider extends SettingsStore, SettingsBase {
+}

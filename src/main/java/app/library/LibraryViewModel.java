@@ -1,0 +1,9 @@
+package app.library;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model of the library screen. It keeps no state; SessionsModule builds it with no arguments.
+ */
+public final class LibraryViewModel extends ViewModel {
+}

@@ -1,0 +1,31 @@
+package app.modules;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import c.j0_2;
+
+/**
+ * Edge to edge before API 29: the system cannot enforce contrast there, so each bar always gets
+ * its style's scrim for the current mode.
+ */
+public final class r_2 implements t {
+
+    @Override
+    public void a(j0_2 statusBarStyle, j0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        WindowCompat.setDecorFitsSystemWindows(window, false);
+        window.setStatusBarColor(statusBarIsDark ? statusBarStyle.b : statusBarStyle.a);
+        window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.b : navigationBarStyle.a);
+        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
+        // Dark icons on a light bar, light icons on a dark one.
+        controller.setAppearanceLightStatusBars(!statusBarIsDark);
+        // Light navigation bar icons exist only from API 26.
+        if (Build.VERSION.SDK_INT >= 26) {
+            controller.setAppearanceLightNavigationBars(!navigationBarIsDark);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.modules;
+
+import android.view.View;
+import android.view.Window;
+
+import c.j0_2;
+
+/**
+ * Lays the window out edge to edge and styles its system bars. One version for API 29 and above
+ * (s_2) and one for older versions (r_2).
+ */
+public interface t {
+    /**
+     * statusBarStyle and navigationBarStyle give the scrims (a light, b dark) and the night mode
+     * (c, 0 meaning "follow the system"); the two flags say whether each bar is in dark mode.
+     */
+    void a(j0_2 statusBarStyle, j0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
+}

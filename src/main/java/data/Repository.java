@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Where the help screens' content comes from.
+ */
+public interface Repository {
+}

@@ -1,0 +1,15 @@
+package rc;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The settings singleton from the Koin module: CPU-bound work such as building the sign-in
+ * request runs on the shared default dispatcher.
+ */
+public final class a_2 implements b_2 {
+    @Override
+    public CoroutineDispatcher getDispatcherDefault() {
+        return Dispatchers.getDefault();
+    }
+}

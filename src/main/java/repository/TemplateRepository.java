@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * Where a category's templates come from.
+ */
+public interface TemplateRepository {
+}

@@ -1,0 +1,7 @@
+package s2;
+
+/**
+ * The state a constraint controller reports for a work spec: met, or not met with the controller's reason.
+ */
+public abstract class c_2 {
+}

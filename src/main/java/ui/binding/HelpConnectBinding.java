@@ -1,0 +1,33 @@
+package ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * The view binding of activity_help_connect: content is the ad container (ad_view_container), recyclerView the list
+ * of connection help entries (rv_help_connect).
+ */
+public final class HelpConnectBinding implements m2.a_2 {
+    public final ConstraintLayout root;
+    public final FrameLayout content;
+    public final RecyclerView recyclerView;
+    public final MaterialToolbar toolbar;
+
+    /** Fields are stored as given; HelpConnectInflater has already checked each view exists. */
+    public HelpConnectBinding(ConstraintLayout root, FrameLayout content, RecyclerView recyclerView, MaterialToolbar toolbar) {
+        this.root = root;
+        this.content = content;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public final View a() {
+        return root;
+    }
+}

@@ -1,0 +1,33 @@
+package ui.binding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * The view binding of activity_list_printer. content is the progress bar (progress_bar) shown while
+ * printers are being discovered; recyclerView lists them (rv_printer).
+ */
+public class ListPrinterBinding implements m2.a_2 {
+    public final ConstraintLayout root;
+    public final ProgressBar content;
+    public final RecyclerView recyclerView;
+    public final MaterialToolbar toolbar;
+
+    /** Fields are stored as given; ListPrinterBindingInflater has already checked each view exists. */
+    public ListPrinterBinding(ConstraintLayout root, ProgressBar content, RecyclerView recyclerView, MaterialToolbar toolbar) {
+        this.root = root;
+        this.content = content;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public final View a() {
+        return root;
+    }
+}

@@ -1,0 +1,35 @@
+package ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The view binding of fragment_printable: the retry button (btn_retry), the error layout
+ * (layout_error), the progress bar (progress_bar) and the category list (rv_home).
+ */
+public class PrintableBinding implements m2.a_2 {
+    public final ConstraintLayout root;
+    public final Button retry;
+    public final LinearLayout layoutError;
+    public final ProgressBar progress;
+    public final RecyclerView rvHome;
+
+    /** Fields are stored as given; PrintableBindingInflater has already checked each view exists. */
+    public PrintableBinding(ConstraintLayout root, Button retry, LinearLayout layoutError, ProgressBar progress, RecyclerView rvHome) {
+        this.root = root;
+        this.retry = retry;
+        this.layoutError = layoutError;
+        this.progress = progress;
+        this.rvHome = rvHome;
+    }
+
+    @Override
+    public final View a() {
+        return root;
+    }
+}

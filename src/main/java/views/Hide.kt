@@ -1,0 +1,8 @@
+@file:JvmName("HideKt")
+
+package views
+
+import android.view.View
+
+/** Hides the view (GONE); Kotlin callers write `view.hide()`. */
+fun View.hide() = ViewVisibilityHelper.hide(this)

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections.ArraysKt.toList under another name.
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayConversions {
+
+    private ArrayConversions() {
+    }
+
+    public static List toList(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.ArraysKt.toList under another name (see collections.ArrayConversions).
+package collections;
+
+import java.util.List;
+
+public final class ArrayUtils {
+
+    private ArrayUtils() {
+    }
+
+    public static List toList(Object[] array) {
+        return ArrayConversions.toList(array);
+    }
+}

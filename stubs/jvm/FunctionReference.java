@@ -1,0 +1,19 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under another name (see ue.f_2); it is also the KFunction
+// a FunctionAdapter hands out, so it can be made directly.
+package jvm;
+
+public class FunctionReference extends ue.f_2 implements lang.KFunction {
+
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature) {
+        super(arity, receiver, owner, name, signature);
+    }
+
+    /** The hash the stdlib's references use for equal references. */
+    public int computeHash() {
+        return hashCode();
+    }
+}

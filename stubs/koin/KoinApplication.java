@@ -1,0 +1,13 @@
+// Stand-in for org.koin.core.KoinApplication under another name (see qg.a_2): start() is GlobalContext.startKoin's
+// last step, which here also registers the served application so Koin's Android extensions (inject, viewModel) find it.
+package koin;
+
+import org.koin.core.context.GlobalContext;
+
+public class KoinApplication extends qg.a_2 implements values.ProvidedValue {
+
+    public void start() {
+        a.syncLogger();
+        GlobalContext.INSTANCE.startKoin(application);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Ktor's default content-type matcher of ContentNegotiation under another name: matches one content type.
+package negotiation;
+
+import contenttype.MediaType;
+import contenttype.MediaTypeMatcher;
+
+import io.ktor.http.ContentType;
+
+public final class JsonMatcher implements MediaTypeMatcher {
+    public final MediaType pattern;
+
+    public JsonMatcher(MediaType pattern) {
+        this.pattern = pattern;
+    }
+
+    @Override
+    public boolean contains(ContentType contentType) {
+        return contentType.match(pattern.type);
+    }
+}

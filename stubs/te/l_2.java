@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: j(p1) is invoke(p1).
+package te;
+
+public interface l_2 extends functions.Function1, he.c_2<Object> {
+
+    Object j(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return j(p1);
+    }
+}

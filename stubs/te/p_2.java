@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name: f(p1, p2) is invoke(p1, p2).
+package te;
+
+public interface p_2 extends functions.Function2, he.c_2<Object> {
+
+    Object f(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its shrunk name: e(p1, p2, p3) is invoke(p1, p2, p3).
+package te;
+
+import kotlin.jvm.functions.Function3;
+
+public interface q_2 extends Function3<Object, Object, Object, Object>, he.c_2<Object> {
+
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function4 under its shrunk name: n(p1, p2, p3, p4) is invoke(p1, p2, p3, p4).
+package te;
+
+import kotlin.jvm.functions.Function4;
+
+public interface r_2 extends Function4<Object, Object, Object, Object, Object>, he.c_2<Object> {
+
+    Object n(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return n(p1, p2, p3, p4);
+    }
+}
