@@ -53,6 +53,24 @@ public final class c_2 extends client.ClientScope {
         }, continuation);
     }
 
+    /**
+     * Like getBytes, telling onProgress (bytes received so far, the body's length or -1 when the
+     * server gives none) as the body arrives.
+     */
+    public Object getBytes(String url, java.util.function.BiConsumer<Long, Long> onProgress, Continuation continuation) {
+        HttpRequestBuilder builder = new HttpRequestBuilder();
+        HttpRequestKt.url(builder, url);
+        builder.setMethod(HttpMethod.Companion.getGet());
+        io.ktor.client.plugins.BodyProgressKt.onDownload(builder, (kotlin.jvm.functions.Function3) (received, length, progressContinuation) -> {
+            onProgress.accept((Long) received, (Long) length);
+            return kotlin.Unit.INSTANCE;
+        });
+        return new HttpStatement(builder, client).execute((Function2) (response, bodyContinuation) -> {
+            failUnlessSuccess((HttpResponse) response);
+            return io.ktor.client.statement.ReadersKt.readBytes((HttpResponse) response, (Continuation) bodyContinuation);
+        }, continuation);
+    }
+
     private HttpStatement get(String url) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         HttpRequestKt.url(builder, url);

@@ -15,4 +15,12 @@ public final class w {
     public static o0_2 b(Flow<?> flow) {
         return o0_2.of(FlowLiveDataConversions.asLiveData(flow));
     }
+
+    /**
+     * Marks that the notification-permission request has come back; the app works either way, so
+     * the answer (passed here as null) is only logged.
+     */
+    public static void h(android.app.Activity activity, Object answer) {
+        android.util.Log.d(activity.getClass().getSimpleName(), "Notification permission request answered: " + answer);
+    }
 }

@@ -27,6 +27,12 @@ public abstract class l_2 extends j1.e0_2 implements androidx.lifecycle.d0_2, an
         return registerLauncher(callback, contract);
     }
 
+    /** registerForActivityResult under its shrunk name, callback first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final result.ResultLauncher w(ActivityResultCallback callback, ActivityResultContract contract) {
+        return new result.ResultLauncher(registerForActivityResult(contract, callback));
+    }
+
     /** getSupportFragmentManager. */
     public final FragmentManager C() {
         return getSupportFragmentManager();

@@ -50,6 +50,11 @@ public class r_2 extends DialogFragment {
         return getContext();
     }
 
+    /** requireContext. */
+    public final Context K() {
+        return requireContext();
+    }
+
     /** requireView. */
     public final View L() {
         return requireView();

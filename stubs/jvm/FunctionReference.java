@@ -4,12 +4,17 @@ package jvm;
 
 public class FunctionReference extends ue.f_2 implements lang.KFunction {
 
+    /** The bound receiver under the stdlib's name (CallableReference.receiver); the same object as A. */
+    public final Object receiver;
+
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        this.receiver = A;
     }
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature) {
         super(arity, receiver, owner, name, signature);
+        this.receiver = A;
     }
 
     /** The hash the stdlib's references use for equal references. */

@@ -2,4 +2,9 @@
 package androidx.lifecycle;
 
 public class h1_2 extends ViewModelStore {
+
+    /** Shrunk name of clear(). */
+    public final void a() {
+        clear();
+    }
 }

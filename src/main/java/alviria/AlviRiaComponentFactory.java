@@ -8,8 +8,10 @@ import co.solbeto.smartprint.ui.printable_category.AlviRiaActivity;
 import checks.RuntimeChecks;
 import collections.ArrayConversions;
 import compat.ParcelableExtras;
+import functions.NoArgFunction;
 import functions.NullaryFunction;
-import image.CoverLoader;
+import app.platform.ContextService;
+import cover.CoverLoader;
 import injection.Scopes;
 import jvm.ArityLambda;
 import jvm.ClassReferences;
@@ -19,7 +21,7 @@ import parameters.InjectionParameters;
  * Lazy factories for the activity: mode 0 builds the adapter, and any other mode builds the
  * injection parameters.
  */
-public final class AlviRiaComponentFactory extends ArityLambda implements NullaryFunction {
+public final class AlviRiaComponentFactory extends ArityLambda implements NullaryFunction, NoArgFunction {
     public final int mode;
     public final AlviRiaActivity activity;
 
@@ -35,7 +37,7 @@ public final class AlviRiaComponentFactory extends ArityLambda implements Nullar
             case 0:
                 // The cover loader comes from the activity's scope; template clicks go to handler
                 // mode 1, which opens the preview.
-                return new TemplateAdapter((CoverLoader) Scopes.scopeOf(this.activity).get(null, ClassReferences.get(CoverLoader.class), null), new AlviRiaEventHandler(this.activity, 1));
+                return new TemplateAdapter((CoverLoader) Scopes.scopeOf(this.activity).get(null, ClassReferences.get(ContextService.class), null), new AlviRiaEventHandler(this.activity, 1));
             default:
                 AlviRiaActivity activity = this.activity;
                 Object[] args = new Object[1];

@@ -18,7 +18,7 @@ import checks.RuntimeChecks;
 import ui.binding.NativeAdBinding;
 import ui.binding.ThumbnailItemBinding;
 import functions.UnaryFunction;
-import image.CoverLoader;
+import cover.CoverLoader;
 import items.ListItem;
 import items.NativeAdItem;
 import items.TemplateItem;

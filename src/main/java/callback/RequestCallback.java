@@ -7,4 +7,8 @@ import events.RequestEvent;
  */
 public interface RequestCallback {
     void onError(RequestEvent error);
+
+    /** Told how much of the file has arrived, in percent; listeners that show no progress ignore it. */
+    default void onProgress(int percent) {
+    }
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
  * Loads an image into an ImageView off the main thread: template covers and thumbnails from the
  * server (a URL string), photos and downloaded files (a content or file Uri).
  */
-public final class CoverLoader {
+public class CoverLoader {
     /** Larger images are scaled down by powers of two until no side is above this. */
     public static final int MAX_SIDE = 1440;
 

@@ -335,7 +335,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 // With null params only the debug log runs; no event is logged and no flag is
                 // stored.
                 if (navigationParams != null) {
-                    SettingsState settingsState = (SettingsState) navigationParams.state.source;
+                    SettingsState settingsState = (SettingsState) navigationParams.navigator.settings;
                     Pair[] eventParams = new Pair[0];
                     ((AnalyticsEventLogger) settingsState.settings).logEvent("Clicked Rate", eventParams);
                     SettingsSource settingsSource = settingsState.source;
@@ -344,7 +344,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                     // The flag is written before the toast, so it is set even if showing the toast
                     // fails.
                     settingsSource.rateDelegate.setValue(settingsSource, property, Boolean.TRUE);
-                    Context context = navigationParams.context;
+                    Context context = navigationParams.activity;
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, context.getString(R.string.thanks_for_the_review), 0).show();
                 }
@@ -405,7 +405,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 }
                 ListPrinterActivity listPrinterActivity = (ListPrinterActivity) obj2;
                 ((PrinterListAdapter) listPrinterActivity.adapter.getValue()).submit(listPrinterUiState.printers);
-                View progressBar = ((ListPrinterBinding) listPrinterActivity.getBinding(null)).content;
+                View progressBar = ((ListPrinterBinding) listPrinterActivity.bindWith(null)).content;
                 Intrinsics.checkNotNullExpressionValue("progressBar", progressBar);
                 progressBar.setVisibility(listPrinterUiState.isLoading ? 0 : 8);
                 return unit;
@@ -418,17 +418,17 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
             case 14:
                 PrintableUiState printableUiState = (PrintableUiState) obj;
                 PrintableFragment printableFragment = (PrintableFragment) obj2;
-                View progressView = ((PrintableBinding) printableFragment.getBinding()).progress;
+                View progressView = ((PrintableBinding) printableFragment.getAdBinder()).progress;
                 Intrinsics.checkNotNullExpressionValue("progressBar", progressView);
                 progressView.setVisibility(printableUiState.isLoading ? 0 : 8);
-                View layoutError = ((PrintableBinding) printableFragment.getBinding()).layoutError;
+                View layoutError = ((PrintableBinding) printableFragment.getAdBinder()).layoutError;
                 Intrinsics.checkNotNullExpressionValue("layoutError", layoutError);
                 Throwable th = printableUiState.error;
                 // Loading wins over error. Loading shows only the progress view, an error while
                 // not loading shows only the error layout, and neither shows the list. For
                 // example, error set and isLoading true shows only progress.
                 layoutError.setVisibility((th == null || printableUiState.isLoading) ? 8 : 0);
-                View rvHome = ((PrintableBinding) printableFragment.getBinding()).rvHome;
+                View rvHome = ((PrintableBinding) printableFragment.getAdBinder()).rvHome;
                 Intrinsics.checkNotNullExpressionValue("rvHome", rvHome);
                 rvHome.setVisibility((th == null && !printableUiState.isLoading) ? 0 : 8);
                 ((PrintableAdapter) printableFragment.adapter.getValue()).submit(printableUiState.viewItems);

@@ -105,7 +105,7 @@ import support.ProductDetails;
  * One lambda class whose behaviour is chosen by caseIndex. Shared instances for indexes 0–29 are
  * created once in the static block. Several cases pair up: for example, 3 with 4 and 13 with 14.
  */
-public final class SessionsModule extends KotlinLambda implements UnaryFunction {
+public final class SessionsModule extends KotlinLambda implements UnaryFunction, te.l_2 {
     public static final SessionsModule appModuleBlock;
     public static final SessionsModule appModuleBlockEight;
     public static final SessionsModule appModuleBlockFive;
@@ -264,6 +264,12 @@ public final class SessionsModule extends KotlinLambda implements UnaryFunction 
                 return new MutablePrefs(true);
             }
         }
+    }
+
+    // The help screens pass these where the shrunk Function1 (te.l_2) is required; it calls j.
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -15,6 +15,7 @@ import app.queue.QueueViewModel;
 import app.settings.SettingsViewModel;
 import app.signin.DriveRepository;
 import app.start.StartViewModel;
+import app.storage.LocalStorage;
 import app.storage.LocalStore;
 import ui.listprinter.ListPrinterViewModel;
 
@@ -242,7 +243,7 @@ public final class ViewModelFactory extends KotlinLambda implements BinaryFuncti
             case 0:
                 // DriveRepository comes from the call parameters. ServiceProvider and LocalStore
                 // are resolved from the scope.
-                return new DrivePrintViewModel((DriveRepository) ScopeHelpers.getChecked("$this$viewModel", scope, "it", parameters, DriveRepository.class, null, null), (ServiceProvider) scope.get(null, ClassRefs.classOf(ServiceProvider.class), null), (LocalStore) scope.get(null, ClassRefs.classOf(LocalStore.class), null));
+                return new DrivePrintViewModel((DriveRepository) ScopeHelpers.getChecked("$this$viewModel", scope, "it", parameters, DriveRepository.class, null, null), (ServiceProvider) scope.get(null, ClassRefs.classOf(ServiceProvider.class), null), (LocalStore) scope.get(null, ClassRefs.classOf(LocalStorage.class), null));
             case 1:
                 NullChecks.checkParameter("$this$viewModel", scope);
                 NullChecks.checkParameter("it", parameters);

@@ -2,17 +2,17 @@ package app.dialog;
 
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.EditText;
 
 /**
  * The show/hide toggle of a password field. OnClickDispatcher case 19 switches the masking of
  * passwordField and then calls refresh.
  */
 public class PasswordFieldController {
-    public TextView passwordField;
+    public EditText passwordField;
     public final View toggle;
 
-    public PasswordFieldController(TextView passwordField, View toggle) {
+    public PasswordFieldController(EditText passwordField, View toggle) {
         this.passwordField = passwordField;
         this.toggle = toggle;
     }

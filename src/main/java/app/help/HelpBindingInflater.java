@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.smart.printer.scanner.ai.app.R;
 
-import viewbinding.ViewBindings;
+import views.ViewBindings;
 
 import checks.Intrinsics;
 
@@ -24,11 +24,17 @@ import ui.binding.ActivityHelpBinding;
  * Function reference to ActivityHelpBinding.inflate, usable wherever a LayoutInflater-to-binding
  * function is expected; the shared INSTANCE holds no state.
  */
-public final class HelpBindingInflater extends FunctionReference implements Function1 {
+public final class HelpBindingInflater extends FunctionReference implements Function1, te.l_2 {
     public static final HelpBindingInflater INSTANCE = new HelpBindingInflater();
 
     public HelpBindingInflater() {
         super(1, ActivityHelpBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lco/solbeto/smartprint/databinding/ActivityHelpBinding;", 0);
+    }
+
+    // BaseAdActivity takes the inflater as the shrunk Function1 (te.l_2), which calls j.
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override // functions.Function1

@@ -23,7 +23,7 @@ import ui.binding.ActivityHelpBinding;
  * One lambda class for several callbacks. Kinds 0 to 3 are click handlers that open the matching
  * help page through runAfterAd. Any other kind takes a Boolean that controls the ad container.
  */
-public final class HelpClickListener extends KotlinLambda implements Function1 {
+public final class HelpClickListener extends KotlinLambda implements Function1, te.l_2 {
     public final int kind;
     public final HelpActivity activity;
 
@@ -31,6 +31,12 @@ public final class HelpClickListener extends KotlinLambda implements Function1 {
         super(1);
         this.kind = kind;
         this.activity = helpActivity;
+    }
+
+    // Click and observer helpers take the shrunk Function1 (te.l_2), which calls j.
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override // functions.Function1

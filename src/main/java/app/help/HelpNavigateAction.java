@@ -18,7 +18,7 @@ import lambdas.KotlinLambda;
  * Deferred navigation from the help screen: target 0 opens HelpStartActivity, 1 HelpAboutActivity,
  * 2 HelpGuideActivity, and any other value HelpConnectActivity.
  */
-public final class HelpNavigateAction extends KotlinLambda implements Function0 {
+public final class HelpNavigateAction extends KotlinLambda implements Function0, te.a_2 {
     public final int target;
     public final HelpActivity activity;
 
@@ -57,6 +57,12 @@ public final class HelpNavigateAction extends KotlinLambda implements Function0 
                 helpActivity.startActivity(new Intent(helpActivity, HelpConnectActivity.class));
                 break;
         }
+    }
+
+    // runAfterAd takes the shrunk Function0 (te.a_2), which calls c.
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override // functions.Function0

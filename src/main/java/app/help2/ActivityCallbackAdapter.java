@@ -15,7 +15,6 @@ import app.permission.PermissionGranted;
 import app.permission.PermissionPermanentlyDenied;
 import app.permission.PermissionState;
 import app.photopicker.DismissDialogListener;
-import app.photopicker.LoadPhotosBlock;
 import app.photopicker.PermissionDialogListener;
 import app.photopicker.PhotoPickerViewModel;
 import app.template.TemplateFragment;
@@ -41,7 +40,11 @@ import java.util.List;
 import qd.o_2;
 import qd.p_2;
 
-import s5.Source;
+import com.canhub.cropper.CropImageActivity.Source;
+
+import photos.LoadPhotosBlock;
+
+import s5.CropImageInternals;
 
 import te.l_2;
 
@@ -265,10 +268,10 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
                         // deleteOnExit acts only on a normal JVM shutdown.
                         createTempFile.deleteOnExit();
                         Uri uri = a0_2.m(cropImageActivity, createTempFile);
-                        cropImageActivity.c0 = uri;
-                        cropImageActivity.e0.a(uri);
+                        CropImageInternals.setLatestTmpUri(cropImageActivity, uri);
+                        CropImageInternals.takePicture(cropImageActivity).launch(uri);
                     } else if (ordinal == 1) {
-                        cropImageActivity.d0.a("image/*");
+                        CropImageInternals.pickImageGallery(cropImageActivity).launch("image/*");
                     }
                     return unit;
                 }
@@ -351,7 +354,7 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
             case 2: {
                 hb.f_2.l("p0", printer);
                 ListPrinterActivity listPrinterActivity = (ListPrinterActivity) receiver;
-                int i3 = ListPrinterActivity.DEFAULT_MODE;
+                int i3 = ListPrinterActivity.DEFAULT_STATE;
                 listPrinterActivity.getClass();
                 listPrinterActivity.runAfterAd(false, new PrinterSelectionAction(printer, listPrinterActivity));
                 return;
@@ -359,7 +362,7 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
             default: {
                 hb.f_2.l("p0", printer);
                 ListPrinterActivity listPrinterActivity = (ListPrinterActivity) receiver;
-                int i4 = ListPrinterActivity.DEFAULT_MODE;
+                int i4 = ListPrinterActivity.DEFAULT_STATE;
                 listPrinterActivity.getClass();
                 listPrinterActivity.runAfterAd(false, new PrinterSelectionAction(listPrinterActivity, printer));
                 return;

@@ -45,7 +45,7 @@ public final class HelpConnectDetailClickHandler extends ue.g_2 implements l_2 {
                 // Unboxing throws NullPointerException if a null Boolean arrives.
                 Boolean bool = (Boolean) obj;
                 HelpConnectDetailActivity helpConnectDetailActivity = this.activity;
-                View view = HelpConnectDetailActivity.getBinding(helpConnectDetailActivity).adViewContainer;
+                View view = HelpConnectDetailActivity.bindingOf(helpConnectDetailActivity).adViewContainer;
                 hb.f_2.k("adViewContainer", view);
                 // true hides the ad container (GONE); false shows it (VISIBLE) and loads a native
                 // ad into it.

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.compat.ParcelableExtras;
 
-import app.printer.PrinterModel;
+import app.model.Printer;
 
 import com.smart.printer.scanner.ai.app.R;
 
@@ -64,7 +64,7 @@ public final class LoadSelectedPrinter extends h_2 implements p_2 {
     if (intent != null) {
       // From API 33 the lookup goes through ParcelableExtras; below that the untyped extra under
       // KEY_PRINTER_SELECTED is read.
-      PrinterModel printerInfo = (PrinterModel) (Build.VERSION.SDK_INT >= 33 ? ParcelableExtras.getSelectedPrinter(intent)
+      Printer printerInfo = (Printer) (Build.VERSION.SDK_INT >= 33 ? ParcelableExtras.getSelectedPrinter(intent)
           : intent.getParcelableExtra("KEY_PRINTER_SELECTED"));
       if (printerInfo != null) {
         int i = HomeFragment.LOG_ID;

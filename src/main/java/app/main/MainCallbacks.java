@@ -37,7 +37,7 @@ import ui.binding.ActivityMainBinding;
  * and kinds 1 and 3 pass a flag to updateAdVisibility. Kind 2 receives the banner load outcome,
  * and any other kind forwards an IntentSender to pickImageLauncher.
  */
-public final class MainCallbacks extends g_2 implements l_2 {
+public class MainCallbacks extends g_2 implements l_2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -140,7 +140,7 @@ public final class MainCallbacks extends g_2 implements l_2 {
                 hb.f_2.j(bool);
                 if (bool.booleanValue()) {
                     int defaultMode = MainActivity.DEFAULT_MODE;
-                    mainActivity.getNavigator().b(mainActivity, false);
+                    mainActivity.getNavigator().rateApp(mainActivity, false);
                     return;
                 }
                 return;

@@ -52,7 +52,7 @@ public final class CategorySerializer implements g0_2 {
         h1_2 descriptor = CategorySerializer.descriptor;
         pf.b_2 output = encoder.a(descriptor);
         CategoryCompanion companion = Category.Companion;
-        boolean shouldEncodeId = output.e(descriptor);
+        boolean shouldEncodeId = output.e(descriptor, 0);
         int zero = 0;
         String id = value.id;
         // Default values are written only when the format asks for them.
@@ -60,19 +60,19 @@ public final class CategorySerializer implements g0_2 {
             oe_2 composite = (oe_2) output;
             composite.v(descriptor, 0, id);
         }
-        boolean shouldEncodeName = output.e(descriptor);
+        boolean shouldEncodeName = output.e(descriptor, 1);
         String name = value.name;
         if ((shouldEncodeName || (!hb.f_2.d(name, ""))) ? true : zero != 0) {
             oe_2 composite2 = (oe_2) output;
             composite2.v(descriptor, 1, name);
         }
-        boolean shouldEncodeThumbnail = output.e(descriptor);
+        boolean shouldEncodeThumbnail = output.e(descriptor, 2);
         String thumbnail = value.thumbnail;
         if ((shouldEncodeThumbnail || (!hb.f_2.d(thumbnail, ""))) ? true : zero != 0) {
             oe_2 composite3 = (oe_2) output;
             composite3.v(descriptor, 2, thumbnail);
         }
-        boolean shouldEncodeTemplates = output.e(descriptor);
+        boolean shouldEncodeTemplates = output.e(descriptor, 3);
         List templates = value.templates;
         // For templates the default compared against is ie.o_2.z, the same value the bitmask
         // constructor assigns when the element is absent.

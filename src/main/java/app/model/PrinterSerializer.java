@@ -43,7 +43,7 @@ public final class PrinterSerializer implements g0_2 {
         oe_2 composite = (oe_2) output;
         composite.v(descriptor, 0, value.name);
         s1_2 stringSerializer = s1_2.a;
-        composite.p(descriptor, value.ip);
+        composite.p(descriptor, 1, stringSerializer, value.ip);
         output.b(descriptor);
     }
 
@@ -72,7 +72,7 @@ public final class PrinterSerializer implements g0_2 {
                         throw new UnknownFieldException(index);
                     }
                     s1_2 stringSerializer = s1_2.a;
-                    ip = (String) input.x(descriptor, ip);
+                    ip = (String) input.x(descriptor, 1, stringSerializer, ip);
                     seen |= 2;
                 } else {
                     name = input.k(descriptor, 0);

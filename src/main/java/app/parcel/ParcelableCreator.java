@@ -25,11 +25,10 @@ import app.model.Contact;
 import app.model.Category;
 import app.model.HelpConnect;
 import app.model.HelpConnectItem;
-import app.model.Tag;
+import app.model.Printer;
+import app.model.Template;
 
 import hb.f_2;
-
-import app.codes.EnumCodes;
 
 import app.headers.Headers;
 
@@ -42,12 +41,10 @@ import o2.g0_2;
 import app.session.Session;
 import app.session.ExtendedSession;
 
-import app.image.Alignment;
-import app.image.ImageOptions;
 import app.image.ImageSource;
-import app.image.Orientation;
-import app.image.PreviewMode;
-import app.image.Quality;
+
+import com.canhub.cropper.CropImageOptions;
+import com.canhub.cropper.CropImageView;
 
 import app.parcel2.Credentials;
 import app.parcel2.Event;
@@ -103,7 +100,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 7:
                 return new InstanceState(parcel);
             case 8:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 9: {
                 f_2.l("parcel", parcel);
                 String first = parcel.readString();
@@ -114,9 +111,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // before the loop runs. Zero yields an empty list.
                 ArrayList contacts = new ArrayList(size);
                 for (int index = 0; index != size; index++) {
-                    // Each Contact is read in place from the same parcel, so the contacts sit
+                    // Each Template is read in place from the same parcel, so the templates sit
                     // between the third string and whatever follows the list.
-                    contacts.add(Contact.CREATOR.createFromParcel(parcel));
+                    contacts.add(Template.CREATOR.createFromParcel(parcel));
                 }
                 return new Category(first, second, third, contacts);
             }
@@ -138,7 +135,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new HelpConnectItem(parcel.readString(), parcel.readString());
             case 12:
                 f_2.l("parcel", parcel);
-                return new Tag(parcel.readString(), parcel.readString());
+                return new Printer(parcel.readString(), parcel.readString());
             case 13:
                 f_2.l("parcel", parcel);
                 // The five strings are passed in the order they were written, relying on
@@ -173,13 +170,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // Enum.valueOf throws IllegalArgumentException for a name that is not a constant
                 // and NullPointerException for a null string. The writer therefore has to store
                 // the exact constant name.
-                PreviewMode previewMode = PreviewMode.valueOf(parcel.readString());
-                Orientation orientation = Orientation.valueOf(parcel.readString());
+                CropImageView.CropShape previewMode = CropImageView.CropShape.valueOf(parcel.readString());
+                CropImageView.CropCornerShape orientation = CropImageView.CropCornerShape.valueOf(parcel.readString());
                 float firstFloat = parcel.readFloat();
                 float secondFloat = parcel.readFloat();
                 float thirdFloat = parcel.readFloat();
-                Alignment alignment = Alignment.valueOf(parcel.readString());
-                Quality quality = Quality.valueOf(parcel.readString());
+                CropImageView.Guidelines alignment = CropImageView.Guidelines.valueOf(parcel.readString());
+                CropImageView.ScaleType quality = CropImageView.ScaleType.valueOf(parcel.readString());
                 boolean thirdFlag = parcel.readInt() != 0;
                 boolean fourthFlag = parcel.readInt() != 0;
                 boolean fifthFlag = parcel.readInt() != 0;
@@ -187,6 +184,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 boolean sixthFlag = parcel.readInt() != 0;
                 boolean seventhFlag = parcel.readInt() != 0;
                 boolean eighthFlag = parcel.readInt() != 0;
+                // The served CropImageOptions writes canChangeCropWindow here, after the three
+                // gesture flags and before maxZoom.
+                boolean canChangeCropWindow = parcel.readInt() != 0;
                 int secondInt = parcel.readInt();
                 float fourthFloat = parcel.readFloat();
                 boolean ninthFlag = parcel.readInt() != 0;
@@ -216,7 +216,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // second int is read; with 1 then 42 the result is 42. The last argument of the
                 // call below tests the flag the other way round but means the same.
                 Integer optionalInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                Uri uri = (Uri) parcel.readParcelable(ImageOptions.class.getClassLoader());
+                Uri uri = (Uri) parcel.readParcelable(CropImageOptions.class.getClassLoader());
                 // The same valueOf rule applies to the CompressFormat name.
                 Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.valueOf(parcel.readString());
                 int seventeenthInt = parcel.readInt();
@@ -225,7 +225,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // Java evaluates arguments left to right, so the reads written inline here
                 // continue the stream in argument order after nineteenthInt. Moving any argument
                 // shifts every read that follows it.
-                return new ImageOptions(firstFlag, secondFlag, previewMode, orientation, firstFloat, secondFloat, thirdFloat, alignment, quality, thirdFlag, fourthFlag, fifthFlag, firstInt, sixthFlag, seventhFlag, eighthFlag, secondInt, fourthFloat, ninthFlag, thirdInt, fourthInt, fifthFloat, fifthInt, sixthFloat, seventhFloat, eighthFloat, sixthInt, seventhInt, ninthFloat, eighthInt, ninthInt, tenthInt, eleventhInt, twelfthInt, thirteenthInt, fourteenthInt, fifteenthInt, charSequence, sixteenthInt, optionalInt, uri, compressFormat, seventeenthInt, eighteenthInt, nineteenthInt, EnumCodes.fromName(parcel.readString()), parcel.readInt() != 0, (Rect) parcel.readParcelable(ImageOptions.class.getClassLoader()), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.createStringArrayList(), parcel.readFloat(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null);
+                return new CropImageOptions(firstFlag, secondFlag, previewMode, orientation, firstFloat, secondFloat, thirdFloat, alignment, quality, thirdFlag, fourthFlag, fifthFlag, firstInt, sixthFlag, seventhFlag, eighthFlag, canChangeCropWindow, secondInt, fourthFloat, ninthFlag, thirdInt, fourthInt, fifthFloat, fifthInt, sixthFloat, seventhFloat, eighthFloat, sixthInt, seventhInt, ninthFloat, eighthInt, ninthInt, tenthInt, eleventhInt, twelfthInt, thirteenthInt, fourteenthInt, fifteenthInt, charSequence, sixteenthInt, optionalInt, uri, compressFormat, seventeenthInt, eighteenthInt, nineteenthInt, CropImageView.RequestSizeOptions.valueOf(parcel.readString()), parcel.readInt() != 0, (Rect) parcel.readParcelable(CropImageOptions.class.getClassLoader()), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.createStringArrayList(), parcel.readFloat(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null);
             }
             case 17: {
                 // Read the object's fields by id until its end position; unknown fields are skipped.
@@ -717,7 +717,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 11:
                 return new HelpConnectItem[size];
             case 12:
-                return new Tag[size];
+                return new Printer[size];
             case 13:
                 return new Contact[size];
             case 14:
@@ -725,7 +725,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 15:
                 return new ImageSource[size];
             case 16:
-                return new ImageOptions[size];
+                return new CropImageOptions[size];
             case 17:
                 return new Session[size];
             case 18:

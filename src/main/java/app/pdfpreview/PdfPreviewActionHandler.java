@@ -57,9 +57,9 @@ public final class PdfPreviewActionHandler extends g_2 implements l_2 {
                     f_2.k("getSupportFragmentManager(...)", supportFragmentManager);
                     printerModelDialog.showDialog(supportFragmentManager);
                 } else {
-                    PrintActions printActions = (PrintActions) activity.viewModel.getValue();
-                    Uri uri = activity.fileUri;
-                    // fileUri must be set before the button is clicked; otherwise this path throws
+                    PrintActions printActions = (PrintActions) activity.injectedService.getValue();
+                    Uri uri = activity.pdfUri;
+                    // pdfUri must be set before the button is clicked; otherwise this path throws
                     // instead of printing.
                     if (uri == null) {
                         f_2.Y("fileUri");

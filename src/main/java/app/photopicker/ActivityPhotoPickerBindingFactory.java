@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.smart.printer.scanner.ai.app.R;
 
-import bindings.ViewBindings;
+import views.ViewBindings;
 
 import checks.Intrinsics;
 

@@ -1,10 +1,10 @@
 package app.photopicker;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 
 import lang.KFunction;
 

@@ -12,7 +12,7 @@ import checks.Intrinsics;
 
 import lang.Unit;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serialization.AbsentReader;
 

@@ -5,7 +5,7 @@ import android.database.ContentObserver;
 
 import androidx.lifecycle.f1_2;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import collections.EmptyList;
 
@@ -16,7 +16,7 @@ import shared.ViewModelLaunch;
 
 import flow.MutableStateFlow;
 import flow.ReadonlySharedFlow;
-import flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 
 public final class PhotoPickerViewModel extends f1_2 {
     public final Context context;

@@ -2,13 +2,13 @@ package app.platform;
 
 import android.content.Context;
 
-/**
- * Gives singletons the application context.
- */
-public final class ContextService {
-    public final Context context;
+import cover.CoverLoader;
 
+/**
+ * The image loader as the dependency container keeps it, built on the application context.
+ */
+public final class ContextService extends CoverLoader {
     public ContextService(Context context) {
-        this.context = context;
+        super(context);
     }
 }

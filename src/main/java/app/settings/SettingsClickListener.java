@@ -78,7 +78,7 @@ public final class SettingsClickListener extends g_2 implements l_2 {
                 Intent intent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain")
                         .putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name))
                         .putExtra("android.intent.extra.TEXT", message), activity.getString(R.string.choose_one));
-                AppNavigator.startIntent(activity, intent);
+                AppNavigator.startActivitySafely(activity, intent);
                 break;
             }
             case 7: {

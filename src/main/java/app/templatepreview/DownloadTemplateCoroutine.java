@@ -3,16 +3,18 @@ package app.templatepreview;
 import android.net.Uri;
 
 import app.callback.AdCallback;
-import app.executor.ExecutorProvider;
 import app.request2.AdRequest;
 import app.request2.AdRequestBuilder;
-import app.requestqueue.AdRequestManager;
 import app.requestqueue.AdRequestRunnable;
 import app.text.TextConcat;
 
 import com.google.android.gms.internal.ads.xu0;
 
+import core.RequestRegistry;
+
 import df.b0_2;
+
+import executor.TaskRunner;
 
 import gf.n0_2;
 
@@ -109,20 +111,20 @@ public final class DownloadTemplateCoroutine extends h_2 implements p_2 {
             adRequest.requestId = sb.toString().hashCode();
             // Creates the shared manager once, checking again inside the class lock so that two
             // threads cannot both create it.
-            if (AdRequestManager.instance == null) {
-                synchronized (AdRequestManager.class) {
-                    if (AdRequestManager.instance == null) {
-                        AdRequestManager.instance = new AdRequestManager(0);
+            if (RequestRegistry.instance == null) {
+                synchronized (RequestRegistry.class) {
+                    if (RequestRegistry.instance == null) {
+                        RequestRegistry.instance = new RequestRegistry(0);
                     }
                 }
             }
-            AdRequestManager adRequestManager = AdRequestManager.instance;
+            RequestRegistry adRequestManager = RequestRegistry.instance;
             ((Map) adRequestManager.requests).put(adRequest.requestId, adRequest);
             adRequest.status = 1;
             adRequest.sequence = ((AtomicInteger) adRequestManager.idCounter).incrementAndGet();
             // The download runs on the executor. This coroutine returns without waiting for it to
             // finish.
-            ExecutorProvider.get().threadPool.executor.submit(new AdRequestRunnable(adRequest));
+            TaskRunner.getInstance().downloads.submit(new AdRequestRunnable(adRequest));
         }
         return u_2.a;
     }

@@ -69,12 +69,12 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                 // "a21_need_unlock_to_print" is false. Otherwise it shows PrinterModelDialog with
                 // the activity as its listener.
                 if (templatePreviewActivity.getPremiumState().isPremium() || !((RemoteConfig) templatePreviewActivity.remoteConfig.getValue()).getBoolean("a21_need_unlock_to_print")) {
-                    e_2 lazy = templatePreviewActivity.viewModel;
+                    kotlin.Lazy lazy = templatePreviewActivity.viewModel;
                     Uri uri = ((TemplatePreviewUiState) ((TemplatePreviewViewModel) lazy.getValue()).uiState.getValue()).templateFile;
                     // Until the template file is known, a click here does nothing.
                     if (uri != null) {
                         boolean z = ((TemplatePreviewUiState) ((TemplatePreviewViewModel) lazy.getValue()).uiState.getValue()).isPdfFile;
-                        e_2 lazy2 = templatePreviewActivity.lazyState;
+                        kotlin.Lazy lazy2 = templatePreviewActivity.lazyState;
                         // isPdfFile selects between the PDF print path and the photo print path
                         // for the same URI.
                         if (z) {
@@ -103,17 +103,17 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                         ConstraintLayout constraintLayout = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).layoutContent;
                         hb.f_2.k("layoutContent", constraintLayout);
                         constraintLayout.setVisibility(0);
-                        LinearLayout linearLayout2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).layoutLoading;
+                        LinearLayout linearLayout2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).layoutLoading;
                         hb.f_2.k("layoutLoading", linearLayout2);
                         ViewVisibilityHelper.hide(linearLayout2);
-                        Button button = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).btnPrint;
+                        Button button = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).btnPrint;
                         hb.f_2.k("btnPrint", button);
                         button.setVisibility(0);
                         if (templatePreviewUiState.isPdfFile) {
-                            ShapeableImageView shapeableImageView = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).ivPreview;
+                            ShapeableImageView shapeableImageView = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).ivPreview;
                             hb.f_2.k("ivPreview", shapeableImageView);
                             ViewVisibilityHelper.hide(shapeableImageView);
-                            PdfRendererView pdfRendererView = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).pdfView;
+                            PdfRendererView pdfRendererView = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).pdfView;
                             hb.f_2.j(pdfRendererView);
                             pdfRendererView.setVisibility(0);
                             Uri uri2 = ((DownloadedState) downloadState).file;
@@ -132,11 +132,11 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                                 com.rajat.pdfviewer.PdfRendererViews.c(pdfRendererView, openFileDescriptor);
                             }
                         } else {
-                            ShapeableImageView shapeableImageView2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).ivPreview;
+                            ShapeableImageView shapeableImageView2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).ivPreview;
                             hb.f_2.j(shapeableImageView2);
                             shapeableImageView2.setVisibility(0);
                             ((CoverLoader) templatePreviewActivity.lazyPrinter.getValue()).load(((DownloadedState) downloadState).file, null, shapeableImageView2);
-                            PdfRendererView pdfRendererView2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).pdfView;
+                            PdfRendererView pdfRendererView2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).pdfView;
                             hb.f_2.k("pdfView", pdfRendererView2);
                             ViewVisibilityHelper.hide(pdfRendererView2);
                         }
@@ -145,16 +145,16 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                         ConstraintLayout constraintLayout = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).layoutContent;
                         hb.f_2.k("layoutContent", constraintLayout);
                         ViewVisibilityHelper.hide(constraintLayout);
-                        LinearLayout linearLayout3 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).layoutLoading;
+                        LinearLayout linearLayout3 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).layoutLoading;
                         hb.f_2.k("layoutLoading", linearLayout3);
                         linearLayout3.setVisibility(0);
-                        Button button2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).btnPrint;
+                        Button button2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).btnPrint;
                         hb.f_2.k("btnPrint", button2);
                         // Visibility 4 is INVISIBLE, not GONE, so the button keeps its layout
                         // space while hidden.
                         button2.setVisibility(4);
-                        ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).progressBar.setProgress(((DownloadingState) downloadState).progress);
-                        TextView textView = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith((Object) null)).tvDownloadProgress;
+                        ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).progressBar.setProgress(((DownloadingState) downloadState).progress);
+                        TextView textView = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).tvDownloadProgress;
                         // Progress fills the downloading_percentage resource's format placeholder.
                         // For example, progress 42 is formatted as the integer 42.
                         String string = templatePreviewActivity.getString(R.string.downloading_percentage);

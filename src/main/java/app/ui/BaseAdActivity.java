@@ -67,6 +67,11 @@ public abstract class BaseAdActivity<T extends m2.a_2> extends l_2 implements co
         remoteConfig = ge_2.s(mode, new ServiceProvider(this, 8));
     }
 
+    /** For screens whose binding inflater is a plain functions.Function1 rather than a te.l_2. */
+    public BaseAdActivity(functions.Function1 bindingInflater) {
+        this(te.FunctionAdapters.of(bindingInflater));
+    }
+
     /**
      * Premium users get an empty, hidden layout. When bannerDisabled is set the layout is left
      * untouched. Otherwise any old views are replaced by one new ad view.
@@ -140,12 +145,20 @@ public abstract class BaseAdActivity<T extends m2.a_2> extends l_2 implements co
         return bindWith(block);
     }
 
+    public final m2.a_2 getViewBinding() {
+        return getAdBinder();
+    }
+
     public final AppNavigator getNavigator() {
         return getRewardedAd();
     }
 
     public final void runAfterAd(boolean autoSkip, te.a_2 callback) {
         showInterstitial(autoSkip, callback);
+    }
+
+    public final void runAfterAd(boolean autoSkip, functions.Function0 callback) {
+        showInterstitial(autoSkip, te.FunctionAdapters.of(callback));
     }
 
     public final void loadBannerAd(FrameLayout adContainer, String s, te.l_2 onComplete) {

@@ -35,4 +35,9 @@ public final class CardTextBinding implements m2.a_2 {
   public final MaterialCardView getRoot() {
     return card;
   }
+
+  /** The card, under the name the list adapters read it. */
+  public final MaterialCardView getCard() {
+    return card;
+  }
 }

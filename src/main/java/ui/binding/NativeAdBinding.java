@@ -14,7 +14,7 @@ import com.smart.printer.scanner.ai.app.R;
 import e8.v_2;
 
 /** A view binding for the small native-ad layout with a {@code NativeAdView} inside. */
-public final class NativeAdBinding implements m2.a_2 {
+public final class NativeAdBinding implements layoutbinding.LayoutBinding {
   public final MaterialCardView card;
 
   public final NativeAdView adView;

@@ -12,7 +12,7 @@ import com.smart.printer.scanner.ai.app.R;
 import e8.v_2;
 
 /** A view binding for a {@code ConstraintLayout} root with an image-as-thumbnail child. */
-public final class ThumbnailItemBinding implements m2.a_2 {
+public final class ThumbnailItemBinding implements layoutbinding.LayoutBinding {
   public final int variant;
   public final ConstraintLayout root;
 

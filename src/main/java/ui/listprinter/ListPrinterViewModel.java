@@ -5,7 +5,7 @@ import android.net.nsd.NsdManager;
 
 import androidx.lifecycle.f1_2;
 
-import app.compat.h_2;
+import app.compat.ContextCompat;
 
 import f8.kc_2;
 
@@ -25,7 +25,7 @@ public final class ListPrinterViewModel extends f1_2 {
       // The state starts with loading off and no error.
       this.uiState = kc_2.a(new ListPrinterUiState(o_2.z, false, null));
 
-      Object lock = h_2.a;
+      Object lock = ContextCompat.lock;
       Object service = f0.d_2.b(context, NsdManager.class);
       hb.f_2.j(service);
       this.nsdManager = (NsdManager)service;

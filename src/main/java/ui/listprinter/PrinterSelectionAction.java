@@ -48,7 +48,7 @@ public final class PrinterSelectionAction extends ue.g_2 implements te.a_2 {
         switch (variant) {
             case 0: {
                 int defaultMode = ListPrinterActivity.DEFAULT_MODE;
-                activity.getViewModel().getClass();
+                activity.discoverViewModel.getValue().getClass();
                 hb.f_2.l("printer", printer);
                 Intent intent = new Intent(
                         activity, InfoPrinterActivity.class);
@@ -64,7 +64,7 @@ public final class PrinterSelectionAction extends ue.g_2 implements te.a_2 {
                 // -1 is Activity.RESULT_OK, so the caller treats the KEY_PRINTER_SELECTED extra as
                 // a valid selection.
                 activity.setResult(-1, intent);
-                activity.s().c();
+                activity.s().onBackPressed();
                 return;
             }
         }

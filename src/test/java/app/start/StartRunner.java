@@ -2,11 +2,7 @@ package app.start;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -16,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import app.DeviceRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -60,20 +56,13 @@ public class StartRunner {
     }
 
     /** The device's part, in Robolectric's sandbox. */
-    @RunWith(RobolectricTestRunner.class)
+    @RunWith(DeviceRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Device {
     @Test
     public void start() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("application: " + application.getClass().getName());
-        // Robolectric creates no manifest providers; a device creates them at the start (the startup initializers).
-        PackageInfo packageInfo = application.getPackageManager()
-                .getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS);
-        for (ProviderInfo provider : packageInfo.providers == null ? new ProviderInfo[0] : packageInfo.providers) {
-            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
-                    provider.authority);
-        }
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         Activity last = null;
         for (int screen = 0; launch != null && screen < 10; screen++) {

@@ -22,6 +22,11 @@ public final class ObserverWrapper implements Observer, ue.d_2 {
      */
     public final te.l_2 delegate;
 
+    /** For functions that are a plain functions.Function1 rather than a te.l_2. */
+    public ObserverWrapper(int i, functions.Function1 function1) {
+        this(i, te.FunctionAdapters.of(function1));
+    }
+
     /**
      * Every kind stores function1 unchanged.
      */

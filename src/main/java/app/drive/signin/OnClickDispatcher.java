@@ -130,7 +130,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             }
             case 13: {
                 PrintableFragment activity = (PrintableFragment) target;
-                PrintableViewModel viewModel = (PrintableViewModel) activity.viewModel$delegate.getValue();
+                PrintableViewModel viewModel = (PrintableViewModel) activity.viewModel.getValue();
                 // A new PrintStateJob is built on every click, so repeated clicks hand over
                 // repeated jobs.
                 Launcher.launch(viewModel, new PrintStateJob(viewModel, null));
@@ -221,7 +221,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 if (mainNavigator != null) {
                     int id2 = bubbleTabView.getId();
                     MainActivity activity2 = mainNavigator.activity;
-                    activity2.navigate(false, new MainNavigationCallback(id2, activity2));
+                    activity2.showInterstitial(false, new MainNavigationCallback(id2, activity2));
                     break;
                 }
                 break;

@@ -6,7 +6,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
-import checks.Preconditions;
+import androidx.core.util.Preconditions;
 
 import emoji.EmojiCompat;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import ads.BannerAds;
+import app.ui.BaseAdActivity;
 
 import binding.ActivityPhotoPreviewBinding;
 
@@ -14,7 +14,7 @@ import app.config.RemoteConfig;
 
 import app.dialog.PrinterModelDialog;
 
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import functions.Function1;
 
@@ -48,7 +48,7 @@ public final class PhotoPreviewBinder extends KotlinLambda implements Function1 
             case 0: {
                 View it = (View) obj;
                 Intrinsics.checkNotNullParameter("it", it);
-                int companion = PhotoPreviewActivity.Companion;
+                int companion = PhotoPreviewActivity.NO_FLAGS;
                 // A non-premium user with the remote flag on sees the printer model dialog instead
                 // of printing. The activity receives the dialog's callbacks.
                 if (!activity.getPremiumState().isPremium() && ((RemoteConfig) activity.remoteConfig.getValue()).isEnabled("a21_need_unlock_to_print")) {
@@ -60,20 +60,20 @@ public final class PhotoPreviewBinder extends KotlinLambda implements Function1 
                     return unit;
                 }
                 PrintActions value = (PrintActions) activity.printerViewModel.getValue();
-                Uri photoUri = activity.imageUri;
-                // imageUri must be set before the click. Otherwise an uninitialized-property
+                Uri photoUri = activity.photoUri;
+                // photoUri must be set before the click. Otherwise an uninitialized-property
                 // exception is thrown.
                 if (photoUri != null) {
                     value.printPhoto(activity, photoUri);
                     return unit;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("imageUri");
+                Intrinsics.throwUninitializedPropertyAccessException("photoUri");
                 throw null;
             }
             default: {
                 // obj is the premium flag. A null here throws when it is unboxed.
                 Boolean isPremium = (Boolean) obj;
-                int companion = PhotoPreviewActivity.Companion;
+                int companion = PhotoPreviewActivity.NO_FLAGS;
                 FrameLayout adViewContainer = ((ActivityPhotoPreviewBinding) activity.getAdBinder()).adViewContainer;
                 Intrinsics.checkNotNullExpressionValue("adViewContainer", adViewContainer);
                 // The container is VISIBLE (0) for non-premium users and GONE (8) for premium
@@ -83,7 +83,7 @@ public final class PhotoPreviewBinder extends KotlinLambda implements Function1 
                 if (!isPremium) {
                     FrameLayout frameLayout = ((ActivityPhotoPreviewBinding) activity.getAdBinder()).adViewContainer;
                     Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout);
-                    BannerAds.loadBanner(activity, frameLayout);
+                    BaseAdActivity.loadBanner(activity, frameLayout);
                     return unit;
                 }
                 return unit;

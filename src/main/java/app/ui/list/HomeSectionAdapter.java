@@ -17,7 +17,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import app.help2.ActivityCallbackAdapter;
 import app.home.PrintCategory;
-import app.model.Thumbnail;
+import app.model.Template;
 import app.ui.actions.DispatchingLambda;
 import cover.CoverLoader;
 import thumbnail.ThumbnailViewHolder;
@@ -85,14 +85,14 @@ public final class HomeSectionAdapter extends y0_2 {
             default:
                 ThumbnailViewHolder holder3 = (ThumbnailViewHolder) holder;
                 hb.f_2.l("holder", holder3);
-                // Items must be Thumbnail here, or the cast throws.
-                Thumbnail item2 = (Thumbnail) this.items.get(position);
+                // Items must be Template here, or the cast throws.
+                Template item2 = (Template) this.items.get(position);
                 hb.f_2.l("item", item2);
                 ThumbnailItemBinding thumbnailItemBinding = (ThumbnailItemBinding) holder3.binding;
                 ConstraintLayout root = thumbnailItemBinding.root;
                 hb.f_2.k("getRoot(...)", root);
                 ViewVisibilityHelper.setOnClick(root, new DispatchingLambda(holder3.adapter, 10, item2));
-                ((CoverLoader) holder3.adapter.source).load(item2.uri, Integer.valueOf(R.drawable.img_printable_placeholder), (ImageView) thumbnailItemBinding.thumb);
+                ((CoverLoader) holder3.adapter.source).load(item2.thumbnailUrl, Integer.valueOf(R.drawable.img_printable_placeholder), (ImageView) thumbnailItemBinding.thumb);
                 return;
         }
     }

@@ -35,7 +35,7 @@ public final class PhotoAdapter extends o0_2 {
     public PhotoAdapter(CoverLoader coverLoader, PhotoPickerClickHandler photoPickerClickHandler) {
         super(MediaItemDiffCallback.instance);
         this.coverLoader = coverLoader;
-        this.itemClickListener = photoPickerClickHandler;
+        this.itemClickListener = photoPickerClickHandler::invoke;
     }
 
     public final void onBindViewHolder(d2_2 holder, int position) {

@@ -1,6 +1,10 @@
 package app.work.constraints;
 
 import app.billing.overlay.OverlayItem;
+import app.constraints.ConstraintController;
+import app.constraints.NetworkMeteredController;
+import app.constraints.NetworkNotRoamingController;
+import app.constraints.SwitchingConstraintController;
 import app.modules.AppLambda;
 
 import java.util.ArrayList;
@@ -17,7 +21,7 @@ public final class WorkConstraintsTracker {
     public WorkConstraintsTracker(u2.l_2 trackers) {
         hb.f_2.l("trackers", trackers);
         // Seven controllers; trackers.c feeds four of them, each with its own second argument.
-        this.trackers = f8.ec_2.v(new t2.d_2[]{new t2.a_2(trackers.a, 0), new t2.a_2(trackers.b), new t2.a_2(trackers.d, 4), new t2.a_2(trackers.c, 2), new t2.a_2(trackers.c, 3), new t2.f_2(trackers.c), new t2.e_2(trackers.c)});
+        this.trackers = f8.ec_2.v(new ConstraintController[]{new SwitchingConstraintController(trackers.a, 0), new SwitchingConstraintController(trackers.b), new SwitchingConstraintController(trackers.d, 4), new SwitchingConstraintController(trackers.c, 2), new SwitchingConstraintController(trackers.c, 3), new NetworkNotRoamingController(trackers.c), new NetworkMeteredController(trackers.c)});
     }
 
     /**
@@ -30,9 +34,9 @@ public final class WorkConstraintsTracker {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            t2.d_2 constraintController = (t2.d_2) next;
+            ConstraintController constraintController = (ConstraintController) next;
             constraintController.getClass();
-            if (constraintController.b(workSpec) && constraintController.c(constraintController.a.a())) {
+            if (constraintController.isConstrained(workSpec) && constraintController.isSatisfiedBy(constraintController.tracker.a())) {
                 arrayList.add(next);
             }
         }

@@ -5,12 +5,11 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemjob.SystemJobService;
 
-import core.Configuration;
-
-import log.Logger;
+import androidx.work.Configuration;
+import androidx.work.Logger;
 
 public final class SystemJobInfoConverter {
-   public static final String TAG = Logger.tag("SystemJobInfoConverter");
+   public static final String TAG = Logger.tagWithPrefix("SystemJobInfoConverter");
    public final Configuration config;
    public final ComponentName componentName;
 

@@ -81,4 +81,36 @@ public final class SafeParcelOut {
         }
         end(parcel, start);
     }
+
+    public static void writeFloat(Parcel parcel, int id, float value) {
+        parcel.writeInt((4 << 16) | id);
+        parcel.writeFloat(value);
+    }
+
+    public static void writeBundle(Parcel parcel, int id, android.os.Bundle value) {
+        if (value == null) return;
+        int start = begin(parcel, id);
+        parcel.writeBundle(value);
+        end(parcel, start);
+    }
+
+    public static void writeIntArray(Parcel parcel, int id, int[] values) {
+        if (values == null) return;
+        int start = begin(parcel, id);
+        parcel.writeIntArray(values);
+        end(parcel, start);
+    }
+
+    public static void writeStringList(Parcel parcel, int id, List<String> values) {
+        if (values == null) return;
+        int start = begin(parcel, id);
+        parcel.writeStringList(values);
+        end(parcel, start);
+    }
+
+    /** The same layout as writeTypedList, from an array. */
+    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] values, int flags) {
+        if (values == null) return;
+        writeTypedList(parcel, id, java.util.Arrays.asList(values), flags);
+    }
 }

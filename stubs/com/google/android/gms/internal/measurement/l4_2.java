@@ -8,6 +8,16 @@ public abstract class l4_2 extends DiffUtil.ItemCallback<Object> {
 
     public abstract boolean b(Object oldItem, Object newItem);
 
+    /** getChangePayload: no payload unless a subclass names what changed. */
+    public Object c(Object oldItem, Object newItem) {
+        return null;
+    }
+
+    @Override
+    public final Object getChangePayload(Object oldItem, Object newItem) {
+        return c(oldItem, newItem);
+    }
+
     @Override
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         return b(oldItem, newItem);

@@ -27,7 +27,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Screen with a sign-in button. It reacts to account state and premium state.
  */
-public final class DrivePrintActivity extends BaseAdActivity {
+public final class DrivePrintActivity extends BaseAdActivity<ActivityDrivePrintBinding> {
 
     public static final int $stable = 0;
 

@@ -10,7 +10,7 @@ import app.ui.BaseAdActivity;
 
 import ui.binding.ListPrinterBinding;
 
-import callbacks.AdapterLazy;
+import app.callbacks.CaseDispatcher;
 import app.callbacks.ResultHandler;
 
 import common.LazyFactory;
@@ -21,7 +21,7 @@ import app.drive.signin.ViewModelInitializer;
 
 import extensions.LifecycleExtensions;
 
-import flow.MutableStateHolder;
+import flow.MutableStateFlow;
 
 import lazy.LazyHolder;
 import lazy.LazyMode;
@@ -36,6 +36,8 @@ import adapters.PrinterListAdapter;
 
 public final class ListPrinterActivity extends BaseAdActivity {
     public static final int DEFAULT_STATE;
+    /** DEFAULT_STATE under the name the printer click handlers read. */
+    public static final int DEFAULT_MODE = 0;
     public final LazyHolder adapter;
     public final LazyValue discoverViewModel;
 
@@ -44,8 +46,8 @@ public final class ListPrinterActivity extends BaseAdActivity {
     }
 
     public ListPrinterActivity() {
-        super(ListPrinterBindingInflater.INSTANCE);
-        AdapterLazy adapterLazy = new AdapterLazy(9, this);
+        super(ListPrinterBindingInflater.instance);
+        CaseDispatcher adapterLazy = new CaseDispatcher(9, this);
         adapter = new LazyHolder(adapterLazy);
         discoverViewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 9));
     }
@@ -76,7 +78,7 @@ public final class ListPrinterActivity extends BaseAdActivity {
 
         // Atomically update the UI state before discovery starts
         ListPrinterViewModel viewModel = (ListPrinterViewModel) discoverViewModel.getValue();
-        MutableStateHolder uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         Object state;
         // Retries if another writer changed the state between the read and the set. Mask 5 (bits 0
         // and 2) keeps the first and third fields from the current state, so only the second

@@ -62,7 +62,7 @@ import contracts.PickMediaContract;
 import contracts.TakePictureContract;
 
 import app.dialog.ExitDialog;
-import dialog.ExitDialogHost;
+import app.dialog.ExitDialogHost;
 
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.ViewModelInitializer;
@@ -78,7 +78,7 @@ import extensions.LifecycleExtensions;
 
 import failures.ScanFailureListener;
 
-import fragments.HostedFragment;
+import androidx.fragment.app.Fragment;
 
 import gmscore.ApiFeature;
 import gmscore.PlayServicesInfo;
@@ -104,10 +104,10 @@ import lazy.LazyValue;
 
 import listeners.SuccessListener;
 
-import mainui.MainBindingInflater;
+import app.main.ActivityMainBindingInflater;
 import mainui.MainCallback;
 import app.main.MainNavigator;
-import mainui.TabAdapter;
+import app.main.MainPagerAdapter;
 
 import moduleinstall.FeatureSorting;
 import moduleinstall.ModuleRequest;
@@ -125,8 +125,7 @@ import scanner.ScannerSession;
 import scanoptions.ScannerOptions;
 import scanoptions.ScannerOptionsBuilder;
 
-import settings.SettingsRepository;
-import settings.SettingsRepositoryImpl;
+import app.flow2.SettingsState;
 
 import app.settings.SettingsFragment;
 
@@ -143,12 +142,14 @@ import updates.UpdateHandler;
 
 import validation.Checks;
 
+import ui.binding.ActivityMainBinding;
+
 /**
  * Hosts the three main tabs, checks for an app update, starts the document scanner and asks for
  * notification permission on resume.
  */
 public final class MainActivity extends BaseAdActivity implements ExitDialogHost {
-    public static final int DEFAULT_STATE;
+    public static final int DEFAULT_MODE;
     public boolean updateChecked;
     public String pendingImagePath;
     public Uri pendingUri;
@@ -163,11 +164,11 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
     public final List tabFactories;
 
     static {
-        DEFAULT_STATE = 0;
+        DEFAULT_MODE = 0;
     }
 
     public MainActivity() {
-        super(MainBindingInflater.INSTANCE);
+        super(ActivityMainBindingInflater.instance);
         LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 10));
         LazyMode mode = LazyMode.SYNCHRONIZED;
         settingsViewModel = LazyFactory.lazy(mode, new DependencyInitializer(this, 15));
@@ -188,8 +189,8 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
         tabFactories = CollectionFactory.listOf(new BaseAdFragment[]{new HomeFragment(), new PrintableFragment(), new SettingsFragment()});
     }
 
-    public static final MainBinding getMainBinding(MainActivity activity) {
-        return (MainBinding) activity.getBinding();
+    public static final ActivityMainBinding getBinding(MainActivity activity) {
+        return (ActivityMainBinding) activity.getBinding();
     }
 
     @Override
@@ -201,7 +202,7 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
 
         // Binding setup
         ViewPager2 pager = ((MainBinding) requireBinding(null)).pager;
-        pager.setAdapter(new TabAdapter(this));
+        pager.setAdapter(new MainPagerAdapter(this));
         // View pager navigation config
         pager.setUserInputEnabled(false);
         // With the three tab fragments, a limit of 3 keeps every page in range of the current one
@@ -212,12 +213,12 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
         tabBar.z = navigator;
 
         // Listen to premium user state
-        LiveData premiumLiveData = LifecycleExtensions.asLiveData(getPremiumViewModel().premiumState);
+        LiveData premiumLiveData = LifecycleExtensions.asLiveData(getPremiumState().state);
         MainCallback premiumCallback = new MainCallback(3, this);
         premiumLiveData.observe(this, new ObserverWrapper(9, premiumCallback));
 
         // Get settings state value.
-        LiveData settingsLiveData = LifecycleExtensions.asLiveData(((SettingsRepositoryImpl) (SettingsRepository) settingsViewModel.getValue()).state);
+        LiveData settingsLiveData = LifecycleExtensions.asLiveData(((SettingsState) settingsViewModel.getValue()).flow);
         MainCallback settingsCallback = new MainCallback(1, this);
         settingsLiveData.observe(this, new ObserverWrapper(9, settingsCallback));
 
@@ -265,14 +266,14 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
         if (bundle != null) {
             // This lookup only finds the dialog if it was shown under the same "ExitAppDialog"
             // tag.
-            HostedFragment fragment = getSupportFragmentManager().findFragmentByTag("ExitAppDialog");
+            Fragment fragment = getSupportFragmentManager().findFragmentByTag("ExitAppDialog");
             if (fragment instanceof ExitDialog) {
                 exitDialog = (ExitDialog) fragment;
             }
             if (exitDialog != null) {
                 // A restored dialog fragment is a new instance with no host, so the host is set
                 // again here.
-                exitDialog.exitAppHost = this;
+                exitDialog.host = this;
             }
         }
     }

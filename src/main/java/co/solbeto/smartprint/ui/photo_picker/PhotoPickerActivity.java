@@ -28,7 +28,7 @@ import helpers.ViewVisibilityHelper;
 
 import contracts.PickVisualMediaContract;
 
-import streams.CombinedFlow;
+import flow.CombinedFlow;
 import streams.ObservableFlow;
 import streams.SharedEventFlow;
 import streams.ValueFlow;
@@ -56,13 +56,13 @@ import app.callbacks.CaseDispatcher;
 
 import fragments.ResultCallback;
 
-import binding.ActivityPhotoPickerBinding;
+import ui.binding.ActivityPhotoPickerBinding;
 
 import launchers.PermissionLauncher;
 
 public final class PhotoPickerActivity extends BaseAdActivity {
 
-    public Photo photo;
+    public Photo binding;
 
     public boolean isLoading;
 
@@ -104,10 +104,10 @@ public final class PhotoPickerActivity extends BaseAdActivity {
         recyclerView.setAdapter((PhotoAdapter) photoAdapter.getValue());
         // A three-column grid. An item whose span lookup returns 3 fills a whole row, and one
         // returning 1 takes a third.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(3);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         // The span lookup is assigned before the manager is attached, so the first layout already
         // uses it.
-        gridLayoutManager.g = new PhotoSpanSizeLookup(this, 0);
+        gridLayoutManager.setSpanSizeLookup(new PhotoSpanSizeLookup(this, 0));
         recyclerView.setLayoutManager(gridLayoutManager);
         Button continueButton = ((ActivityPhotoPickerBinding) bindWith(null)).btnContinue;
         NullChecks.checkNotNullExpressionValue("btnContinue", continueButton);

@@ -52,6 +52,15 @@ public final class AlviRiaActivity extends BaseAdActivity {
         this.categoryAdapter = new UnsafeLazy(new AlviRiaComponentFactory(this, 0));
     }
 
+    public final AlviRiaViewModel getViewModel() {
+        return (AlviRiaViewModel) this.viewModel.getValue();
+    }
+
+    /** The toolbar's back arrow leaves the screen as the back key does, interstitial rules included. */
+    public final void onNavigationClick() {
+        handleBackPress();
+    }
+
     public final TemplateAdapter getCategoryAdapter() {
         return (TemplateAdapter) this.categoryAdapter.getValue();
     }
@@ -67,9 +76,9 @@ public final class AlviRiaActivity extends BaseAdActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(this.getCategoryAdapter());
         // Three columns; the span lookup decides how many of the three each template item takes.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(3);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         // The lookup is set before the manager is attached, so the first layout already uses it.
-        gridLayoutManager.g = new PhotoSpanSizeLookup(this, 1);
+        gridLayoutManager.setSpanSizeLookup(new PhotoSpanSizeLookup(this, 1));
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.addOnScrollListener(new x_2(1, this));
         ActivityPrintableCategoryBinding viewBinding = (ActivityPrintableCategoryBinding) this.bindWith(null);

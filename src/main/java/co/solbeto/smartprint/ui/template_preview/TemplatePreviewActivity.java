@@ -48,10 +48,10 @@ public final class TemplatePreviewActivity extends BaseAdActivity implements Mod
     public final Lazy lazyState;
 
     public TemplatePreviewActivity() {
-        super(TemplatePreviewBindingInflater.INSTANCE);
+        super(TemplatePreviewBindingInflater.Instance);
         // The view model is read only from this activity's callbacks, while the two service lazies
         // below are built with synchronized access.
-        this.viewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, new CaseDispatcher(13, this), 19));
+        this.viewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, new CaseDispatcher(13, this)::invoke, 19));
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
         this.lazyPrinter = LazyFactory.lazy(lazyMode, new ServiceProvider(this, 23));
         this.lazyState = LazyFactory.lazy(lazyMode, new ServiceProvider(this, 24));

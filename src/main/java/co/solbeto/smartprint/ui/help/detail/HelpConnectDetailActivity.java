@@ -37,6 +37,8 @@ import java.util.List;
 public final class HelpConnectDetailActivity extends BaseAdActivity {
 
     public static final int $stable = 0;
+    // The same flag under the name the click callbacks read.
+    public static final int defaultFlag = $stable;
 
     public HelpConnect helpItem;
 
@@ -68,7 +70,7 @@ public final class HelpConnectDetailActivity extends BaseAdActivity {
             // unchanged.
             if (item != null) {
                 helpItem = item;
-                setTitle(item.title);
+                setTitle(item.name);
                 HelpConnectDetailBinding binding = (HelpConnectDetailBinding) bindWith(null);
                 List items = item.items;
                 // Expects at least one item. An empty list throws here.
@@ -93,7 +95,7 @@ public final class HelpConnectDetailActivity extends BaseAdActivity {
         }
         View btnSetupPrintService = ((HelpConnectDetailBinding) bindWith(null)).btnSetupPrintService;
         // The setup button is shown only when the remote flag is true. 0 is VISIBLE and 8 is GONE.
-        btnSetupPrintService.setVisibility(((RemoteConfig) remoteConfig$delegate.getValue())
+        btnSetupPrintService.setVisibility(((RemoteConfig) remoteConfig.getValue())
                 .getBoolean("a21_show_button_setup_help_connect") ? 0 : 8);
         // Click handlers are bound even when the action row is hidden. Cases 0 to 2 match tvFirst,
         // tvSecond and the setup button.

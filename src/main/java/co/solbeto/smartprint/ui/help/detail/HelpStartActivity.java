@@ -66,8 +66,9 @@ public final class HelpStartActivity extends BaseAdActivity {
             str = EmptyListHolder.INSTANCE;
         }
 
-        // The adapter receives the model names together with SessionsModule.module.
-        recyclerView.setAdapter(new PrinterBrandAdapter(str, SessionsModule.module));
+        // The adapter receives the model names together with SessionsModule case 2, which only
+        // null-checks the clicked name: this list is for reading.
+        recyclerView.setAdapter(new PrinterBrandAdapter(str, SessionsModule.appModuleBlockTwo));
 
         LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
         // Premium state is handled by ResultHandler case 10.

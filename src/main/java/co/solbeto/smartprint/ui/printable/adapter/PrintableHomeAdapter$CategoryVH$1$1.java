@@ -1,12 +1,14 @@
 package co.solbeto.smartprint.ui.printable.adapter;
 
+import android.content.Context;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class PrintableHomeAdapter$CategoryVH$1$1 extends LinearLayoutManager {
-    public PrintableHomeAdapter$CategoryVH$1$1() {
+    public PrintableHomeAdapter$CategoryVH$1$1(Context context) {
         // Orientation 0 is horizontal, so categories scroll sideways.
-        super(0);
+        super(context, 0, false);
     }
 
     // each item takes 31% of the list width

@@ -1,0 +1,7 @@
+package app.cache;
+
+/**
+ * What a {@link ConnectivityNetworkMonitor} tells about the device going on- or offline.
+ */
+public interface NetworkListener {
+}

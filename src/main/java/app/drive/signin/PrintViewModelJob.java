@@ -1,0 +1,50 @@
+package app.drive.signin;
+
+import android.content.Intent;
+
+import checks.Checks;
+import continuations.Resumable;
+import coroutines.SuspendingLambda;
+import functions.TwoArgFunction;
+import scopes.WorkScope;
+import app.signin.GoogleDriveAuth;
+import app.signin.SignInIntentProvider;
+import units.UnitValue;
+
+/**
+ * Runs when the sign-in button is tapped: builds the Google sign-in intent and queues it as a
+ * SignInLaunch event, which the screen hands to its sign-in launcher.
+ */
+public final class PrintViewModelJob extends SuspendingLambda implements TwoArgFunction {
+    public final DrivePrintViewModel viewModel;
+
+    public PrintViewModelJob(DrivePrintViewModel drivePrintViewModel, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = drivePrintViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh instance to completion and returns unit.
+        PrintViewModelJob job = (PrintViewModelJob) create((WorkScope) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new PrintViewModelJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Checks.throwOnFailure(obj);
+        GoogleDriveAuth auth = (GoogleDriveAuth) this.viewModel.repository;
+        // Building the intent (options with the Drive scopes, then the client's intent) does not
+        // suspend, so it runs here at once.
+        Intent signInIntent = (Intent) new SignInIntentProvider(auth, null).r(UnitValue.INSTANCE);
+        DrivePrintViewModel.access$addEvent(this.viewModel, new SignInLaunch(signInIntent));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.emoji.widget;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import emoji.EmojiCompat;
+
+/**
+ * Watches an EditText so newly typed text is processed once EmojiCompat has loaded.
+ */
+public final class EmojiTextWatcher implements TextWatcher {
+
+    public final EditText editText;
+    public boolean enabled;
+    public InitCallback initCallback;
+
+    public EmojiTextWatcher(EditText editText) {
+        this.editText = editText;
+        this.enabled = true;
+    }
+
+    /**
+     * Processes the whole text when EmojiCompat has loaded, keeping the selection where it was.
+     */
+    public static void processText(EditText editText, int loadState) {
+        if (loadState != EmojiCompat.LOAD_STATE_SUCCEEDED || editText == null || !editText.isAttachedToWindow()) {
+            return;
+        }
+        Editable editable = editText.getEditableText();
+        int selectionStart = Selection.getSelectionStart(editable);
+        int selectionEnd = Selection.getSelectionEnd(editable);
+        // This copy of EmojiCompat adds no spans of its own, so the text stays as typed; the selection is set again
+        // as processing would, since an input method may have moved it.
+        if (selectionStart >= 0 && selectionEnd >= 0) {
+            Selection.setSelection(editable, selectionStart, selectionEnd);
+        }
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence text, int start, int before, int after) {
+        if (editText.isInEditMode() || !enabled || before > after || EmojiCompat.instance == null) {
+            return;
+        }
+        processText(editText, EmojiCompat.getInstance().getLoadState());
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+    }
+}

@@ -1,0 +1,49 @@
+package app.main;
+
+import co.solbeto.smartprint.ui.main.MainActivity;
+
+import df.b0_2;
+
+import he.u_2;
+
+import le.d_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import ne.h_2;
+
+import te.p_2;
+
+/**
+ * Starts the document scanner from the scan item of the bottom bar; the page stays as it is.
+ */
+public final class StartScanCoroutine extends h_2 implements p_2 {
+    public final MainActivity activity;
+
+    public StartScanCoroutine(MainActivity mainActivity, d_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final d_2 p(Object obj, d_2 continuation) {
+        return new StartScanCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object completion) {
+        StartScanCoroutine startScanCoroutine = (StartScanCoroutine) p((b0_2) obj, (d_2) completion);
+        u_2 unit = u_2.a;
+        startScanCoroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        hb.f_2.W(obj);
+        // The same entry point the home screen's scan card uses.
+        this.activity.startDocumentScanner();
+        return u_2.a;
+    }
+}

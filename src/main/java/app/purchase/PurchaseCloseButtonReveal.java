@@ -1,0 +1,50 @@
+package app.purchase;
+
+import co.solbeto.smartprint.ui.purchase.PurchaseActivity;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Started in the purchase screen's lifecycle scope: keeps the close button hidden for
+ * PurchaseActivity.TIMEOUT_MILLIS, then shows it (revealPurchaseCloseButton in
+ * PurchaseCloseButtonReveal.kt).
+ */
+public final class PurchaseCloseButtonReveal extends ne.h_2 implements te.p_2 {
+    public final PurchaseActivity activity;
+    public int label;
+
+    public PurchaseCloseButtonReveal(PurchaseActivity activity, le.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((PurchaseCloseButtonReveal) p(scope, (le.d_2) continuation)).r(he.u_2.a);
+    }
+
+    @Override
+    public final le.d_2 p(Object value, le.d_2 continuation) {
+        return new PurchaseCloseButtonReveal(activity, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (label) {
+            case 0:
+                hb.f_2.W(result);
+                // Label 1 marks that the suspend function has been entered; its resumption ends here.
+                label = 1;
+                if (PurchaseCloseButtonRevealKt.revealPurchaseCloseButton(activity, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                hb.f_2.W(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return he.u_2.a;
+    }
+}

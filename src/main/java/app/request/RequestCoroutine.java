@@ -1,0 +1,54 @@
+package app.request;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import he.u_2;
+
+import le.d_2;
+
+import ne.h_2;
+
+import te.p_2;
+
+/**
+ * Asks the handler's topics source for the topics of one request and completes with its answer.
+ */
+public final class RequestCoroutine extends h_2 implements p_2 {
+    public final RequestHandler handler;
+    public final v1.a_2 request;
+    public int label;
+
+    public RequestCoroutine(RequestHandler requestHandler, v1.a_2 request, d_2 continuation) {
+        super(2, continuation);
+        this.handler = requestHandler;
+        this.request = request;
+    }
+
+    @Override
+    public final d_2 p(Object obj, d_2 continuation) {
+        return new RequestCoroutine(this.handler, this.request, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object completion) {
+        return ((RequestCoroutine) p(obj, (d_2) completion)).r(u_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                hb.f_2.W(obj);
+                this.label = 1;
+                Object response = this.handler.scope.a(this.request, this);
+                // A source that suspends resumes this coroutine later with its answer.
+                return response == suspended ? suspended : response;
+            case 1:
+                hb.f_2.W(obj);
+                return obj;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

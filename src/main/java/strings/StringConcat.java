@@ -1,0 +1,18 @@
+package strings;
+
+/**
+ * Joins the pieces of a message into one string.
+ */
+public final class StringConcat {
+
+    private StringConcat() {
+    }
+
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * A value whose latest emission a ValueTracker keeps.
+ */
+public interface TrackedValue {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Play app-update's context module under another name: the context the update manager works in.
+package appcontext;
+
+import android.content.Context;
+
+public final class UpdateContext {
+    public final Context context;
+    public final int kind;
+
+    public UpdateContext(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+}

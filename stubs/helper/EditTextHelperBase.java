@@ -1,0 +1,26 @@
+// Stand-in for androidx.emoji2's EmojiEditTextHelper.HelperInternal (emoji2 is not on this build's class path): the
+// base that leaves listeners and connections unwrapped; caseIndex is the merged class's case number.
+package helper;
+
+import android.text.method.KeyListener;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+public class EditTextHelperBase {
+    public final int caseIndex;
+
+    public EditTextHelperBase(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    public KeyListener wrapKeyListener(KeyListener keyListener) {
+        return keyListener;
+    }
+
+    public InputConnection wrapInputConnection(InputConnection inputConnection, EditorInfo outAttrs) {
+        return inputConnection;
+    }
+
+    public void setEnabled(boolean enabled) {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Coil's SystemCallbacks (Coil is not served): the image loader's network state, kept while the loader
+// (held weakly) lives; shutdown stops the network monitor once.
+package imaging;
+
+import app.cache.NetworkListener;
+import app.cache.NetworkMonitor;
+
+import java.lang.ref.WeakReference;
+
+import loader.RealImageLoader;
+
+public final class ImageLoaderCallbacks implements NetworkListener {
+    public final WeakReference<RealImageLoader> imageLoaderRef;
+    public NetworkMonitor networkMonitor;
+    public boolean online = true;
+    private boolean shutdown;
+
+    public ImageLoaderCallbacks(RealImageLoader imageLoader) {
+        this.imageLoaderRef = new WeakReference<>(imageLoader);
+    }
+
+    public synchronized void shutdown() {
+        if (shutdown) {
+            return;
+        }
+        shutdown = true;
+        if (networkMonitor != null) {
+            networkMonitor.shutdown();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.work.Logger under its shrunk name: f is tagWithPrefix, d() is get(), a(tag, message) is debug.
+package n2;
+
+import androidx.work.Logger;
+
+public final class r_2 {
+    private final Logger logger;
+
+    private r_2(Logger logger) {
+        this.logger = logger;
+    }
+
+    public static String f(String tag) {
+        return Logger.tagWithPrefix(tag);
+    }
+
+    public static r_2 d() {
+        return new r_2(Logger.get());
+    }
+
+    public void a(String tag, String message) {
+        logger.debug(tag, message);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.viewbinding.ViewBindings.findChildViewById under another name: find is that lookup.
+package viewlookup;
+
+import android.view.View;
+
+public final class ChildViews {
+    private ChildViews() {
+    }
+
+    public static View find(View rootView, int id) {
+        return views.ViewBindings.findChildViewById(rootView, id);
+    }
+}
