@@ -31,7 +31,6 @@ import streams.ValueFlow;
  * then, and without a connection, the app stays unpaid.
  */
 public final class PurchaseManager implements q5.d_2.StateListener {
-    private static volatile PurchaseManager instance;
 
     public final Context context;
     // The premium flag; state, preferencesFlow and valueFlow are the names screens observe it by.
@@ -55,17 +54,11 @@ public final class PurchaseManager implements q5.d_2.StateListener {
     }
 
     /**
-     * The one purchase manager of the process, over the application context.
+     * The one purchase manager of the process: the dependency container's single, so the products
+     * and connection MyApplication sets up are the ones the screens observe.
      */
     public static PurchaseManager getInstance(Context context) {
-        if (instance == null) {
-            synchronized (PurchaseManager.class) {
-                if (instance == null) {
-                    instance = new PurchaseManager(context.getApplicationContext());
-                }
-            }
-        }
-        return instance;
+        return org.koin.java.KoinJavaComponent.get(PurchaseManager.class);
     }
 
     /**

@@ -2,10 +2,8 @@ package app.flow2;
 
 import android.content.Context;
 
-import app.analytics.AnalyticsEventLogger;
 import app.analytics.AnalyticsSettings;
 import app.state.AnalyticsState;
-import app.storage.LocalStorage;
 
 import ec.b0_2;
 
@@ -29,19 +27,11 @@ public final class SettingsState implements SettingsStateProvider {
         this.flow = new b0_2(array, 2, signature);
     }
 
-    private static volatile SettingsState instance;
-
     /**
-     * The one settings state of the process, built on first use over the application context.
+     * The one settings state of the process: the dependency container's single, so the launch
+     * count MyApplication keeps is the one the screens read.
      */
     public static SettingsState getInstance(Context context) {
-        if (instance == null) {
-            synchronized (SettingsState.class) {
-                if (instance == null) {
-                    instance = new SettingsState(new LocalStorage(context.getApplicationContext()), new AnalyticsEventLogger());
-                }
-            }
-        }
-        return instance;
+        return org.koin.java.KoinJavaComponent.get(SettingsState.class);
     }
 }

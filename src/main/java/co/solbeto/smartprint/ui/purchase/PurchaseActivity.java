@@ -87,8 +87,8 @@ public final class PurchaseActivity extends BaseAdActivity<PurchaseBinding> {
                 break;
             }
             Object next = iterator.next();
-            // Only purchases with an orderId are kept; an empty or all-unmatched source gives an
-            // empty list.
+            // Only products whose details the store returned are kept; an empty or all-unmatched
+            // source gives an empty list.
             if (((ProductPurchase) next).productDetails != null) {
                 matches = i;
             }
