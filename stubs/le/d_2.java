@@ -9,6 +9,15 @@ public interface d_2 extends Continuation<Object> {
         resumeWith(result);
     }
 
+    /**
+     * A suspend lambda's last argument as the app's code casts it: a continuation handed in by
+     * kotlinx.coroutines is viewed as a d_2; anything else is returned as it is.
+     */
+    @SuppressWarnings("unchecked")
+    static Object ofArgument(Object argument) {
+        return argument instanceof Continuation ? of((Continuation<Object>) argument) : argument;
+    }
+
     /** Views any continuation (for example one handed in by kotlinx.coroutines) as a d_2. */
     static d_2 of(Continuation<Object> continuation) {
         if (continuation == null || continuation instanceof d_2) {

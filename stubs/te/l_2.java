@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: j(p1) is invoke(p1).
+// Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: j(p1) is invoke(p1); a continuation as the last argument is viewed as a le.d_2.
 package te;
 
 public interface l_2 extends functions.Function1, he.c_2<Object> {
@@ -7,6 +7,6 @@ public interface l_2 extends functions.Function1, he.c_2<Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return j(p1);
+        return j(le.d_2.ofArgument(p1));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name: f(p1, p2) is invoke(p1, p2).
+// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name: f(p1, p2) is invoke(p1, p2); a continuation as the last argument is viewed as a le.d_2.
 package te;
 
 public interface p_2 extends functions.Function2, he.c_2<Object> {
@@ -7,6 +7,6 @@ public interface p_2 extends functions.Function2, he.c_2<Object> {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return f(p1, p2);
+        return f(p1, le.d_2.ofArgument(p2));
     }
 }

@@ -18,7 +18,7 @@ import holders.ItemHolder;
 
 import java.util.List;
 
-import storage.AppStorage;
+import app.storage.LocalStorage;
 
 import ui.adapter.PrintableScreen;
 import ui.binding.CardTextBinding;
@@ -31,11 +31,11 @@ import views.ViewVisibilityHelper;
  * goes to the screen, which shows an interstitial and then opens it.
  */
 public final class PrintableAdapter extends o0_2 {
-    public final AppStorage storage;
+    public final LocalStorage storage;
     public final PrintableScreen fragment;
     public final j1.e0_2 activity;
 
-    public PrintableAdapter(AppStorage storage, PrintableScreen fragment, j1.e0_2 activity) {
+    public PrintableAdapter(LocalStorage storage, PrintableScreen fragment, j1.e0_2 activity) {
         super(ItemDiff.INSTANCE);
         this.storage = storage;
         this.fragment = fragment;

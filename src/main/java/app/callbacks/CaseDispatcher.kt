@@ -42,7 +42,7 @@ import app.onboard.OnboardPagerAdapter
 import lists.PrintableAdapter as TabsPagerAdapter
 import session.PrinterSession
 import startup.SplashLaunchTask
-import storage.AppStorage
+import app.storage.LocalStorage as AppStorage
 import ui.printable.PrintableFragment as TabsFragment
 import app.callbacks.l0_2
 

@@ -1,7 +1,0 @@
-package storage;
-
-/**
- * The app's storage as the tabs screen's pager receives it from Koin.
- */
-public final class AppStorage {
-}
