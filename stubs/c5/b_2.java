@@ -1,5 +1,6 @@
-// Stand-in for Coil's ExceptionCatchingSource under its shrunk name: a read failure is kept in A (and the read ends
-// the data) so BitmapFactory, which swallows errors, can't hide it; the decoder rethrows A.
+// Own code for Coil's BitmapFactoryDecoder.ExceptionCatchingSource under its shrunk name (coil-base 2.4.0 keeps that
+// class private): a read failure is kept in A (and the read ends the data) so BitmapFactory, which swallows errors,
+// can't hide it; the decoder rethrows A.
 package c5;
 
 import java.io.IOException;

@@ -1,53 +1,56 @@
-// Stand-in for Coil's BitmapFactoryDecoder (Coil is not served) under its shrunk name: a is the image source, b the
-// decode options, d the EXIF orientation policy; the decoding itself is CaseDispatcher case 16.
+// Thin class over Coil's coil.decode.BitmapFactoryDecoder (coil-base 2.4.0) under its shrunk name: the real class is
+// final and keeps its inputs private, so this one holds them: a the image source, b the decode options (coil's
+// ImageSource and Options under their shrunk members), d the EXIF orientation policy; the decoding itself is
+// CaseDispatcher case 16.
 package c5;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
+import coil.decode.ExifOrientationPolicy;
+import coil.decode.ImageSource;
+import coil.decode.ResourceMetadata;
+import coil.size.Scale;
+import coil.size.Size;
+
 import okio.BufferedSource;
 
 public final class e_2 {
     public final Source a;
     public final Options b;
-    public final ExifPolicy d;
+    public final ExifOrientationPolicy d;
 
-    public e_2(Source source, Options options, ExifPolicy exifPolicy) {
-        this.a = source;
-        this.b = options;
+    public e_2(ImageSource source, coil.request.Options options, ExifOrientationPolicy exifPolicy) {
+        this.a = new Source(source);
+        this.b = new Options(options);
         this.d = exifPolicy;
     }
 
-    /** The image data: c() opens it, b() is what is known about where it came from (null, or a c5.p_2). */
-    public interface Source {
-        BufferedSource c();
+    /** coil.decode.ImageSource: c() is source(), b() its metadata (a ResourceMetadata as a c5.p_2). */
+    public static final class Source {
+        public final ImageSource imageSource;
 
-        Object b();
-    }
+        public Source(ImageSource imageSource) {
+            this.imageSource = imageSource;
+        }
 
-    /** When the EXIF orientation is read: never, for the MIME types in c5.m_2 only, or always. */
-    public enum ExifPolicy { IGNORE, RESPECT_PERFORMANCE, RESPECT_ALL }
+        public BufferedSource c() {
+            return imageSource.source();
+        }
 
-    /** FILL keeps the larger of the two scales (the image covers the target), FIT the smaller. */
-    public enum Scale { FILL, FIT }
-
-    /** The target size in pixels; a null side is undefined, and both null is the original size. */
-    public static final class Size {
-        public final Integer a;
-        public final Integer b;
-
-        public Size(Integer width, Integer height) {
-            this.a = width;
-            this.b = height;
+        public Object b() {
+            ImageSource.Metadata metadata = imageSource.getMetadata();
+            return metadata instanceof ResourceMetadata ? new p_2((ResourceMetadata) metadata) : metadata;
         }
     }
 
     /**
-     * The decode request: a context, b bitmap config, c colour space (null: default), d target size, e scale, f
-     * never enlarge past the sampled size, g allow RGB_565 for JPEG, h premultiplied alpha.
+     * coil.request.Options: a context, b bitmap config, c colour space (null: default), d target size, e scale, f
+     * allowInexactSize (never enlarge past the sampled size), g allowRgb565 (for JPEG), h premultipliedAlpha.
      */
     public static final class Options {
+        public final coil.request.Options options;
         public final Context a;
         public final Bitmap.Config b;
         public final ColorSpace c;
@@ -57,16 +60,16 @@ public final class e_2 {
         public final boolean g;
         public final boolean h;
 
-        public Options(Context context, Bitmap.Config config, ColorSpace colorSpace, Size size, Scale scale,
-                boolean noUpscale, boolean allowRgb565, boolean premultiplied) {
-            this.a = context;
-            this.b = config;
-            this.c = colorSpace;
-            this.d = size;
-            this.e = scale;
-            this.f = noUpscale;
-            this.g = allowRgb565;
-            this.h = premultiplied;
+        public Options(coil.request.Options options) {
+            this.options = options;
+            this.a = options.getContext();
+            this.b = options.getConfig();
+            this.c = options.getColorSpace();
+            this.d = options.getSize();
+            this.e = options.getScale();
+            this.f = options.getAllowInexactSize();
+            this.g = options.getAllowRgb565();
+            this.h = options.getPremultipliedAlpha();
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Coil's ExifData under its shrunk name: z is whether the image is mirrored, A its rotation in degrees;
-// B is the value for images whose orientation is not read.
+// Own code for Coil's ExifData under its shrunk name (coil-base 2.4.0 keeps that class internal): z is whether the
+// image is mirrored, A its rotation in degrees; B is the value for images whose orientation is not read.
 package c5;
 
 public final class i_2 {

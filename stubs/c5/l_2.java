@@ -1,4 +1,5 @@
-// Stand-in for Coil's shared bitmap paint under its shrunk name: a draws with dithering and bitmap filtering.
+// Own code for Coil's shared bitmap paint under its shrunk name (coil-base 2.4.0 keeps it private): a draws with
+// dithering and bitmap filtering.
 package c5;
 
 import android.graphics.Paint;

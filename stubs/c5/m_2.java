@@ -1,4 +1,5 @@
-// Stand-in for Coil's list of image MIME types that carry an EXIF orientation worth reading, under its shrunk name.
+// Own code for Coil's list of image MIME types that carry an EXIF orientation worth reading, under its shrunk name
+// (coil-base 2.4.0 keeps SUPPORTED_EXIF_MIME_TYPES private; the same four types).
 package c5;
 
 import java.util.Arrays;

@@ -1,5 +1,5 @@
-// Stand-in for Coil's network callback (Coil is not served) as a merged class: case 1 tells its
-// app.cache.ConnectivityNetworkMonitor that a network came or went.
+// Own code for Coil's network callback (in coil-base 2.4.0 part of the private RealNetworkObserver) as a merged class:
+// case 1 tells its app.cache.ConnectivityNetworkMonitor that a network came or went.
 package connectivity;
 
 import android.net.ConnectivityManager;

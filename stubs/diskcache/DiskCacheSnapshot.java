@@ -1,7 +1,8 @@
-// Stand-in for Coil's DiskCache.Snapshot (Coil is not served): an open entry of the disk cache, closed when done.
+// Thin interface over Coil's coil.disk.DiskCache.Snapshot (coil-base 2.4.0) under another name: an open entry of the
+// disk cache, closed when done.
 package diskcache;
 
-import java.io.Closeable;
+import coil.disk.DiskCache;
 
-public interface DiskCacheSnapshot extends Closeable {
+public interface DiskCacheSnapshot extends DiskCache.Snapshot {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Coil's SystemCallbacks (Coil is not served): the image loader's network state, kept while the loader
-// (held weakly) lives; shutdown stops the network monitor once.
+// Own code for Coil's coil.util.SystemCallbacks (coil-base 2.4.0 keeps it internal), network part only: the image
+// loader's network state, kept while the loader (held weakly) lives; shutdown stops the network monitor once.
 package imaging;
 
 import app.cache.NetworkListener;

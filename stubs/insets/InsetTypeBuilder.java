@@ -1,19 +1,19 @@
-// Stand-in for Insetter's InsetterApplyTypeDsl (dev.chrisbanes.insetter is not on the class path): what to do with one set of inset types.
+// Thin class over Insetter's dev.chrisbanes.insetter.InsetterApplyTypeDsl (insetter 0.6.1) under another name: holds
+// the real (final) entry for one set of inset types and maps the app's padding() call onto it.
 package insets;
+
+import dev.chrisbanes.insetter.InsetterApplyTypeDsl;
 
 public final class InsetTypeBuilder {
 
-    /** WindowInsetsCompat.Type bits this entry reacts to. */
-    public final int types;
-    /** Whether the insets are added to the view's padding on all sides. */
-    public boolean padding;
+    public final InsetterApplyTypeDsl dsl;
 
-    public InsetTypeBuilder(int types) {
-        this.types = types;
+    public InsetTypeBuilder(InsetterApplyTypeDsl dsl) {
+        this.dsl = dsl;
     }
 
-    /** padding() with its default arguments: all four sides. */
+    /** padding() with its default arguments: the insets go into the padding on all sides, not animated. */
     public static void paddingWithDefaults(InsetTypeBuilder builder) {
-        builder.padding = true;
+        builder.dsl.padding(false);
     }
 }

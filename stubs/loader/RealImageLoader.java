@@ -1,6 +1,8 @@
-// Stand-in for Coil's RealImageLoader (Coil is not served): the loader whose network state ImageLoaderCallbacks keeps;
-// no image is loaded through it here.
+// Thin interface over Coil's coil.ImageLoader (coil-base 2.4.0) under the name of Coil's RealImageLoader, which the
+// library keeps internal: the loader whose network state ImageLoaderCallbacks keeps; no image is loaded through it here.
 package loader;
 
-public final class RealImageLoader {
+import coil.ImageLoader;
+
+public interface RealImageLoader extends ImageLoader {
 }

@@ -1,10 +1,15 @@
-// Stand-in for Insetter's View.applyInsetter extension (dev.chrisbanes.insetter is not on the class path).
+// Thin class over Insetter's View.applyInsetter extension (dev.chrisbanes.insetter.InsetterDslKt, insetter 0.6.1)
+// under another name.
 package views;
 
 import android.view.View;
 
+import dev.chrisbanes.insetter.InsetterDsl;
+import dev.chrisbanes.insetter.InsetterDslKt;
+
 import insets.InsetterBuilder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewSetup {
@@ -12,11 +17,12 @@ public final class ViewSetup {
     private ViewSetup() {
     }
 
-    /** Runs block on a new builder, then applies what it declared to view. */
+    /** view.applyInsetter { block(this) }, with the DSL handed to block as an InsetterBuilder. */
     @SuppressWarnings("unchecked")
     public static void bind(View view, Function1 block) {
-        InsetterBuilder builder = new InsetterBuilder();
-        block.invoke(builder);
-        builder.applyTo(view);
+        InsetterDslKt.applyInsetter(view, (InsetterDsl dsl) -> {
+            block.invoke(new InsetterBuilder(dsl));
+            return Unit.INSTANCE;
+        });
     }
 }

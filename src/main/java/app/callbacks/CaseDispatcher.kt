@@ -255,8 +255,8 @@ class CaseDispatcher(
                     val srcWidth = if (rotated) outHeight else outWidth
                     val srcHeight = if (rotated) outWidth else outHeight
                     val scale = decodeOptions.e
-                    val dstWidth = if (df.d0_2.d(size)) srcWidth else p5.f_2.e(size.a, scale)
-                    val dstHeight = if (df.d0_2.d(size)) srcHeight else p5.f_2.e(size.b, scale)
+                    val dstWidth = if (df.d0_2.d(size)) srcWidth else p5.f_2.e(size.width, scale)
+                    val dstHeight = if (df.d0_2.d(size)) srcHeight else p5.f_2.e(size.height, scale)
                     // highestOneBit keeps only the top bit, so sample sizes are powers of two. For
                     // a 4000x3000 source and a 1000x1000 target, width gives 4 and height gives
                     // highestOneBit(3) = 2. Ordinal 0 takes 2 and ordinal 1 takes 4.
