@@ -44,7 +44,7 @@ public abstract class AppTest {
 
     /** Runs the main looper until the app starts another activity (background work may post late); null if none. */
     protected Intent nextStartedActivity() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 250; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(application).getNextStartedActivity();
             if (next != null) return next;

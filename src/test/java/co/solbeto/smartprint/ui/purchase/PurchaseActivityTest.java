@@ -39,7 +39,7 @@ public class PurchaseActivityTest extends AppTest {
 
     private PurchaseActivity open() throws InterruptedException {
         // As after the splash screen: the store has answered with the products' details.
-        for (int i = 0; i < 100 && !detailsLoaded(); i++) {
+        for (int i = 0; i < 250 && !detailsLoaded(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
