@@ -1,4 +1,5 @@
-// Stand-in for Play app-update's context module under another name: the context the update manager works in.
+// Play app-update's context module, which the library keeps internal (so own code here, under another name): the
+// context the update manager works in.
 package appcontext;
 
 import android.content.Context;

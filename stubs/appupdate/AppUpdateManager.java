@@ -1,14 +1,17 @@
-// Stand-in for Play app-update's AppUpdateManager: the app's context and the service that answers update checks.
+// Thin wrapper over the served Play app-update AppUpdateManager under its shrunk name: the app's context and the
+// service that asks the real manager for update checks.
 package appupdate;
 
 import android.content.Context;
 
 public final class AppUpdateManager {
     public final Context context;
+    public final com.google.android.play.core.appupdate.AppUpdateManager manager;
     public final AppUpdateService service;
 
-    public AppUpdateManager(Context context) {
+    public AppUpdateManager(Context context, com.google.android.play.core.appupdate.AppUpdateManager manager) {
         this.context = context;
-        this.service = new AppUpdateService(context);
+        this.manager = manager;
+        this.service = new AppUpdateService(context, manager);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Play services Tasks helpers under another name: the same forResult and forException as util.Tasks.
+// Thin class over the served Play services Tasks under another shrunk name: the same forResult and forException as util.Tasks.
 package common;
 
 public final class TaskResults extends util.Tasks {

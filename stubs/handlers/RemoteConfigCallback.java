@@ -1,6 +1,8 @@
 // Stand-in for a Firebase completion listener: once fetch-and-activate ends, passes the config holder to the callback.
 package handlers;
 
+import com.google.android.gms.tasks.Task;
+
 import kotlin.jvm.functions.Function1;
 
 import tasks.TaskResult;
@@ -18,7 +20,7 @@ public final class RemoteConfigCallback implements TaskResult.OnComplete<Boolean
     }
 
     @Override
-    public void onComplete(TaskResult<Boolean> task) {
+    public void onComplete(Task<Boolean> task) {
         callback.invoke(holder);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Play services OnCanceledListener under its shrunk name: a() is onCanceled().
+// Thin interface over the served Play services OnCanceledListener under its shrunk name: a() is onCanceled().
 package m8;
 
 import tasks.TaskResult;

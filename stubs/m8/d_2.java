@@ -1,4 +1,4 @@
-// Stand-in for the Play services OnFailureListener under its shrunk name: k(error) is onFailure(error).
+// Thin interface over the served Play services OnFailureListener under its shrunk name: k(error) is onFailure(error).
 package m8;
 
 import tasks.TaskResult;

@@ -1,4 +1,4 @@
-// Stand-in for the Play services OnSuccessListener under its shrunk name: b(result) is onSuccess(result).
+// Thin interface over the served Play services OnSuccessListener under its shrunk name: b(result) is onSuccess(result).
 package m8;
 
 import tasks.TaskResult;

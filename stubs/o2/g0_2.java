@@ -1,6 +1,5 @@
-// Stand-in for the Play services SafeParcelReader under its shrunk name: reads the id-and-size layout that
-// w2.f_2 and SafeParcelOut write (a header int per field: id in the low 16 bits; above it the byte size, or
-// 0xFFFF with the size in the next int).
+// Thin class over the served Play services SafeParcelReader under its shrunk name: reads the id-and-size layout that
+// w2.f_2 and SafeParcelOut write (through the served SafeParcelWriter); each member is one served reader method.
 package o2;
 
 import android.os.Bundle;
@@ -8,170 +7,84 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.ArrayList;
 
 public final class g0_2 {
-    /** The id an object header carries (the writers' K(parcel, 20293) / SafeParcelOut.begin(parcel, 20293)). */
-    private static final int OBJECT_HEADER = 20293;
-
     private g0_2() {
     }
 
-    /** The byte size of the field whose header was just read; reads the size int when the header holds 0xFFFF. */
+    /** The byte size of the field whose header was just read. */
     public static int s(Parcel parcel, int header) {
-        if ((header & 0xFFFF0000) != 0xFFFF0000) {
-            return (header >> 16) & 0xFFFF;
-        }
-        return parcel.readInt();
+        return SafeParcelReader.readSize(parcel, header);
     }
 
     /** Reads an object header and returns the position where the object ends. */
     public static int w(Parcel parcel) {
-        int header = parcel.readInt();
-        int size = s(parcel, header);
-        int start = parcel.dataPosition();
-        if ((char) header != OBJECT_HEADER) {
-            throw new IllegalArgumentException("Expected object header, got 0x" + Integer.toHexString(header));
-        }
-        int end = start + size;
-        if (end < start || end > parcel.dataSize()) {
-            throw new IllegalArgumentException("Size read is invalid start=" + start + " end=" + end);
-        }
-        return end;
+        return SafeParcelReader.validateObjectHeader(parcel);
     }
 
     /** Checks that the object was read up to its end exactly. */
     public static void m(Parcel parcel, int end) {
-        if (parcel.dataPosition() != end) {
-            throw new IllegalArgumentException("Overread allowed size end=" + end + " position=" + parcel.dataPosition());
-        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
     }
 
     /** Skips a field no case reads. */
     public static void t(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + s(parcel, header));
+        SafeParcelReader.skipUnknownField(parcel, header);
     }
 
-    /** Checks that a fixed-width field has the expected size before it is read in place. */
+    /** Checks that a fixed-width field has the expected size before it is read in place (the served check is internal). */
     public static void A(Parcel parcel, int header, int expected) {
-        int size = s(parcel, header);
+        int size = SafeParcelReader.readSize(parcel, header);
         if (size != expected) {
-            throw new IllegalArgumentException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
+            throw new SafeParcelReader.ParseException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
         }
     }
 
     public static int p(Parcel parcel, int header) {
-        A(parcel, header, 4);
-        return parcel.readInt();
+        return SafeParcelReader.readInt(parcel, header);
     }
 
     public static boolean n(Parcel parcel, int header) {
-        A(parcel, header, 4);
-        return parcel.readInt() != 0;
+        return SafeParcelReader.readBoolean(parcel, header);
     }
 
     public static long q(Parcel parcel, int header) {
-        A(parcel, header, 8);
-        return parcel.readLong();
+        return SafeParcelReader.readLong(parcel, header);
     }
 
     public static String f(Parcel parcel, int header) {
-        int size = s(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(start + size);
-        return value;
+        return SafeParcelReader.createString(parcel, header);
     }
 
     public static IBinder o(Parcel parcel, int header) {
-        int size = s(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        IBinder value = parcel.readStrongBinder();
-        parcel.setDataPosition(start + size);
-        return value;
+        return SafeParcelReader.readIBinder(parcel, header);
     }
 
     public static Bundle c(Parcel parcel, int header) {
-        int size = s(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Bundle value = parcel.readBundle();
-        parcel.setDataPosition(start + size);
-        return value;
+        return SafeParcelReader.createBundle(parcel, header);
     }
 
-    /** A nested parcelable, built by its creator; the field's size decides where the next header starts. */
+    /** A nested parcelable, built by its creator. */
+    @SuppressWarnings("unchecked")
     public static Parcelable e(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = s(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Parcelable value = (Parcelable) creator.createFromParcel(parcel);
-        parcel.setDataPosition(start + size);
-        return value;
+        return SafeParcelReader.createParcelable(parcel, header, creator);
     }
 
     /** A string list written with Parcel.writeStringList. */
     public static ArrayList h(Parcel parcel, int header) {
-        int size = s(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList<String> value = parcel.createStringArrayList();
-        parcel.setDataPosition(start + size);
-        return value;
+        return SafeParcelReader.createStringList(parcel, header);
     }
 
-    /** A typed array: its length, then per element a 0 for null, or a 1, the element's byte size and the element. */
+    @SuppressWarnings("unchecked")
     public static Object[] i(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = s(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        int count = parcel.readInt();
-        Object[] values = creator.newArray(count);
-        for (int index = 0; index < count; index++) {
-            values[index] = readItem(parcel, creator);
-        }
-        parcel.setDataPosition(start + size);
-        return values;
+        return SafeParcelReader.createTypedArray(parcel, header, creator);
     }
 
-    /** A typed list, in the same layout as a typed array. */
+    @SuppressWarnings("unchecked")
     public static ArrayList j(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = s(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        int count = parcel.readInt();
-        ArrayList<Object> values = new ArrayList<>(count);
-        for (int index = 0; index < count; index++) {
-            values.add(readItem(parcel, creator));
-        }
-        parcel.setDataPosition(start + size);
-        return values;
-    }
-
-    private static Object readItem(Parcel parcel, Parcelable.Creator creator) {
-        if (parcel.readInt() == 0) {
-            return null;
-        }
-        int itemSize = parcel.readInt();
-        int itemStart = parcel.dataPosition();
-        Object value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(itemStart + itemSize);
-        return value;
+        return SafeParcelReader.createTypedList(parcel, header, creator);
     }
 }

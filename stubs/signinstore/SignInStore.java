@@ -61,7 +61,7 @@ public final class SignInStore {
         StringBuilder joined = new StringBuilder();
         for (Scope scope : scopes) {
             if (joined.length() > 0) joined.append(' ');
-            joined.append(scope.uri);
+            joined.append(scope.getScopeUri());
         }
         return joined.toString();
     }

@@ -1,137 +1,190 @@
-// Stand-in for the Play services Task: a result or failure set once, passed to listeners added before or after.
+// Thin class over the served Play services Task under its shrunk name: wraps a real Task (by default the one of its
+// own TaskCompletionSource, finished by setResult or setException); its listener types extend the served ones.
 package tasks;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.app.Activity;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.concurrent.Executor;
 
-public final class TaskResult<T> {
-    public interface OnSuccess<T> {
-        void onSuccess(T result);
+public final class TaskResult<T> extends Task<T> {
+    public interface OnSuccess<T> extends OnSuccessListener<T> {
     }
 
-    public interface OnFailure {
-        void onFailure(Exception error);
+    public interface OnFailure extends OnFailureListener {
     }
 
-    public interface OnCanceled {
-        void onCanceled();
+    public interface OnCanceled extends OnCanceledListener {
     }
 
-    public interface OnComplete<T> {
-        void onComplete(TaskResult<T> task);
+    public interface OnComplete<T> extends OnCompleteListener<T> {
     }
 
-    public interface SuccessContinuation<T, R> {
-        TaskResult<R> then(T result) throws Exception;
+    public interface SuccessContinuation<T, R> extends com.google.android.gms.tasks.SuccessContinuation<T, R> {
     }
 
-    private static final Executor DIRECT = Runnable::run;
+    private final TaskCompletionSource<T> source;
+    private final Task<T> task;
 
-    private final List<Runnable> pending = new ArrayList<>();
-    private boolean complete;
-    private T result;
-    private Exception error;
-
-    public synchronized boolean isComplete() {
-        return complete;
+    public TaskResult() {
+        source = new TaskCompletionSource<>();
+        task = source.getTask();
     }
 
-    public synchronized boolean isSuccessful() {
-        return complete && error == null;
-    }
-
-    public synchronized T getResult() {
-        if (!complete) throw new IllegalStateException("Task is not yet complete");
-        if (error != null) throw new RuntimeException(error);
-        return result;
-    }
-
-    public synchronized Exception getException() {
-        return error;
+    public TaskResult(Task<T> task) {
+        source = null;
+        this.task = task;
     }
 
     public void setResult(T value) {
-        finish(value, null);
+        source.setResult(value);
     }
 
     public void setException(Exception failure) {
-        finish(null, failure);
+        source.setException(failure);
     }
 
-    private void finish(T value, Exception failure) {
-        List<Runnable> toRun;
-        synchronized (this) {
-            if (complete) throw new IllegalStateException("Task is already complete");
-            complete = true;
-            result = value;
-            error = failure;
-            toRun = new ArrayList<>(pending);
-            pending.clear();
-        }
-        for (Runnable runnable : toRun) runnable.run();
+    @Override
+    public boolean isComplete() {
+        return task.isComplete();
     }
 
-    private void whenDone(Executor executor, Runnable action) {
-        synchronized (this) {
-            if (!complete) {
-                pending.add(() -> executor.execute(action));
-                return;
-            }
-        }
-        executor.execute(action);
+    @Override
+    public boolean isSuccessful() {
+        return task.isSuccessful();
     }
 
-    public TaskResult<T> addOnSuccessListener(Executor executor, OnSuccess<? super T> listener) {
-        whenDone(executor, () -> {
-            if (error == null) listener.onSuccess(result);
-        });
+    @Override
+    public boolean isCanceled() {
+        return task.isCanceled();
+    }
+
+    @Override
+    public T getResult() {
+        return task.getResult();
+    }
+
+    @Override
+    public <X extends Throwable> T getResult(Class<X> type) throws X {
+        return task.getResult(type);
+    }
+
+    @Override
+    public Exception getException() {
+        return task.getException();
+    }
+
+    @Override
+    public TaskResult<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        task.addOnSuccessListener(listener);
         return this;
     }
 
-    public TaskResult<T> addOnSuccessListener(OnSuccess<? super T> listener) {
-        return addOnSuccessListener(DIRECT, listener);
-    }
-
-    public TaskResult<T> addOnFailureListener(OnFailure listener) {
-        whenDone(DIRECT, () -> {
-            if (error != null) listener.onFailure(error);
-        });
+    @Override
+    public TaskResult<T> addOnSuccessListener(Activity activity, OnSuccessListener<? super T> listener) {
+        task.addOnSuccessListener(activity, listener);
         return this;
     }
 
-    /** These tasks end only with a result or a failure, never cancelled, so the listener is not called. */
-    public TaskResult<T> addOnCanceledListener(OnCanceled listener) {
+    @Override
+    public TaskResult<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
+        task.addOnSuccessListener(executor, listener);
         return this;
     }
 
-    public TaskResult<T> addOnCompleteListener(OnComplete<T> listener) {
-        whenDone(DIRECT, () -> listener.onComplete(this));
+    @Override
+    public TaskResult<T> addOnFailureListener(OnFailureListener listener) {
+        task.addOnFailureListener(listener);
         return this;
     }
 
-    /** A task that finishes with the task the continuation returns, or with this task's failure. */
+    @Override
+    public TaskResult<T> addOnFailureListener(Activity activity, OnFailureListener listener) {
+        task.addOnFailureListener(activity, listener);
+        return this;
+    }
+
+    @Override
+    public TaskResult<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
+        task.addOnFailureListener(executor, listener);
+        return this;
+    }
+
+    @Override
+    public TaskResult<T> addOnCanceledListener(OnCanceledListener listener) {
+        task.addOnCanceledListener(listener);
+        return this;
+    }
+
+    @Override
+    public TaskResult<T> addOnCanceledListener(Activity activity, OnCanceledListener listener) {
+        task.addOnCanceledListener(activity, listener);
+        return this;
+    }
+
+    @Override
+    public TaskResult<T> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
+        task.addOnCanceledListener(executor, listener);
+        return this;
+    }
+
+    @Override
+    public TaskResult<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        task.addOnCompleteListener(listener);
+        return this;
+    }
+
+    @Override
+    public TaskResult<T> addOnCompleteListener(Activity activity, OnCompleteListener<T> listener) {
+        task.addOnCompleteListener(activity, listener);
+        return this;
+    }
+
+    @Override
+    public TaskResult<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener) {
+        task.addOnCompleteListener(executor, listener);
+        return this;
+    }
+
+    @Override
+    public <R> Task<R> continueWith(Continuation<T, R> continuation) {
+        return task.continueWith(continuation);
+    }
+
+    @Override
+    public <R> Task<R> continueWith(Executor executor, Continuation<T, R> continuation) {
+        return task.continueWith(executor, continuation);
+    }
+
+    @Override
+    public <R> Task<R> continueWithTask(Continuation<T, Task<R>> continuation) {
+        return task.continueWithTask(continuation);
+    }
+
+    @Override
+    public <R> Task<R> continueWithTask(Executor executor, Continuation<T, Task<R>> continuation) {
+        return task.continueWithTask(executor, continuation);
+    }
+
+    @Override
+    public <R> Task<R> onSuccessTask(com.google.android.gms.tasks.SuccessContinuation<T, R> continuation) {
+        return task.onSuccessTask(continuation);
+    }
+
+    @Override
+    public <R> Task<R> onSuccessTask(Executor executor, com.google.android.gms.tasks.SuccessContinuation<T, R> continuation) {
+        return task.onSuccessTask(executor, continuation);
+    }
+
+    /** The served onSuccessTask, taking a continuation for any supertype of the result. */
     public <R> TaskResult<R> onSuccessTask(Executor executor, SuccessContinuation<? super T, R> continuation) {
-        TaskResult<R> next = new TaskResult<>();
-        whenDone(executor, () -> {
-            if (error != null) {
-                next.setException(error);
-                return;
-            }
-            try {
-                TaskResult<R> inner = continuation.then(result);
-                if (inner == null) {
-                    next.setResult(null);
-                } else {
-                    inner.addOnCompleteListener(done -> {
-                        if (done.getException() != null) next.setException(done.getException());
-                        else next.setResult(done.getResult());
-                    });
-                }
-            } catch (Exception e) {
-                next.setException(e);
-            }
-        });
-        return next;
+        return new TaskResult<>(task.onSuccessTask(executor, continuation::then));
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for the Play services TaskCompletionSource: task is finished by setResult or setException.
+// Thin class over the served Play services TaskCompletionSource under its shrunk name: task is its Task as a TaskResult.
 package tasks;
 
-public final class TaskSource<T> {
-    public final TaskResult<T> task = new TaskResult<>();
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-    public void setResult(T value) {
-        task.setResult(value);
-    }
-
-    public void setException(Exception error) {
-        task.setException(error);
-    }
+public final class TaskSource<T> extends TaskCompletionSource<T> {
+    public final TaskResult<T> task = new TaskResult<>(getTask());
 }

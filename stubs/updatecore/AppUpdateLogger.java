@@ -1,4 +1,5 @@
-// Stand-in for Play app-update's logger: printf-style messages to the Android log under one tag.
+// Play app-update's logger, which the library keeps internal (so own code here): printf-style messages to the Android
+// log under one tag.
 package updatecore;
 
 import android.util.Log;

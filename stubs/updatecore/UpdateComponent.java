@@ -1,9 +1,10 @@
-// Stand-in for Play app-update's component: create() makes the AppUpdateManager for its context.
+// Play app-update's component, which the library keeps internal (so own code here): create() makes the AppUpdateManager
+// for its context through the served factory.
 package updatecore;
 
 import appcontext.UpdateContext;
 
-import appupdate.AppUpdateManager;
+import appupdate.AppUpdateManagerFactory;
 
 public final class UpdateComponent {
     public final UpdateContext context;
@@ -13,6 +14,6 @@ public final class UpdateComponent {
     }
 
     public Object create() {
-        return new AppUpdateManager(context.context);
+        return AppUpdateManagerFactory.create(context.context);
     }
 }

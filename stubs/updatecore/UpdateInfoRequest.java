@@ -1,9 +1,6 @@
-// Stand-in for Play app-update's update-info request: the outer form hands the inner one to the client; the inner one answers from the installed app (no store here, so never an update).
+// Play app-update's update-info request, which the library keeps internal (so own code here): the outer form hands the
+// inner one to the client; the inner one asks the served AppUpdateManager and passes its answer or failure on.
 package updatecore;
-
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.os.Build;
 
 import appupdate.AppUpdateInfo;
 import appupdate.AppUpdateService;
@@ -40,13 +37,13 @@ public final class UpdateInfoRequest implements Runnable {
             return;
         }
         AppUpdateService.LOGGER.info("onGetUpdateInfo(%s)", packageName);
-        try {
-            PackageInfo info = service.context.getPackageManager().getPackageInfo(packageName, 0);
-            long installed = Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
-            // The installed version is the newest one there is.
-            source.setResult(new AppUpdateInfo(packageName, installed, AppUpdateInfo.UPDATE_NOT_AVAILABLE));
-        } catch (PackageManager.NameNotFoundException e) {
-            source.setException(e);
-        }
+        // The served manager checks the package of the context it was made with, which is this one.
+        service.manager.getAppUpdateInfo().addOnCompleteListener(done -> {
+            if (done.isSuccessful()) {
+                source.setResult(new AppUpdateInfo(done.getResult()));
+            } else {
+                source.setException(done.getException());
+            }
+        });
     }
 }

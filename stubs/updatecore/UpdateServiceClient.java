@@ -1,4 +1,5 @@
-// Stand-in for Play app-update's service client: requests run on its own background thread.
+// Play app-update's service client, which the library keeps internal (so own code here): requests run on its own
+// background thread.
 package updatecore;
 
 import android.os.Handler;

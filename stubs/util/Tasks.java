@@ -1,5 +1,5 @@
-// Stand-in for the Play services Tasks helpers: call runs work on an executor, forResult and forException are
-// already done.
+// Thin class over the served Play services Tasks under its shrunk name: call, forResult and forException are the
+// served ones, their tasks handed back as TaskResult.
 package util;
 
 import java.util.concurrent.Callable;
@@ -12,26 +12,14 @@ public class Tasks {
     }
 
     public static <T> TaskResult<T> call(Callable<T> work, Executor executor) {
-        TaskResult<T> task = new TaskResult<>();
-        executor.execute(() -> {
-            try {
-                task.setResult(work.call());
-            } catch (Exception e) {
-                task.setException(e);
-            }
-        });
-        return task;
+        return new TaskResult<>(com.google.android.gms.tasks.Tasks.call(executor, work));
     }
 
     public static <T> TaskResult<T> forResult(T value) {
-        TaskResult<T> task = new TaskResult<>();
-        task.setResult(value);
-        return task;
+        return new TaskResult<>(com.google.android.gms.tasks.Tasks.forResult(value));
     }
 
     public static <T> TaskResult<T> forException(Exception error) {
-        TaskResult<T> task = new TaskResult<>();
-        task.setException(error);
-        return task;
+        return new TaskResult<>(com.google.android.gms.tasks.Tasks.forException(error));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for several merged helpers under one shrunk name: kotlinx.coroutines launch/async and
 // CoroutineContext.plus, Deferred.asListenableFuture (c), Koin's ComponentCallbacks.getKoinScope, and the writer side of the safe-parcel format that
-// o2.g0_2 reads (a header int per field: id in the low 16 bits, 0xFFFF above it, then the byte size as an int).
+// o2.g0_2 reads, each writer member one method of the served Play services SafeParcelWriter.
 package w2;
 
 import android.content.ComponentCallbacks;
@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -57,94 +59,42 @@ public final class f_2 {
         return new ah.a_2(AndroidKoinScopeExtKt.getKoinScope(owner));
     }
 
-    /** Starts an object: writes its header and returns the position where its content begins. */
+    /** Starts an object (callers pass its header id, 20293) and returns the position where its content begins. */
     public static int K(Parcel parcel, int id) {
-        return beginField(parcel, id);
+        return SafeParcelWriter.beginObjectHeader(parcel);
     }
 
-    /** Ends the object or field started at start by writing its size in front of it. */
+    /** Ends the object started at start by writing its size in front of it. */
     public static void L(Parcel parcel, int start) {
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static void B(Parcel parcel, int id, int value) {
-        parcel.writeInt((4 << 16) | id);
-        parcel.writeInt(value);
+        SafeParcelWriter.writeInt(parcel, id, value);
     }
 
     public static void w(Parcel parcel, int id, boolean value) {
-        parcel.writeInt((4 << 16) | id);
-        parcel.writeInt(value ? 1 : 0);
+        SafeParcelWriter.writeBoolean(parcel, id, value);
     }
 
-    /** A null string writes no field, so the reader keeps its default. */
+    /** A null value (here and below) writes no field, so the reader keeps its default. */
     public static void F(Parcel parcel, int id, String value) {
-        if (value == null) {
-            return;
-        }
-        int start = beginField(parcel, id);
-        parcel.writeString(value);
-        L(parcel, start);
+        SafeParcelWriter.writeString(parcel, id, value, false);
     }
 
     public static void A(Parcel parcel, int id, IBinder value) {
-        if (value == null) {
-            return;
-        }
-        int start = beginField(parcel, id);
-        parcel.writeStrongBinder(value);
-        L(parcel, start);
+        SafeParcelWriter.writeIBinder(parcel, id, value, false);
     }
 
     public static void x(Parcel parcel, int id, Bundle value) {
-        if (value == null) {
-            return;
-        }
-        int start = beginField(parcel, id);
-        parcel.writeBundle(value);
-        L(parcel, start);
+        SafeParcelWriter.writeBundle(parcel, id, value, false);
     }
 
     public static void E(Parcel parcel, int id, Parcelable value, int flags) {
-        if (value == null) {
-            return;
-        }
-        int start = beginField(parcel, id);
-        value.writeToParcel(parcel, flags);
-        L(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
 
-    /** A typed array: its length, then per element a 1 and the element's own sized block, or a 0 for null. */
     public static void I(Parcel parcel, int id, Parcelable[] values, int flags) {
-        if (values == null) {
-            return;
-        }
-        int start = beginField(parcel, id);
-        parcel.writeInt(values.length);
-        for (Parcelable value : values) {
-            if (value == null) {
-                parcel.writeInt(0);
-            } else {
-                parcel.writeInt(1);
-                int sizePosition = parcel.dataPosition();
-                parcel.writeInt(1);
-                int elementStart = parcel.dataPosition();
-                value.writeToParcel(parcel, flags);
-                int elementEnd = parcel.dataPosition();
-                parcel.setDataPosition(sizePosition);
-                parcel.writeInt(elementEnd - elementStart);
-                parcel.setDataPosition(elementEnd);
-            }
-        }
-        L(parcel, start);
-    }
-
-    private static int beginField(Parcel parcel, int id) {
-        parcel.writeInt(0xFFFF0000 | id);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
+        SafeParcelWriter.writeTypedArray(parcel, id, values, flags, false);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Play app-update's component holder (shrunk here into appcompat's package; the library is not on the class path): F is the component that makes the AppUpdateManager.
+// Play app-update's component holder, which the library keeps internal (so own code here, under the shrunk name it has
+// in appcompat's package): F is the component that makes the AppUpdateManager.
 package androidx.appcompat.widget;
 
 import appcontext.UpdateContext;

@@ -496,9 +496,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 g0_2.m(parcel, end);
                 return new BitmapTeleporter(firstValue, descriptor, secondValue);
             }
-            // Status takes its code (id 1), message (id 2), PendingIntent (id 3) and
-            // ConnectionResult (id 4) in that order. An absent code gives 0, and an absent object
-            // gives null.
+            // Status has its code (id 1), message (id 2), PendingIntent (id 3) and ConnectionResult
+            // (id 4). The served Status's public constructors take a ConnectionResult (whose
+            // resolution becomes the PendingIntent) or else the code, message and PendingIntent.
             case 16: {
                 int end = g0_2.w(parcel);
                 ConnectionResult connectionResult = null;
@@ -521,9 +521,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 g0_2.m(parcel, end);
-                return new Status(statusCode, message, pendingIntent, connectionResult);
+                return connectionResult != null ? new Status(connectionResult, message, statusCode) : new Status(statusCode, message, pendingIntent);
             }
-            // Id 1 is the int and id 2 the string, but Scope's constructor takes the string first.
+            // Id 1 is the version and id 2 the string; the served Scope's public constructor takes
+            // only the string (version 1).
             case 15: {
                 int end = g0_2.w(parcel);
                 int value = 0;
@@ -540,7 +541,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 g0_2.m(parcel, end);
-                return new Scope(text, value);
+                return new Scope(text);
             }
             // This type reads one strong binder directly, with no end position, headers or field
             // loop. It therefore has no field ids and no way to pass over unknown data. The writer

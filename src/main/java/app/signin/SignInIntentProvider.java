@@ -45,9 +45,9 @@ public final class SignInIntentProvider extends ne.h_2 implements p_2 {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       hb.f_2.W(result);
 
-      Scope scope = new Scope("https://www.googleapis.com/auth/drive.readonly", 1);
+      Scope scope = new Scope("https://www.googleapis.com/auth/drive.readonly");
       Scope[] scopes = new Scope[]{
-         new Scope("https://www.googleapis.com/auth/drive.file", 1)
+         new Scope("https://www.googleapis.com/auth/drive.file")
       };
       // The set drops duplicate scopes before the list handed to the options is built.
       Set set = new HashSet();

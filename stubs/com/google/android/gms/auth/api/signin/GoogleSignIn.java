@@ -29,7 +29,7 @@ public final class GoogleSignIn {
             return task;
         }
         Status status = data == null ? null : data.getParcelableExtra(SignInHubActivity.EXTRA_STATUS);
-        if (status == null) status = new Status(CommonStatusCodes.INTERNAL_ERROR, null, null, null);
+        if (status == null) status = new Status(CommonStatusCodes.INTERNAL_ERROR);
         task.setException(new ApiException(status));
         return task;
     }

@@ -21,7 +21,7 @@ public class GoogleSignInClient {
 
     public Intent getSignInIntent() {
         ArrayList<String> scopes = new ArrayList<>();
-        for (Scope scope : options.scopes) scopes.add(scope.uri);
+        for (Scope scope : options.scopes) scopes.add(scope.getScopeUri());
         return new Intent(context, SignInHubActivity.class)
                 .putStringArrayListExtra(SignInHubActivity.EXTRA_SCOPES, scopes);
     }

@@ -36,7 +36,7 @@ public class SignInHubActivity extends Activity {
         SignInStore.getInstance(this).saveDefaultGoogleSignInAccount(account);
         Intent result = new Intent()
                 .putExtra(EXTRA_ACCOUNT, account)
-                .putExtra(EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS, null, null, null));
+                .putExtra(EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS));
         setResult(RESULT_OK, result);
         finish();
     }
