@@ -1,8 +1,8 @@
-// Stand-in for androidx.emoji2's EmojiCompat (emoji2 is not on this build's class path): the process-wide instance,
-// its load state and the callbacks waiting for it; no metadata loader exists here, so the state stays where it is set.
+// Thin class over androidx.emoji2.text.EmojiCompat under its shrunk name: getInstance() wraps EmojiCompat.get(), the
+// load state, processing and editor info go to it; emoji2 keeps its init lock and callback set private, so the
+// app's own InitCallbacks (it registers none today) are kept here.
 package emoji;
 
-import android.os.Bundle;
 import android.view.inputmethod.EditorInfo;
 
 import app.emoji.widget.InitCallback;
@@ -12,48 +12,50 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public final class EmojiCompat {
-    public static final int LOAD_STATE_LOADING = 0;
-    public static final int LOAD_STATE_SUCCEEDED = 1;
-    public static final int LOAD_STATE_FAILED = 2;
-    public static final int LOAD_STATE_DEFAULT = 3;
+    public static final int LOAD_STATE_SUCCEEDED = androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED;
 
+    /** Guards the wrapper kept for emoji2's current instance. */
     public static final Object instanceLock = new Object();
-    public static volatile EmojiCompat instance;
+    private static EmojiCompat wrapper;
 
+    public final androidx.emoji2.text.EmojiCompat compat;
     public final ReentrantReadWriteLock initLock = new ReentrantReadWriteLock();
     public final Set<InitCallback> initCallbacks = new HashSet<>();
     public final EditorInfoHelper helper = new EditorInfoHelper();
-    private int loadState = LOAD_STATE_DEFAULT;
+
+    private EmojiCompat(androidx.emoji2.text.EmojiCompat compat) {
+        this.compat = compat;
+    }
+
+    /** True once emoji2 has been set up (its startup initializer does that). */
+    public static boolean isConfigured() {
+        return androidx.emoji2.text.EmojiCompat.isConfigured();
+    }
 
     /** The instance set up by the application; EmojiCompat must be set up first. */
     public static EmojiCompat getInstance() {
+        androidx.emoji2.text.EmojiCompat current = androidx.emoji2.text.EmojiCompat.get();
         synchronized (instanceLock) {
-            EmojiCompat current = instance;
-            if (current == null) {
-                throw new IllegalStateException("EmojiCompat is not initialized.");
+            if (wrapper == null || wrapper.compat != current) {
+                wrapper = new EmojiCompat(current);
             }
-            return current;
+            return wrapper;
         }
     }
 
     public int getLoadState() {
-        initLock.readLock().lock();
-        try {
-            return loadState;
-        } finally {
-            initLock.readLock().unlock();
-        }
+        return compat.getLoadState();
     }
 
-    /** Tells editors which emoji metadata version the text carries and that they may replace all emoji. */
-    public static final class EditorInfoHelper {
-        public static final String EDITOR_INFO_METAVERSION_KEY = "android.support.text.emoji.emojiCompat_metadataVersion";
-        public static final String EDITOR_INFO_REPLACE_ALL_KEY = "android.support.text.emoji.emojiCompat_replaceAll";
+    /** Adds emoji spans to the text; it must have loaded. */
+    public CharSequence process(CharSequence text) {
+        return compat.process(text);
+    }
 
+    /** Tells editors which emoji metadata version the text carries and whether they may replace all emoji. */
+    public final class EditorInfoHelper {
         public void updateEditorInfo(EditorInfo editorInfo) {
-            Bundle extras = editorInfo.extras;
-            extras.putInt(EDITOR_INFO_METAVERSION_KEY, 0);
-            extras.putBoolean(EDITOR_INFO_REPLACE_ALL_KEY, false);
+            compat.updateEditorInfo(editorInfo);
         }
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.emoji2's EmojiEditTextHelper.HelperInternal (emoji2 is not on this build's class path): the
-// base that leaves listeners and connections unwrapped; caseIndex is the merged class's case number.
+// Own code for emoji2's EmojiEditTextHelper.HelperInternal under its shrunk name: that class belongs to emoji2's views
+// helper, which keeps it package-private, not to emoji2 itself. The base leaves listeners and connections
+// unwrapped; caseIndex is the merged class's case number.
 package helper;
 
 import android.text.method.KeyListener;

@@ -28,7 +28,7 @@ public final class EmojiInputConnection extends InputConnectionWrapper {
         this.textView = editText;
         // The static instance is checked first, so nothing is looked up when EmojiCompat was never
         // set up.
-        if (EmojiCompat.instance != null) {
+        if (EmojiCompat.isConfigured()) {
             final EmojiCompat compat = EmojiCompat.getInstance();
             // Only at load state 1. Extras are created if missing because updateEditorInfo writes
             // into them.

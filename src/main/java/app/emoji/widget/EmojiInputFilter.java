@@ -4,9 +4,11 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import android.widget.TextView;
 
+import emoji.EmojiCompat;
+
 /**
- * The input filter {@link EmojiTransformationHelper} adds to its TextView: text passes through as entered, since
- * this copy of EmojiCompat has no emoji metadata to replace anything with.
+ * The input filter {@link EmojiTransformationHelper} adds to its TextView: once EmojiCompat has loaded its emoji
+ * metadata, entered text gets emoji spans; before that it passes through as entered.
  */
 public final class EmojiInputFilter implements InputFilter {
 
@@ -18,7 +20,13 @@ public final class EmojiInputFilter implements InputFilter {
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int destStart, int destEnd) {
-        // Null keeps the source unchanged.
-        return null;
+        // Null keeps the source unchanged: in the layout editor, before EmojiCompat has loaded, and when the view's
+        // own text is set again as a whole.
+        if (textView.isInEditMode() || source == null
+                || EmojiCompat.getInstance().getLoadState() != EmojiCompat.LOAD_STATE_SUCCEEDED
+                || (destStart == 0 && destEnd == 0 && dest.length() == 0 && source == textView.getText())) {
+            return null;
+        }
+        return EmojiCompat.getInstance().process(source.subSequence(start, end));
     }
 }

@@ -19,14 +19,14 @@ public final class EmojiTextViewHelper extends TransformationHelper {
     @Override
     public final InputFilter[] applyFilters(InputFilter[] filters) {
         // Without an EmojiCompat instance the filters are returned unchanged.
-        return EmojiCompat.instance == null
+        return !EmojiCompat.isConfigured()
                 ? filters
                 : helper.applyFilters(filters);
     }
 
     @Override
     public final void onEnabledChanged(boolean enabled) {
-        if (EmojiCompat.instance == null) return;
+        if (!EmojiCompat.isConfigured()) return;
 
         helper.onEnabledChanged(enabled);
     }
@@ -35,7 +35,7 @@ public final class EmojiTextViewHelper extends TransformationHelper {
     public final void setEnabled(boolean enabled) {
         // Without an instance only the flag is stored. The view is updated by a later call once an
         // instance exists.
-        if (EmojiCompat.instance == null)
+        if (!EmojiCompat.isConfigured())
             helper.enabled = enabled;
         else
             helper.setEnabled(enabled);

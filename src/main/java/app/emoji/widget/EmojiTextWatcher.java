@@ -31,8 +31,8 @@ public final class EmojiTextWatcher implements TextWatcher {
         Editable editable = editText.getEditableText();
         int selectionStart = Selection.getSelectionStart(editable);
         int selectionEnd = Selection.getSelectionEnd(editable);
-        // This copy of EmojiCompat adds no spans of its own, so the text stays as typed; the selection is set again
-        // as processing would, since an input method may have moved it.
+        EmojiCompat.getInstance().process(editable);
+        // Processing swaps emoji for spans in place; the selection is set again, as an input method may have moved it.
         if (selectionStart >= 0 && selectionEnd >= 0) {
             Selection.setSelection(editable, selectionStart, selectionEnd);
         }
@@ -44,7 +44,7 @@ public final class EmojiTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence text, int start, int before, int after) {
-        if (editText.isInEditMode() || !enabled || before > after || EmojiCompat.instance == null) {
+        if (editText.isInEditMode() || !enabled || before > after || !EmojiCompat.isConfigured()) {
             return;
         }
         processText(editText, EmojiCompat.getInstance().getLoadState());
