@@ -1,4 +1,4 @@
-// Stand-in for Ktor's map entry of a case-insensitive map (io.ktor.util.Entry) under another name: a fixed key and value.
+// Stand-in for Ktor's map entry of a case-insensitive map (io.ktor.util.Entry) under another name: a fixed key and its value.
 package headers;
 
 import java.util.Map;
