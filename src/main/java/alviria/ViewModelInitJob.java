@@ -8,18 +8,24 @@ import continuations.Resumable;
 import core.UnitValue;
 import coroutines.SuspendContinuation;
 import coroutines.SuspendingLambda;
+import app.photopicker.PhotoFilterCoroutine;
+import flow.CombinedFlow;
 import flow.ValueCollector;
 import functions.TwoArgFunction;
 import intrinsics.Intrinsics;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+
+import utils.Launcher;
 
 /**
  * AlviRiaViewModel's paging job: every query its queryState takes is loaded off the main thread, and
  * each outcome (LoadingResult, then DataResult or ErrorResult) is folded into one TemplateDataState,
  * which AlviRiaCollector kind 0 copies into the UI state. Queries are loaded one at a time; one that
- * arrives during a load waits for it, and only the latest of those is loaded.
+ * arrives during a load waits for it, and only the latest of those is loaded. It also keeps the
+ * loaded native ads in the UI state (AlviRiaCollector kind 1), none for a premium user.
  */
 public final class ViewModelInitJob extends SuspendingLambda implements TwoArgFunction {
     public final AlviRiaViewModel viewModel;
@@ -46,6 +52,13 @@ public final class ViewModelInitJob extends SuspendingLambda implements TwoArgFu
         Intrinsics.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
+            AlviRiaViewModel viewModel = this.viewModel;
+            if (!viewModel.adRepository.isPremium()) {
+                viewModel.settingsRepository.nativeAd.load(viewModel.settingsRepository.context);
+            }
+            // PhotoFilterCoroutine empties the ads while the user is premium.
+            Launcher.launch(viewModel, (scope, adsContinuation) -> new CombinedFlow(viewModel.settingsRepository.state.sourceFlow,
+                    viewModel.adRepository.valueFlow, new PhotoFilterCoroutine(1, null)).collect(new AlviRiaCollector(1, viewModel), (Continuation) adsContinuation));
             // A state flow never completes, so this suspends until the view model is cleared.
             return this.viewModel.queryState.collect(new QueryLoader(this.viewModel), this);
         }
@@ -56,6 +69,12 @@ public final class ViewModelInitJob extends SuspendingLambda implements TwoArgFu
     static final class QueryLoader implements ValueCollector {
         final AlviRiaViewModel viewModel;
         final AlviRiaCollector publisher;
+        /**
+         * What a finished load leaves in queryState: its page marked as a refresh, which no screen
+         * asks for, so that asking for the same page again (a refresh, a retry) is a change that
+         * the state flow passes on. Skipped here.
+         */
+        volatile PageQuery served;
         /** Written on the load thread and the main thread in turn, never at once. */
         volatile TemplateDataState state = new TemplateDataState(new TemplateDataResponse(0, 0, EmptyListValue.INSTANCE, false), false, false, null);
 
@@ -66,6 +85,9 @@ public final class ViewModelInitJob extends SuspendingLambda implements TwoArgFu
 
         @Override
         public final Object emit(Object value, SuspendContinuation continuation) {
+            if (value == this.served) {
+                return UnitValue.INSTANCE;
+            }
             PageQuery query = (PageQuery) value;
             publish(LoadingResult.INSTANCE);
             // The repository blocks, so the load runs on the IO dispatcher; the collection waits
@@ -78,6 +100,8 @@ public final class ViewModelInitJob extends SuspendingLambda implements TwoArgFu
                     outcome = new ErrorResult(e);
                 }
                 publish(outcome);
+                this.served = new PageQuery(query.page, true);
+                this.viewModel.queryState.compareAndSet(query, this.served);
                 return UnitValue.INSTANCE;
             }, continuation);
         }

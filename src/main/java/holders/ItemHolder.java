@@ -2,16 +2,21 @@ package holders;
 
 import androidx.recyclerview.widget.d2_2;
 
+import app.ui.list.HomeSectionAdapter;
+
 import ui.adapter.PrintableScreen;
 import ui.binding.CardTextBinding;
 
 /**
- * A category row of the printable list (item_home_category). It keeps the screen so that a click,
- * dispatched through DispatchingLambda kind 9, can open the category there.
+ * A category row of the printable list (item_printable_category, or item_home_category in the
+ * carousel). It keeps the screen so that a click, dispatched through DispatchingLambda kind 9, can
+ * open the category there.
  */
 public final class ItemHolder extends d2_2 {
     public final PrintableScreen fragment;
     public final CardTextBinding binding;
+    /** The row's template strip; null for a carousel card. */
+    public HomeSectionAdapter templates;
 
     public ItemHolder(PrintableScreen fragment, CardTextBinding binding) {
         super(binding.card);

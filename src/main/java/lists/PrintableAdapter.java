@@ -5,10 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.d2_2;
 import androidx.recyclerview.widget.o0_2;
 
+import app.help2.ActivityCallbackAdapter;
+import app.model.Category;
+import app.platform.ContextService;
 import app.ui.actions.DispatchingLambda;
+import app.ui.list.HomeSectionAdapter;
+
+import co.solbeto.smartprint.ui.printable.adapter.PrintableHomeAdapter$CategoryVH$1$1;
 
 import com.google.android.gms.internal.measurement.l4_2;
 import com.google.android.material.card.MaterialCardView;
@@ -16,24 +24,29 @@ import com.smart.printer.scanner.ai.app.R;
 
 import holders.ItemHolder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.storage.LocalStorage;
 
 import ui.adapter.PrintableScreen;
 import ui.binding.CardTextBinding;
+import ui.printable.CarouselItem;
 import ui.printable.CategoryItem;
 
 import views.ViewVisibilityHelper;
 
 /**
- * The printable screen's list of categories (PrintableUiState.viewItems). A click on a category
- * goes to the screen, which shows an interstitial and then opens it.
+ * The printable screen's list (PrintableUiState.viewItems): the carousel of categories, then each
+ * category with its templates in a row. A click on a category goes to the screen, which shows an
+ * interstitial and then opens it; a click on a template opens its preview the same way.
  */
 public final class PrintableAdapter extends o0_2 {
     public final LocalStorage storage;
     public final PrintableScreen fragment;
     public final j1.e0_2 activity;
+    /** Set on the carousel's own adapter, whose categories show as plain cards without templates. */
+    public boolean cardsOnly;
 
     public PrintableAdapter(LocalStorage storage, PrintableScreen fragment, j1.e0_2 activity) {
         super(ItemDiff.INSTANCE);
@@ -47,31 +60,73 @@ public final class PrintableAdapter extends o0_2 {
         submitList(viewItems);
     }
 
+    /** 0 is the carousel, 1 a category with its templates and 2 a plain category card. */
+    @Override
+    public final int getItemViewType(int position) {
+        return a(position) instanceof CarouselItem ? 0 : cardsOnly ? 2 : 1;
+    }
+
     @Override
     public final void onBindViewHolder(d2_2 holder, int position) {
+        if (a(position) instanceof CarouselItem) {
+            List cards = new ArrayList();
+            for (Object category : ((CarouselItem) a(position)).categories) {
+                cards.add(new CategoryItem((Category) category));
+            }
+            ((PrintableAdapter) ((RecyclerView) holder.itemView).getAdapter()).submit(cards);
+            return;
+        }
         ItemHolder itemHolder = (ItemHolder) holder;
         CategoryItem item = (CategoryItem) a(position);
         itemHolder.binding.label.setText(item.category.name);
         // Rebuilt on every bind so the click carries this row's category.
         ViewVisibilityHelper.setOnClick(itemHolder.binding.card, new DispatchingLambda(itemHolder, 9, item));
+        if (itemHolder.templates != null) {
+            itemHolder.templates.items = item.category.templates;
+            itemHolder.templates.notifyDataSetChanged();
+        }
     }
 
     @Override
     public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(activity).inflate(R.layout.item_home_category, parent, false);
+        if (viewType == 0) {
+            RecyclerView carousel = new RecyclerView(activity);
+            carousel.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            carousel.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
+            PrintableAdapter cards = new PrintableAdapter(storage, fragment, activity);
+            cards.cardsOnly = true;
+            carousel.setAdapter(cards);
+            return new d2_2(carousel) {
+            };
+        }
+        View inflate = LayoutInflater.from(activity).inflate(viewType == 1 ? R.layout.item_printable_category : R.layout.item_home_category, parent, false);
         TextView textView = (TextView) e8.v_2.c(inflate, R.id.tv_category);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.tv_category)));
         }
-        return new ItemHolder(fragment, new CardTextBinding((MaterialCardView) inflate, textView, 1));
+        ItemHolder holder = new ItemHolder(fragment, new CardTextBinding((MaterialCardView) inflate, textView, 1));
+        if (viewType == 1) {
+            // The category's templates scroll sideways; a click goes to the screen (a TemplateFragment).
+            RecyclerView strip = inflate.findViewById(R.id.rv_template);
+            strip.setLayoutManager(new PrintableHomeAdapter$CategoryVH$1$1(activity));
+            holder.templates = new HomeSectionAdapter((ContextService) org.koin.java.KoinJavaComponent.get(ContextService.class), new ActivityCallbackAdapter(5, fragment));
+            strip.setAdapter(holder.templates);
+        }
+        return holder;
     }
 
-    /** Rows are the same category when their ids match, and unchanged when the items are equal. */
+    /**
+     * Rows are the same category when their ids match (there is one carousel), and unchanged when
+     * the items are equal.
+     */
     static final class ItemDiff extends l4_2 {
         static final ItemDiff INSTANCE = new ItemDiff();
 
         @Override
         public boolean b(Object oldItem, Object newItem) {
+            if (!(oldItem instanceof CategoryItem && newItem instanceof CategoryItem)) {
+                return oldItem.getClass() == newItem.getClass();
+            }
             return hb.f_2.d(((CategoryItem) oldItem).category.id, ((CategoryItem) newItem).category.id);
         }
 

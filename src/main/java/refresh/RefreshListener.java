@@ -30,7 +30,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
         // The screen's own progress bar shows the reload, so the pull indicator is put away.
         ((ActivityPrintableCategoryBinding) activity.bindWith(null)).swipeRefresh.setRefreshing(false);
         AlviRiaViewModel viewModel = activity.getViewModel();
-        // Page 0 with isRefresh set replaces the list instead of appending to it.
-        viewModel.queryState.setValue(new PageQuery(0, true));
+        // Page 0 replaces the list instead of appending to it.
+        viewModel.queryState.setValue(new PageQuery(0, false));
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Waits for the ads setup; once it is done, starts loading the app-open ad so one is ready when
- * the app next comes to the foreground.
+ * the app next comes to the foreground, and the native ads the lists place between their items.
  */
 public final class MobileAdsInitListener {
     public final MyApplication app;
@@ -17,5 +17,6 @@ public final class MobileAdsInitListener {
 
     public void onInitializationComplete(Map<String, String> adapterStatus) {
         app.getAdManager().appOpenAd.loadAd(app);
+        app.getAdManager().nativeAd.load(app);
     }
 }

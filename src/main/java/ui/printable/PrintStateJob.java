@@ -10,8 +10,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Loads the printable categories into the view model's uiState: loading first, then one
- * CategoryItem per category, or the error. Started when the view model is made and by the retry
+ * Loads the printable categories into the view model's uiState: loading first, then the carousel
+ * of all categories and one CategoryItem per category, or the error. Started when the view model is made and by the retry
  * button.
  */
 public final class PrintStateJob extends ne.h_2 implements te.p_2 {
@@ -44,7 +44,8 @@ public final class PrintStateJob extends ne.h_2 implements te.p_2 {
         LOADER.execute(() -> {
             try {
                 List<?> categories = viewModel.repository.getCategories();
-                List<CategoryItem> items = new ArrayList<>();
+                List<PrintableItem> items = new ArrayList<>();
+                items.add(new CarouselItem(categories));
                 for (Object category : categories) {
                     items.add(new CategoryItem((Category) category));
                 }

@@ -11,7 +11,7 @@ import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.home.FragmentProvider;
 import app.home.ViewModelSupplier;
-import app.ui.BaseAdFragment;
+import app.template.TemplateFragment;
 
 import f8.ge_2;
 
@@ -22,7 +22,7 @@ import ui.adapter.PrintableScreen;
 import ui.binding.FragmentPrintableBinding;
 
 /** A printable template picker fragment. */
-public final class PrintableFragment extends BaseAdFragment implements PrintableScreen {
+public final class PrintableFragment extends TemplateFragment implements PrintableScreen {
 
   /**
    * Always 0.
