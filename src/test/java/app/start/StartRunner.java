@@ -29,7 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app as a device would: the manifest's application class, then its launcher activity, then each
  * activity that the app starts by itself, printing each screen's class name and saving a PNG of the last one
- * under target/ where Robolectric's native graphics work. Asserts nothing; run it with
+ * under target/ where Robolectric's native graphics work. The content server stand-in (stubs/contentserver)
+ * serves the app's remote data meanwhile. Asserts nothing; run it with
  * {@code mvn -q test -Dtest=StartRunner}.
  */
 public class StartRunner {
@@ -61,6 +62,8 @@ public class StartRunner {
     public static class Device {
     @Test
     public void start() throws Exception {
+        // The content server stand-in on this machine, which the app's client is pointed at.
+        contentserver.ContentServer contentServer = contentserver.ContentServer.start();
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("application: " + application.getClass().getName());
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
@@ -83,6 +86,7 @@ public class StartRunner {
             launch = next != null && next.getComponent() != null ? next : null;
         }
         if (last != null) saveScreenshot(last);
+        contentServer.stop();
     }
     }
 
