@@ -2,6 +2,7 @@ package co.solbeto.smartprint.ui.printable_category;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,40 +101,43 @@ public class PrintablesTest extends AppTest {
         assertTrue(await(() -> PrintSpooler.jobs.isEmpty() || !PrintSpooler.jobs.get(0).finished ? null : PrintSpooler.jobs.get(0)).failure == null);
     }
 
-    @Test
-    public void categoryPagesRefreshRetryAndAds() throws Exception {
+    /** The third category (more than one page of templates) opened from the page, once its first page shows. */
+    private AlviRiaActivity thirdCategory() throws InterruptedException {
         RecyclerView page = printablesPage(Robolectric.buildActivity(MainActivity.class).setup().get());
-        // The third category has more than one page of templates.
         page.scrollToPosition(3);
         await(() -> page.findViewHolderForAdapterPosition(3)).itemView.performClick();
         AlviRiaActivity activity = Robolectric.buildActivity(AlviRiaActivity.class, nextStartedActivity()).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_template);
         await(() -> list.getAdapter().getItemCount() >= 30 ? list : null);
-        assertTrue(adCount(list) > 0);
+        return activity;
+    }
+
+    @Test
+    public void categoryPagesRefreshRetryAndAds() throws Exception {
+        AlviRiaActivity activity = thirdCategory();
+        RecyclerView list = activity.findViewById(R.id.rv_template);
+        assertTrue(await(() -> adCount(list) > 0 ? list : null) != null);
 
         list.scrollBy(0, 100000);
         await(() -> ((AlviRiaUiState) activity.getViewModel().uiState.getValue()).currentPage == 1 ? list : null);
 
         server.setFailing(true);
         pullToRefresh(activity);
-        View retry = await(() -> visible(activity.findViewById(R.id.btn_retry)));
+        View retry = await(() -> visible(activity.findViewById(R.id.layout_error))).findViewById(R.id.btn_retry);
         server.setFailing(false);
         retry.performClick();
         await(() -> activity.findViewById(R.id.layout_error).isShown() ? null : visible(list));
         server.setFailing(true);
         pullToRefresh(activity);
-        assertNotNull(await(() -> visible(activity.findViewById(R.id.btn_retry))));
+        assertNotNull(await(() -> visible(activity.findViewById(R.id.layout_error))));
     }
 
     @Test
     public void premiumUserSeesNoAds() throws Exception {
         BillingClient.recordTestPurchase(application.getString(R.string.iap_subs_weekly));
-        RecyclerView page = printablesPage(Robolectric.buildActivity(MainActivity.class).setup().get());
-        page.getChildAt(1).performClick();
-        AlviRiaActivity activity = Robolectric.buildActivity(AlviRiaActivity.class, nextStartedActivity()).setup().get();
-        RecyclerView list = activity.findViewById(R.id.rv_template);
-        await(() -> list.getAdapter().getItemCount() > 0 ? list : null);
-        assertEquals(0, adCount(list));
+        AlviRiaActivity activity = thirdCategory();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, adCount(activity.findViewById(R.id.rv_template)));
     }
 
     @Test
@@ -141,7 +145,7 @@ public class PrintablesTest extends AppTest {
         server.setFailing(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.findViewById(R.id.navigation_printable).performClick();
-        View retry = await(() -> visible(activity.findViewById(R.id.btn_retry)));
+        View retry = await(() -> visible(activity.findViewById(R.id.layout_error))).findViewById(R.id.btn_retry);
         server.setFailing(false);
         retry.performClick();
         await(() -> {
@@ -158,9 +162,13 @@ public class PrintablesTest extends AppTest {
         return ads;
     }
 
-    /** A pull on the list's refresh layout, once it takes one: its listener as the spinner's end calls it. */
+    /**
+     * A pull on the list's refresh layout, once it takes one: a touch (which a layout without its list fails), then
+     * its listener as the spinner's end calls it.
+     */
     private static void pullToRefresh(AlviRiaActivity activity) throws Exception {
         SwipeRefreshLayout layout = await(() -> activity.findViewById(R.id.swipe_refresh_layout).isEnabled() ? activity.findViewById(R.id.swipe_refresh_layout) : null);
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
