@@ -26,7 +26,7 @@ import co.solbeto.smartprint.ui.template_preview.TemplatePreviewActivity
 import com.google.android.gms.internal.ads.c0_2
 import com.smart.printer.scanner.ai.app.R
 import compat.TemplateExtras
-import app.permission.PermissionGranted as ActionResult
+import app.permission.PermissionDenied as ActionResult
 import f8.ec_2
 import f8.ee_2
 import f8.ld_2
