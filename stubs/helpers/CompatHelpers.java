@@ -1,4 +1,5 @@
-// Stand-in for androidx.tracing.Trace.isEnabled under the name the app's startup code uses, and for the app's permission request helper (utils.PermissionRequester).
+// Stand-in for androidx.tracing.Trace.isEnabled under the name the app's startup code uses, and for the app's permission request
+// after its explanation: straight through the activity's launcher (utils.PermissionRequester would explain again).
 package helpers;
 
 import androidx.tracing.Trace;
@@ -13,6 +14,6 @@ public final class CompatHelpers {
     }
 
     public static void requestPermission(launchers.PermissionLauncher launcher, android.app.Activity activity, String permission) {
-        utils.PermissionRequester.requestPermission(launcher, activity, permission);
+        launcher.launcher.launch(permission);
     }
 }

@@ -27,14 +27,16 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialogInterface, int which) {
         int kind = this.kind;
         PhotoPickerActivity photoPickerActivity = this.activity;
-        // kind 0 asks for the microphone permission again, any other kind opens the app's settings page
+        // kind 0 asks for the pictures permission again (the one setupContent asks for), any other kind opens the
+        // app's settings page
         switch (kind) {
             case 0: {
                 int noFlags = PhotoPickerActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter("this$0", photoPickerActivity);
                 // The request goes through the activity's own launcher so its result callback
                 // handles the answer.
-                CompatHelpers.requestPermission(photoPickerActivity.permissionLauncher, photoPickerActivity, "android.permission.RECORD_AUDIO");
+                CompatHelpers.requestPermission(photoPickerActivity.permissionLauncher, photoPickerActivity,
+                        android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE");
                 dialogInterface.dismiss();
                 return;
             }

@@ -167,6 +167,10 @@ public class PhotoPickerActivityTest extends AppTest {
         shadowOf(application.getPackageManager()).setShouldShowRequestPermissionRationale(PERMISSION, true);
         PhotoPickerActivity activity = picker();
         assertEquals(activity.getString(R.string.photo_permission_title), dialogTitle());
+        ((AlertDialog) ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(PERMISSION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     @Test
