@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding.ViewBinding under another name (see m2.a_2): a() is getRoot().
+// androidx.viewbinding.ViewBinding under another name (see m2.a_2); the app's bindings implement that name itself.
 package layoutbinding;
 
 public interface LayoutBinding extends m2.a_2 {

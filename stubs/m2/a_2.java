@@ -1,9 +1,5 @@
-// Stand-in for androidx.viewbinding.ViewBinding (not served here) under its shrunk name: a() is getRoot().
+// androidx.viewbinding.ViewBinding under its shrunk name; the app's bindings implement that name itself (stubs/androidx/viewbinding).
 package m2;
 
-import android.view.View;
-
-public interface a_2 {
-
-    View a();
+public interface a_2 extends androidx.viewbinding.ViewBinding {
 }

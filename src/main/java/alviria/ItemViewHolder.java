@@ -3,7 +3,7 @@ package alviria;
 import checks.RuntimeChecks;
 import ui.binding.NativeAdBinding;
 import ui.binding.ThumbnailItemBinding;
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One holder class serves both row kinds; viewType records which binding it wraps, and
@@ -11,7 +11,7 @@ import layoutbinding.LayoutBinding;
  */
 public final class ItemViewHolder extends BaseViewHolder {
     public final TemplateAdapter adapter;
-    public final LayoutBinding binding;
+    public final ViewBinding binding;
     public final int viewType;
 
     public ItemViewHolder(TemplateAdapter adapter, ThumbnailItemBinding binding) {

@@ -22,7 +22,7 @@ import cover.CoverLoader;
 import items.ListItem;
 import items.NativeAdItem;
 import items.TemplateItem;
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import app.model.Template;
 import nativeads.NativeAdBinder;
 import util.ViewVisibilityHelper;
@@ -69,7 +69,7 @@ public final class TemplateAdapter extends ListAdapter {
         // Switches on the holder's own viewType (0 ad, 1 thumbnail), not on getItemViewType; an
         // item of the other kind leaves the row unbound.
         int viewType = vh.viewType;
-        LayoutBinding binding = vh.binding;
+        ViewBinding binding = vh.binding;
         switch (viewType) {
             case 0:
                 if (uiItem instanceof NativeAdItem) {

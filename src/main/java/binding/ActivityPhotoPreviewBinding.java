@@ -10,7 +10,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /** The view binding of activity_photo_preview: the ad container, the print button, the preview image and the toolbar. */
-public final class ActivityPhotoPreviewBinding implements m2.a_2 {
+public final class ActivityPhotoPreviewBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout adViewContainer;
     public final Button btnPrint;
@@ -27,7 +27,7 @@ public final class ActivityPhotoPreviewBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 }

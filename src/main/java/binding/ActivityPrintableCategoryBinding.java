@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * the progress bar, the error layout with its retry button, and the toolbar. AlviRiaActivity reads
  * the grid as recyclerView, the refresh layout as swipeRefresh and the retry button as retryView.
  */
-public class ActivityPrintableCategoryBinding implements m2.a_2 {
+public class ActivityPrintableCategoryBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final Button btnRetry;
     public final LinearLayout layoutError;
@@ -43,7 +43,7 @@ public class ActivityPrintableCategoryBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 }

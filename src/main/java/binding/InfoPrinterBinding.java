@@ -11,7 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * The view binding of activity_info_printer: the toolbar and the two text views that show the
  * chosen printer's name (tv_printer_name) and address (tv_printer_address).
  */
-public final class InfoPrinterBinding implements m2.a_2 {
+public final class InfoPrinterBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final MaterialToolbar toolbar;
     public final TextView nameText;
@@ -26,7 +26,7 @@ public final class InfoPrinterBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 }

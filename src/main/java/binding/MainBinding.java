@@ -10,7 +10,7 @@ import io.ak1.BubbleTabBar;
  * The main screen's binding under the names MainActivity reads: the tab pager and the bottom tab
  * bar. {@link ui.binding.ActivityMainBinding} is the full binding of activity_main.
  */
-public abstract class MainBinding implements m2.a_2 {
+public abstract class MainBinding implements androidx.viewbinding.ViewBinding {
     public final View root;
     public final ViewPager2 pager;
     public final BubbleTabBar tabBar;
@@ -22,7 +22,7 @@ public abstract class MainBinding implements m2.a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return root;
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * The view binding of activity_printer_brand: the brand list, the loading overlay shown until the
  * list is revealed, and the ad container.
  */
-public class PrinterBrandBinding implements m2.a_2 {
+public class PrinterBrandBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootView;
     public final FrameLayout adViewContainer;
     public final RecyclerView rvPrinterBrand;
@@ -28,7 +28,7 @@ public class PrinterBrandBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return rootView;
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * The view binding of activity_purchase: the close button, the product grid, the cancel-anytime
  * note, continue, the two legal links, the gradient header and the loading overlay.
  */
-public class PurchaseBinding implements m2.a_2 {
+public class PurchaseBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView ivClose;
     public final RecyclerView productList;
@@ -38,7 +38,7 @@ public class PurchaseBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return rootView;
     }
 }

@@ -17,7 +17,7 @@ import com.rajat.pdfviewer.PdfRendererView;
  * The view binding of activity_template_preview: the preview image or PDF, the download progress,
  * the print button and the ad container. TemplatePreviewActivity reads it under this name.
  */
-public class TemplatePreviewBinding implements m2.a_2 {
+public class TemplatePreviewBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout adViewContainer;
     public final Button btnPrint;
@@ -44,7 +44,7 @@ public class TemplatePreviewBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 }

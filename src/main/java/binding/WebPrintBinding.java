@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * The view binding of activity_web_print: the address bar (back, search input, search), the
  * navigation bar (forward, refresh, home, print) and the web view.
  */
-public final class WebPrintBinding implements m2.a_2 {
+public final class WebPrintBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final ImageView btnBack;
     public final EditText searchInput;
@@ -37,7 +37,7 @@ public final class WebPrintBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /** The view binding of activity_web_view: the toolbar and the web view under it. */
-public final class WebViewBinding implements m2.a_2 {
+public final class WebViewBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final MaterialToolbar toolbar;
     public final WebView webView;
@@ -21,7 +21,7 @@ public final class WebViewBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 }

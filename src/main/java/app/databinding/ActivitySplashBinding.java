@@ -11,7 +11,7 @@ import com.smart.printer.scanner.ai.app.R;
 import e8.v_2;
 
 /** The view binding of activity_splash: the splash screen with its "contains ads" notice. */
-public final class ActivitySplashBinding implements m2.a_2 {
+public final class ActivitySplashBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final TextView tvContainsAdsWarning;
 
@@ -32,7 +32,7 @@ public final class ActivitySplashBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 }

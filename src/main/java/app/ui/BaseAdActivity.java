@@ -42,7 +42,7 @@ import l6.i_2;
  * Base for activities that show ads. The binding is inflated in onCreate, and ads are skipped for
  * premium users.
  */
-public abstract class BaseAdActivity<T extends m2.a_2> extends l_2 implements component.ModuleComponent, base.BaseScreen {
+public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding> extends l_2 implements component.ModuleComponent, base.BaseScreen {
 
     public final te.l_2 bindingInflater;
     public final FragmentBinder binder;
@@ -109,14 +109,14 @@ public abstract class BaseAdActivity<T extends m2.a_2> extends l_2 implements co
         return (PurchaseManager) this.billing.getValue();
     }
 
-    public final m2.a_2 bindWith(te.l_2 block) {
+    public final androidx.viewbinding.ViewBinding bindWith(te.l_2 block) {
         return binder.getBinding(block);
     }
 
     /**
      * Throws IllegalStateException before onCreate binds or after the lifecycle is destroyed.
      */
-    public final m2.a_2 getAdBinder() {
+    public final androidx.viewbinding.ViewBinding getAdBinder() {
         return bindWith(null);
     }
 
@@ -141,11 +141,11 @@ public abstract class BaseAdActivity<T extends m2.a_2> extends l_2 implements co
         return (T) getAdBinder();
     }
 
-    public final m2.a_2 requireBinding(te.l_2 block) {
+    public final androidx.viewbinding.ViewBinding requireBinding(te.l_2 block) {
         return bindWith(block);
     }
 
-    public final m2.a_2 getViewBinding() {
+    public final androidx.viewbinding.ViewBinding getViewBinding() {
         return getAdBinder();
     }
 
@@ -225,7 +225,7 @@ public abstract class BaseAdActivity<T extends m2.a_2> extends l_2 implements co
         super.onCreate(bundle);
         LayoutInflater inflater = getLayoutInflater();
         hb.f_2.k("getLayoutInflater(...)", inflater);
-        m2.a_2 binding = (m2.a_2) bindingInflater.j(inflater);
+        androidx.viewbinding.ViewBinding binding = (androidx.viewbinding.ViewBinding) bindingInflater.j(inflater);
         f0_2 lifecycle = this.C;
         hb.f_2.k("<get-lifecycle>(...)", lifecycle);
         String b = ue.s_2.a(((Object) this).getClass()).b();

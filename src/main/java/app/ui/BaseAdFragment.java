@@ -62,11 +62,11 @@ public abstract class BaseAdFragment extends b0_2 {
         }
     }
 
-    public final m2.a_2 bindWith(te.l_2 block) {
+    public final androidx.viewbinding.ViewBinding bindWith(te.l_2 block) {
         return binder.getBinding(block);
     }
 
-    public final m2.a_2 getAdBinder() {
+    public final androidx.viewbinding.ViewBinding getAdBinder() {
         return bindWith(null);
     }
 
@@ -104,7 +104,7 @@ public abstract class BaseAdFragment extends b0_2 {
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
         hb.f_2.l("inflater", inflater);
-        m2.a_2 binding = (m2.a_2) this.bindingInflater.e(inflater, container, Boolean.FALSE);
+        androidx.viewbinding.ViewBinding binding = (androidx.viewbinding.ViewBinding) this.bindingInflater.e(inflater, container, Boolean.FALSE);
         k1_2 viewLifecycleOwner = this.n0;
         // The binding is tied to the view's lifecycle, not the fragment's, so it is dropped when
         // the view is destroyed even while the fragment lives on.

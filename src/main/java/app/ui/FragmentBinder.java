@@ -19,19 +19,19 @@ import te.l_2;
 public final class FragmentBinder implements k_2 {
 
     public String className;
-    public m2.a_2 binding;
+    public androidx.viewbinding.ViewBinding binding;
     public w lifecycle;
 
     /**
      * Registers itself on the lifecycle so onDestroy drops the binding. A null className becomes
      * "N/A", which is used in the error message.
      */
-    public final View bind(m2.a_2 binding, f0_2 lifecycle, String className) {
+    public final View bind(androidx.viewbinding.ViewBinding binding, f0_2 lifecycle, String className) {
         this.binding = binding;
         this.lifecycle = lifecycle;
         lifecycle.a(this);
         this.className = className == null ? "N/A" : className;
-        View view = binding.a();
+        View view = binding.getRoot();
         f_2.k("getRoot(...)", view);
         return view;
     }
@@ -40,8 +40,8 @@ public final class FragmentBinder implements k_2 {
      * The block runs only while a binding is held; otherwise this throws IllegalStateException
      * naming the bound class.
      */
-    public final m2.a_2 getBinding(l_2 block) {
-        m2.a_2 binding = this.binding;
+    public final androidx.viewbinding.ViewBinding getBinding(l_2 block) {
+        androidx.viewbinding.ViewBinding binding = this.binding;
         if (binding != null) {
             if (block != null) {
                 block.j(binding);

@@ -9,7 +9,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
 /** The view binding of activity_drive_print: the ad container, the sign-in button and the toolbar. */
-public final class ActivityDrivePrintBinding implements m2.a_2 {
+public final class ActivityDrivePrintBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout adViewContainer;
     public final MaterialButton btnSignIn;
@@ -24,7 +24,7 @@ public final class ActivityDrivePrintBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * help entries (tv_about_mobile_print, tv_connect_with_my_printer, tv_how_to_use_app,
  * tv_read_before_start) and the version line (tv_version).
  */
-public final class ActivityHelpBinding implements m2.a_2 {
+public final class ActivityHelpBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout adViewContainer;
     public final MaterialToolbar toolbar;
@@ -38,7 +38,7 @@ public final class ActivityHelpBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 }

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
  * The view binding of activity_onboard: the page texts, the pager, the next button and the ad
  * container. OnboardBindingFactory builds it once it has found each view.
  */
-public final class ActivityOnboardBinding implements m2.a_2 {
+public final class ActivityOnboardBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootView;
     public final FrameLayout adViewContainer;
     public final Button btnNext;
@@ -31,7 +31,7 @@ public final class ActivityOnboardBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return rootView;
     }
 }

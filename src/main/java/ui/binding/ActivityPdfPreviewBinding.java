@@ -10,7 +10,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.rajat.pdfviewer.PdfRendererView;
 
 /** The view binding of activity_pdf_preview: the ad container, the print button, the PDF viewer and the toolbar. */
-public final class ActivityPdfPreviewBinding implements m2.a_2 {
+public final class ActivityPdfPreviewBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout adViewContainer;
     public final Button btnPrint;
@@ -27,7 +27,7 @@ public final class ActivityPdfPreviewBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 }

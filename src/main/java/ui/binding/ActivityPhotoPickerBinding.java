@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /** The view binding of activity_photo_picker: the ad container, the continue button, the photo grid and the toolbar. */
-public final class ActivityPhotoPickerBinding implements m2.a_2 {
+public final class ActivityPhotoPickerBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout adViewContainer;
     public final Button btnContinue;
@@ -27,7 +27,7 @@ public final class ActivityPhotoPickerBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 }

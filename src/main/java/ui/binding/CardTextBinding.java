@@ -1,14 +1,13 @@
 package ui.binding;
 
-import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
 /** A view binding for a single-{@code TextView} {@link MaterialCardView} root. */
-public final class CardTextBinding implements m2.a_2 {
+public final class CardTextBinding implements androidx.viewbinding.ViewBinding {
   /**
-   * Stored as given; a() returns the card for any value, so no range is enforced.
+   * Stored as given; getRoot() returns the card for any value, so no range is enforced.
    */
   public final int variant;
   public final MaterialCardView card;
@@ -20,18 +19,8 @@ public final class CardTextBinding implements m2.a_2 {
     this.label = label;
   }
 
+  /** Every variant uses the card as its root. */
   @Override
-  public final View a() {
-    // Every variant uses the card as its root.
-    switch (variant) {
-      default:
-        return card;
-    }
-  }
-
-  /**
-   * Returns the same view as a(), typed as the card.
-   */
   public final MaterialCardView getRoot() {
     return card;
   }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** A view binding for a {@code ConstraintLayout} root with a single {@code TextView}. */
-public final class ConstraintTextBinding implements m2.a_2 {
+public final class ConstraintTextBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout root;
   public final TextView textView;
 
@@ -19,7 +19,7 @@ public final class ConstraintTextBinding implements m2.a_2 {
    * Returns the constraint layout; the text view is reached only through its field.
    */
   @Override
-  public final View a() {
+  public final View getRoot() {
     return root;
   }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * The view binding of dialog_exit: the two buttons, the ad container (fl_ad_view) and the progress
  * bar shown while the ad loads. ExitDialog checks the other views of the layout but keeps none.
  */
-public final class ExitDialogBinding implements m2.a_2 {
+public final class ExitDialogBinding implements androidx.viewbinding.ViewBinding {
    public final ConstraintLayout root;
    public final AppCompatButton btnCancel;
    public final AppCompatButton btnExit;
@@ -28,7 +28,7 @@ public final class ExitDialogBinding implements m2.a_2 {
    }
 
    @Override
-   public final View a() {
+   public final View getRoot() {
       return root;
    }
 }

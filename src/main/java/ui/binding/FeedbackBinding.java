@@ -12,7 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * The view binding of activity_feedback: content is the ad container (ad_view_container); the
  * three fields hold the sender's name, email and message.
  */
-public class FeedbackBinding implements m2.a_2 {
+public class FeedbackBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout content;
     public final EditText edtName;
@@ -31,7 +31,7 @@ public class FeedbackBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * The views of fragment_home that the home tab uses: the connect button, the category list and
  * the selected printer's model.
  */
-public final class FragmentHomeBinding implements m2.a_2 {
+public final class FragmentHomeBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final Button btnConnectDevice;
     public final RecyclerView rvCategory;
@@ -25,7 +25,7 @@ public final class FragmentHomeBinding implements m2.a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return root;
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
  * The views of fragment_setting that the settings tab uses: the premium banner and the cards of
  * the help, feedback, sharing and legal entries.
  */
-public final class FragmentSettingBinding implements m2.a_2 {
+public final class FragmentSettingBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final Button btnUpgradePremium;
     public final MaterialCardView cardHowToUseApp;
@@ -44,7 +44,7 @@ public final class FragmentSettingBinding implements m2.a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return root;
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * The view binding of activity_help_connect: content is the ad container (ad_view_container), recyclerView the list
  * of connection help entries (rv_help_connect).
  */
-public final class HelpConnectBinding implements m2.a_2 {
+public final class HelpConnectBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout content;
     public final RecyclerView recyclerView;
@@ -27,7 +27,7 @@ public final class HelpConnectBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * setup button (btn_setup_print_service), the row of the two tabs (ll_action: tv_first,
  * tv_second), the toolbar and the shown text (tv_content).
  */
-public final class HelpConnectDetailBinding implements m2.a_2 {
+public final class HelpConnectDetailBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout adViewContainer;
     public final Button btnSetupPrintService;
@@ -39,7 +39,7 @@ public final class HelpConnectDetailBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /** A view binding for the {@code ConstraintLayout}-rooted toolbar with a content frame. */
-public final class HomeToolbarBinding implements m2.a_2 {
+public final class HomeToolbarBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout root;
   public final FrameLayout content;
   public final MaterialToolbar toolbar;
@@ -26,7 +26,7 @@ public final class HomeToolbarBinding implements m2.a_2 {
    * Returns the constraint layout, never the content frame or the toolbar.
    */
   @Override
-  public final View a() {
+  public final View getRoot() {
     return root;
   }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** The view binding of item_product: one product row of the purchase screen with its title. */
-public final class ItemProductBinding implements m2.a_2 {
+public final class ItemProductBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootView;
     public final TextView tvTitle;
 
@@ -16,7 +16,7 @@ public final class ItemProductBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return rootView;
     }
 }

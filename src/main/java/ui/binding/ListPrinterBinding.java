@@ -12,7 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * The view binding of activity_list_printer. content is the progress bar (progress_bar) shown while
  * printers are being discovered; recyclerView lists them (rv_printer).
  */
-public class ListPrinterBinding implements m2.a_2 {
+public class ListPrinterBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final ProgressBar content;
     public final RecyclerView recyclerView;
@@ -27,7 +27,7 @@ public class ListPrinterBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 }

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /** A view binding for the {@code ConstraintLayout}-rooted toolbar with a content frame. */
-public final class MainToolbarBinding implements m2.a_2 {
+public final class MainToolbarBinding implements androidx.viewbinding.ViewBinding {
   /**
-   * a() returns this layout, never the content frame or the toolbar; fields are stored without
+   * getRoot() returns this layout, never the content frame or the toolbar; fields are stored without
    * null checks.
    */
   public final ConstraintLayout root;
@@ -24,7 +24,7 @@ public final class MainToolbarBinding implements m2.a_2 {
   }
 
   @Override
-  public final View a() {
+  public final View getRoot() {
     return root;
   }
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.google.android.material.card.MaterialCardView;
 
 /** A view binding whose root type depends on the variant it was made for. */
-public final class MultiViewBinding implements m2.a_2 {
+public final class MultiViewBinding implements androidx.viewbinding.ViewBinding {
   public final int variant;
   public final ViewGroup container;
 
@@ -29,7 +29,7 @@ public final class MultiViewBinding implements m2.a_2 {
   }
 
   @Override
-  public final View a() {
+  public final View getRoot() {
     // Variant 0 expects a LinearLayout, 1 a MaterialCardView and any other value a FrameLayout; a
     // container of another type throws ClassCastException here.
     switch (variant) {

@@ -14,7 +14,7 @@ import com.smart.printer.scanner.ai.app.R;
 import e8.v_2;
 
 /** A view binding for the small native-ad layout with a {@code NativeAdView} inside. */
-public final class NativeAdBinding implements layoutbinding.LayoutBinding {
+public final class NativeAdBinding implements androidx.viewbinding.ViewBinding {
   public final MaterialCardView card;
 
   public final NativeAdView adView;
@@ -66,7 +66,7 @@ public final class NativeAdBinding implements layoutbinding.LayoutBinding {
   }
 
   @Override
-  public final View a() {
+  public final View getRoot() {
     return card;
   }
 }

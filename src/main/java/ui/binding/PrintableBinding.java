@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * The view binding of fragment_printable: the retry button (btn_retry), the error layout
  * (layout_error), the progress bar (progress_bar) and the category list (rv_home).
  */
-public class PrintableBinding implements m2.a_2 {
+public class PrintableBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final Button retry;
     public final LinearLayout layoutError;
@@ -29,7 +29,7 @@ public class PrintableBinding implements m2.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return root;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 /** A view binding whose root is a {@link RelativeLayout}. */
-public final class RelativeRootBinding implements m2.a_2 {
+public final class RelativeRootBinding implements androidx.viewbinding.ViewBinding {
   public final RelativeLayout root;
 
   public RelativeRootBinding(RelativeLayout root) {
@@ -15,7 +15,7 @@ public final class RelativeRootBinding implements m2.a_2 {
    * Returns the single RelativeLayout; this binding has no child fields.
    */
   @Override
-  public final View a() {
+  public final View getRoot() {
     return root;
   }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /** A view binding for the {@code ShapeableImageView} + divider row. */
-public final class ShapeImageBinding implements m2.a_2 {
+public final class ShapeImageBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout root;
   public final ShapeableImageView image;
   public final View divider;
@@ -25,7 +25,7 @@ public final class ShapeImageBinding implements m2.a_2 {
    * Returns the constraint layout; the image and divider are reached only through their fields.
    */
   @Override
-  public final View a() {
+  public final View getRoot() {
     return root;
   }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.canhub.cropper.CropImageView;
 
 /** A view binding whose root type depends on the variant it was made for. */
-public final class SwitchContainerBinding implements m2.a_2 {
+public final class SwitchContainerBinding implements androidx.viewbinding.ViewBinding {
   public final int variant;
   public final ViewGroup container;
 
@@ -26,7 +26,7 @@ public final class SwitchContainerBinding implements m2.a_2 {
   }
 
   @Override
-  public final View a() {
+  public final View getRoot() {
     // 0 expects a LinearLayout, 1 a ConstraintLayout, 2 a CropImageView and others a FrameLayout;
     // a mismatch throws ClassCastException.
     switch (variant) {

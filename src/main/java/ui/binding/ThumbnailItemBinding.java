@@ -12,7 +12,7 @@ import com.smart.printer.scanner.ai.app.R;
 import e8.v_2;
 
 /** A view binding for a {@code ConstraintLayout} root with an image-as-thumbnail child. */
-public final class ThumbnailItemBinding implements layoutbinding.LayoutBinding {
+public final class ThumbnailItemBinding implements androidx.viewbinding.ViewBinding {
   public final int variant;
   public final ConstraintLayout root;
 
@@ -44,7 +44,7 @@ public final class ThumbnailItemBinding implements layoutbinding.LayoutBinding {
   }
 
   @Override
-  public final View a() {
+  public final View getRoot() {
     // Every variant uses the layout as its root.
     switch (variant) {
       default:
