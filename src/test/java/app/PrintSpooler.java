@@ -57,7 +57,8 @@ public class PrintSpooler {
                 .setColorMode(PrintAttributes.COLOR_MODE_COLOR)
                 .build();
         documentAdapter.onStart();
-        documentAdapter.onLayout(null, a4, new CancellationSignal(), new PrintDocumentAdapter.LayoutResultCallback() {
+        // The first layout's old attributes are empty ones, as the device's spooler gives, not null.
+        documentAdapter.onLayout(new PrintAttributes.Builder().build(), a4, new CancellationSignal(), new PrintDocumentAdapter.LayoutResultCallback() {
             @Override
             public void onLayoutFinished(PrintDocumentInfo info, boolean changed) {
                 job.info = info;
