@@ -36,6 +36,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -136,7 +137,8 @@ public class PrintDocumentAndScanTest extends AppTest {
     /** Opens the preview the app started, checks its pages, prints and gives the printed bytes. */
     private byte[] previewAndPrint(Intent preview, int pages) throws Exception {
         assertEquals(PDFPreviewActivity.class.getName(), preview.getComponent().getClassName());
-        PDFPreviewActivity activity = Robolectric.buildActivity(PDFPreviewActivity.class, preview).setup().get();
+        ActivityController<PDFPreviewActivity> controller = Robolectric.buildActivity(PDFPreviewActivity.class, preview).setup();
+        PDFPreviewActivity activity = controller.get();
         PdfRendererView pdfView = activity.findViewById(R.id.pdf_view);
         idleUntil(() -> pdfView.recyclerView.getAdapter() != null && pdfView.recyclerView.getAdapter().getItemCount() == pages
                 && pdfView.recyclerView.getChildCount() > 0);
@@ -144,6 +146,8 @@ public class PrintDocumentAndScanTest extends AppTest {
         idleUntil(() -> !PrintSpooler.jobs.isEmpty() && PrintSpooler.jobs.get(0).finished);
         PrintSpooler.Job job = PrintSpooler.jobs.get(0);
         assertTrue(job.adapter instanceof UriPrintAdapter);
+        // Closed as the user leaves it, so no later test lays out its viewer without the renderer shadow.
+        controller.pause().stop().destroy();
         return Files.readAllBytes(job.output.toPath());
     }
 
