@@ -1,5 +1,5 @@
-// Stand-in for androidx.viewbinding.ViewBindings (not served here), which the PDF viewer library's bindings call:
-// findChildViewById looks for the id below root's direct children, root itself left out.
+// Stand-in for androidx.viewbinding.ViewBindings (not served here), which the served Pdf-Viewer's and image cropper's
+// bindings call to find their views.
 package androidx.viewbinding;
 
 import android.view.View;
@@ -9,15 +9,13 @@ public final class ViewBindings {
     private ViewBindings() {
     }
 
-    public static <T extends View> T findChildViewById(View root, int id) {
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int index = 0; index < group.getChildCount(); index++) {
-                T found = group.getChildAt(index).findViewById(id);
-                if (found != null) {
-                    return found;
-                }
-            }
+    /** The first view with this id below rootView (rootView itself excluded, as an included layout's root is its child), or null. */
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) return null;
+        ViewGroup group = (ViewGroup) rootView;
+        for (int index = 0; index < group.getChildCount(); index++) {
+            T view = group.getChildAt(index).findViewById(id);
+            if (view != null) return view;
         }
         return null;
     }
