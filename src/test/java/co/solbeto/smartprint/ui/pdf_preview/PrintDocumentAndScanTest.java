@@ -3,24 +3,19 @@ package co.solbeto.smartprint.ui.pdf_preview;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppTest;
+import app.DevicePictures;
 import app.DeviceRunner;
 import app.PdfPages;
 import app.PrintSpooler;
@@ -41,15 +36,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -66,52 +56,10 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "h780dp", shadows = {PrintSpooler.class, PdfPages.class, PdfPages.Page.class})
 public class PrintDocumentAndScanTest extends AppTest {
 
-    /** The device's pictures (MediaStore's provider, which Robolectric lacks): the test's files, newest first. */
-    public static class Pictures extends ContentProvider {
-        static final List<File> files = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.Images.Media._ID});
-            for (int id = 0; id < files.size(); id++) cursor.addRow(new Object[] {id});
-            return cursor;
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(files.get(Integer.parseInt(uri.getLastPathSegment())), ParcelFileDescriptor.MODE_READ_ONLY);
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @After
     public void forgetDevice() {
         PrintSpooler.reset();
-        Pictures.files.clear();
+        DevicePictures.clear();
     }
 
     private void idleUntil(BooleanSupplier done) throws InterruptedException {
@@ -187,7 +135,7 @@ public class PrintDocumentAndScanTest extends AppTest {
         IntentFilter scanAction = new IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT");
         scanAction.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(application.getPackageManager()).addIntentFilterForActivity(scanner, scanAction);
-        Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
+        DevicePictures.install();
         ShadowActivity shadowMain = shadowOf(tapHomeTile(R.string.scan_document));
         idleUntil(() -> shadowMain.getLastIntentSenderRequest() != null);
         GmsDocumentScanningDelegateActivity delegate = Robolectric.buildActivity(GmsDocumentScanningDelegateActivity.class,
@@ -200,9 +148,7 @@ public class PrintDocumentAndScanTest extends AppTest {
 
     @Test
     public void scannedPicturePreviewsAndPrints() throws Exception {
-        File picture = new File(application.getCacheDir(), "camera.jpg");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", picture);
-        Pictures.files.add(picture);
+        DevicePictures.add(application.getCacheDir(), "camera.jpg", "jpg");
         GmsDocumentScanningDelegateActivity delegate = scan();
         assertEquals(Activity.RESULT_OK, shadowOf(delegate).getResultCode());
         Intent preview = nextStartedActivity();

@@ -1,21 +1,16 @@
 package co.solbeto.smartprint.ui.photo_picker;
 
 import android.app.AlertDialog;
-import android.content.ContentProvider;
 import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppTest;
+import app.DevicePictures;
 import app.DeviceRunner;
 import app.PrintSpooler;
 
@@ -25,18 +20,16 @@ import co.solbeto.smartprint.ui.photo_preview.PhotoPreviewActivity;
 import com.smart.printer.scanner.ai.app.R;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
 
-import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -52,60 +45,21 @@ import static org.robolectric.Shadows.shadowOf;
 public class PhotoPickerActivityTest extends AppTest {
     private static final String PERMISSION = "android.permission.READ_MEDIA_IMAGES";
 
-    /** The device's media provider, holding the two pictures the test writes. */
-    public static class MediaProvider extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[] {2L, "two.png", 200L});
-            cursor.addRow(new Object[] {1L, "one.png", 100L});
-            return cursor;
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) {
-            try {
-                File file = File.createTempFile("photo", ".png");
-                ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
-                return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
+    /** The device holds two pictures: one.png (id 0) and the newer two.png (id 1). */
+    @Before
+    public void putPictures() throws Exception {
+        DevicePictures.add(application.getCacheDir(), "one.png", "png");
+        DevicePictures.add(application.getCacheDir(), "two.png", "png");
     }
 
     @After
-    public void resetSpooler() {
+    public void resetDevice() {
         PrintSpooler.reset();
+        DevicePictures.clear();
     }
 
     private PhotoPickerActivity picker() {
-        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        DevicePictures.install();
         PhotoPickerActivity activity = Robolectric.buildActivity(PhotoPickerActivity.class).setup().get();
         idle();
         return activity;
@@ -133,7 +87,7 @@ public class PhotoPickerActivityTest extends AppTest {
         assertEquals(PhotoPickerActivity.class.getName(), started.getComponent().getClassName());
 
         shadowOf(application).grantPermissions(PERMISSION);
-        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        DevicePictures.install();
         PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class, started).setup().get();
         RecyclerView grid = picker.findViewById(R.id.recycler_view);
         for (int i = 0; i < 100 && grid.getChildCount() < 2; i++) {
@@ -145,7 +99,7 @@ public class PhotoPickerActivityTest extends AppTest {
         picker.findViewById(R.id.btn_continue).performClick();
         Intent preview = nextStartedActivity();
         assertEquals(PhotoPreviewActivity.class.getName(), preview.getComponent().getClassName());
-        assertEquals(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), preview.getParcelableExtra("KEY_FILE_URI"));
+        assertEquals(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 0), preview.getParcelableExtra("KEY_FILE_URI"));
 
         PhotoPreviewActivity previewActivity = Robolectric.buildActivity(PhotoPreviewActivity.class, preview).setup().get();
         previewActivity.findViewById(R.id.btn_print).performClick();
