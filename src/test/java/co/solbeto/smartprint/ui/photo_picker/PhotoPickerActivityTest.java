@@ -11,13 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppTest;
 import app.DevicePictures;
+import app.ui.list.PhotoAdapter;
 import app.DeviceRunner;
 import app.PrintSpooler;
 
+import co.solbeto.smartprint.MyApplication;
 import co.solbeto.smartprint.ui.main.MainActivity;
 import co.solbeto.smartprint.ui.photo_preview.PhotoPreviewActivity;
 
 import com.smart.printer.scanner.ai.app.R;
+
+import items.AdItem;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,6 +110,23 @@ public class PhotoPickerActivityTest extends AppTest {
         assertEquals(1, PrintSpooler.jobs.size());
         // The layout is checked: PdfDocument has no native part under Robolectric, so the page is not written.
         assertEquals(1, PrintSpooler.jobs.get(0).info.getPageCount());
+    }
+
+    /** The native ads that the splash loads stand between the pictures for a user without a purchase. */
+    @Test
+    public void unpaidUserSeesAdAfterSixPictures() throws Exception {
+        for (int picture = 3; picture <= 7; picture++) {
+            DevicePictures.add(application.getCacheDir(), picture + ".png", "png");
+        }
+        ((MyApplication) application).getAdManager().nativeAd.load(application);
+        shadowOf(application).grantPermissions(PERMISSION);
+        RecyclerView grid = picker().findViewById(R.id.recycler_view);
+        for (int i = 0; i < 100 && grid.getAdapter().getItemCount() < 8; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertEquals(8, grid.getAdapter().getItemCount());
+        assertTrue(((PhotoAdapter) grid.getAdapter()).a(6) instanceof AdItem);
     }
 
     @Test
