@@ -117,10 +117,13 @@ public final class AdManager {
                 ad.a.a1(new u7.b_2(activity), ad.b);
             } catch (RemoteException e) {
                 g0_2.l("#007 Could not call remote method.", e);
+                // Nothing shows, so the flow goes on at once and later shows are not blocked.
+                completionCallback.c();
+                return;
             }
         }
-        // Set after the show request, so repeated calls return early until a full-screen callback
-        // clears the flag.
+        // Set after a show request that went out, so repeated calls return early until a
+        // full-screen callback clears the flag.
         appOpenAdManager.showing = true;
     }
 

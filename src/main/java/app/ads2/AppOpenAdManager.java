@@ -91,9 +91,13 @@ public final class AppOpenAdManager {
                 if (adLoader != null) {
                     adLoader.Q2(new hd_2(loadCallback, unitId));
                     adLoader.q1(om.m(context, requestData));
+                } else {
+                    // No request, so no load callback clears the flag.
+                    this.loading = false;
                 }
             } catch (RemoteException e) {
                 g0_2.l("#007 Could not call remote method.", e);
+                this.loading = false;
             }
         }
     }

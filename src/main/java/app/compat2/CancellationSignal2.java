@@ -51,12 +51,13 @@ public final class CancellationSignal2 {
                 return;
             }
             this.listener = listener;
-            if (!canceled) {
+            // Clearing the listener (null) runs nothing, even after a cancel.
+            if (!canceled || listener == null) {
                 return;
             }
         }
-        // If the signal is already canceled, the new listener fires immediately on this thread,
-        // outside the lock.
+        // If the signal is already canceled, a new non-null listener fires immediately on this
+        // thread, outside the lock.
         listener.onCancel();
     }
 }

@@ -9,10 +9,9 @@ public final class LocaleListCompat {
     public final LocaleListSource list;
 
     static {
-        // EMPTY wraps whatever getDefault returns, captured once at class load, so it is not
-        // necessarily an empty list.
-        LocaleList defaultLocales = LocaleListHelper.getDefault();
-        EMPTY = new LocaleListCompat(new LocaleListWrapper(defaultLocales));
+        // EMPTY wraps a list with no locales, so clearing the locales gives size 0.
+        LocaleList emptyLocales = LocaleListHelper.create();
+        EMPTY = new LocaleListCompat(new LocaleListWrapper(emptyLocales));
     }
 
     public LocaleListCompat(LocaleListWrapper list) {

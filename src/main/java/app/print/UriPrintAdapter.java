@@ -71,10 +71,10 @@ public final class UriPrintAdapter extends PrintDocumentAdapter {
         f_2.l("destination", parcelFileDescriptor);
         f_2.l("cancellationSignal", cancellationSignal);
         f_2.l("callback", writeResultCallback);
-        try {
-            InputStream openInputStream = context.getContentResolver().openInputStream(uri);
-            FileOutputStream fileOutputStream = new FileOutputStream(
-                    parcelFileDescriptor.getFileDescriptor());
+        // Both streams are closed on every way out: finished, cancelled or failed.
+        try (InputStream openInputStream = context.getContentResolver().openInputStream(uri);
+             FileOutputStream fileOutputStream = new FileOutputStream(
+                    parcelFileDescriptor.getFileDescriptor())) {
             // Copies in 16 KiB chunks until read returns -1 at end of stream or the job is
             // cancelled. A cancellation mid-copy leaves a partial file and is reported as
             // cancelled.
@@ -96,16 +96,11 @@ public final class UriPrintAdapter extends PrintDocumentAdapter {
             LogRoot.logger.info(new Object[0]);
             // The bytes pass through unchanged, so all pages are reported as written.
             writeResultCallback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
-            fileOutputStream.close();
-            if (openInputStream != null) {
-                openInputStream.close();
-            }
         } catch (IOException e) {
-            // An I/O error on either stream is reported as a cancellation, not through
-            // onWriteFailed.
+            // An I/O error on either stream is reported as a failure, with its message.
             e.getMessage();
             LogRoot.logger.error(new Object[0]);
-            writeResultCallback.onWriteCancelled();
+            writeResultCallback.onWriteFailed(e.getMessage());
             e.printStackTrace();
         }
     }

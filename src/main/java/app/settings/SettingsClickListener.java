@@ -127,7 +127,7 @@ public final class SettingsClickListener extends g_2 implements l_2 {
                 view_premium_content.setVisibility(!bool.booleanValue() ? i2 : 8);
                 View iv_printer = ((FragmentSettingBinding) fragment.getAdBinder()).ivPrinter;
                 f_2.k("ivPrinter", iv_printer);
-                if (bool.booleanValue()) {
+                if (!bool.booleanValue()) {
                     i2 = 8;
                 }
                 iv_printer.setVisibility(i2);

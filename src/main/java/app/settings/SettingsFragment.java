@@ -43,11 +43,12 @@ public final class SettingsFragment extends BaseAdFragment {
         uf_2.o(((FragmentSettingBinding) bindWith(null)).cardPrivacyPolicy, new SettingsClickListener(this,  7));
         uf_2.o(((FragmentSettingBinding) bindWith(null)).cardTermsOfService, new SettingsClickListener(this,  8));
 
-        // The premium preference flow is observed with this fragment as lifecycle owner.
+        // The premium preference flow is observed with the view's lifecycle owner, so each new view
+        // gets one observer and none outlives its view.
         o0_2 liveData = w.b(((PurchaseManager) billing.getValue()).preferencesFlow);
         // Id 0 is the observer branch: each emitted Boolean shows or hides the premium views.
         SettingsClickListener text = new SettingsClickListener(this,  0);
-        liveData.d(this, new ObserverWrapper(18, text));
+        liveData.d(this.n0, new ObserverWrapper(18, text));
     }
 
 

@@ -86,12 +86,13 @@ class GoogleDriveAuth @Inject constructor(
                 driveScopes.forEach { scope -> options.requestScopes(scope) }
                 val client = GoogleSignIn.getClient(context, options.build())
 
-                // Both SignInSuccess and SignInCanceled resume the continuation with the result
-                // unchanged.
+                // SignInSuccess, SignInCanceled and SignInFailure each resume the continuation with
+                // the result unchanged.
                 client.signInIntent.also { intent ->
                     when (val result = launchIntent(intent)) {
                         is SignInSuccess -> continuation.resume(result)
                         is SignInCanceled -> continuation.resume(result)
+                        is SignInFailure -> continuation.resume(result)
                     }
                 }
             }

@@ -2,6 +2,8 @@ package ui.listprinter;
 
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
+import android.os.Handler;
+import android.os.Looper;
 
 import gf.n0_2;
 
@@ -25,8 +27,12 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
       tree.getClass();
       fh.a_2.a(args);
       ListPrinterViewModel viewModel = this.viewModel;
-      // A failed resolve is retried at once with a fresh listener, with no limit on attempts.
-      viewModel.nsdManager.resolveService(nsdServiceInfo, new NsdResolveListener(viewModel));
+      // Only a resolve turned away while another is active is tried again, a second later, with a
+      // fresh listener; any other failure (the service is gone) ends the resolve.
+      if (errorCode == NsdManager.FAILURE_ALREADY_ACTIVE) {
+         new Handler(Looper.getMainLooper()).postDelayed(
+               () -> viewModel.nsdManager.resolveService(nsdServiceInfo, new NsdResolveListener(viewModel)), 1000L);
+      }
    }
 
    @Override

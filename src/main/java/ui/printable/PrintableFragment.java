@@ -63,8 +63,8 @@ public final class PrintableFragment extends TemplateFragment implements Printab
         d8.w.b(((PrintableViewModel) viewModel.getValue()).uiState);
     ObserverWrapper observer = new ObserverWrapper(14, new ResultHandler(14, this));
 
-    // Updates arrive only while this owner is active, and the observer is removed when it is
-    // destroyed.
-    liveData.observe(this, observer);
+    // Updates arrive only while the view's owner is active, and the observer is removed when the
+    // view is destroyed, so a view recreated from the back stack gets just one.
+    liveData.observe(this.n0, observer);
   }
 }

@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -12,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.AppTest;
 import app.DeviceRunner;
+import app.billing.overlay.BillingClient;
 
 import co.solbeto.smartprint.ui.feedback.FeedbackActivity;
 import co.solbeto.smartprint.ui.help.detail.HelpGuideActivity;
@@ -21,6 +23,7 @@ import co.solbeto.smartprint.ui.web_view.WebViewActivity;
 
 import com.smart.printer.scanner.ai.app.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +32,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +41,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class SettingsPageTest extends AppTest {
 
     private MainActivity main;
+
+    @After
+    public void forgetPurchases() {
+        BillingClient.clearTestPurchases();
+    }
 
     private void openSettings() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -81,6 +90,19 @@ public class SettingsPageTest extends AppTest {
         main.findViewById(R.id.card_review_us).performClick();
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(prompt.isShowing());
+    }
+
+    @Test
+    public void premiumShowsThePrinterImageInPlaceOfTheUpgradeRows() {
+        openSettings();
+        View page = (View) main.findViewById(R.id.card_share_app).getParent();
+        assertTrue(page.findViewById(R.id.view_premium).isShown());
+        assertFalse(page.findViewById(R.id.iv_printer).isShown());
+        BillingClient.recordTestPurchase(application.getString(R.string.iap_subs_weekly));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.findViewById(R.id.view_premium).isShown());
+        assertFalse(page.findViewById(R.id.view_premium_content).isShown());
+        assertTrue(page.findViewById(R.id.iv_printer).isShown());
     }
 
     @Test

@@ -68,7 +68,7 @@ public final class PrinterBrandObserver extends KotlinLambda implements te.l_2 {
                 recyclerView.setVisibility(0);
                 ConstraintLayout constraintLayout = ((ActivityPrinterBrandBinding) printerBrandActivity.getAdBinder()).viewLoading;
                 Intrinsics.checkNotNullExpressionValue("viewLoading", constraintLayout);
-                ViewVisibilityHelper.show(constraintLayout);
+                ViewVisibilityHelper.hide(constraintLayout);
                 return unit;
             default:
                 Boolean bool = (Boolean) obj;

@@ -203,7 +203,8 @@ public final class DispatchingLambda extends KotlinLambda implements Function1 {
    }
 
    /**
-    * Kind 1 runs the SQL in target with the arguments in payload and yields null.
+    * Kind 1 runs the SQL in target with the arguments in payload and yields null; kind 2 runs the
+    * query in target and yields its cursor.
     */
    public final Object runSql(SupportDatabase db) {
       int kind = this.kind;
@@ -218,9 +219,7 @@ public final class DispatchingLambda extends KotlinLambda implements Function1 {
          Intrinsics.checkNotNullParameter("db", db);
          QueryBinder binder = (QueryBinder)target;
          binder.getClass();
-         db.query(null);
-         binder.getClass();
-         throw null;
+         return db.query(binder);
       }
    }
 

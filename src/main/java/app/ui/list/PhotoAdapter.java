@@ -50,7 +50,7 @@ public final class PhotoAdapter extends o0_2 {
         BindableViewHolder holder2 = (BindableViewHolder) holder;
         hb.f_2.l("holder", holder2);
         hb.f_2.l("payloads", payloads);
-        // With no payloads, falls back to the full bind path.
+        // With no payloads, or a first payload other than TRUE, falls back to the full bind path.
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder2, position, payloads);
         } else if (hb.f_2.d(payloads.get(0), Boolean.TRUE)) {
@@ -60,6 +60,8 @@ public final class PhotoAdapter extends o0_2 {
                 hb.f_2.l("photo", photo);
                 ((PhotoViewHolder) holder2).binding.divider.setVisibility(!photo.isSelected ? 8 : 0);
             }
+        } else {
+            super.onBindViewHolder(holder2, position, payloads);
         }
     }
 

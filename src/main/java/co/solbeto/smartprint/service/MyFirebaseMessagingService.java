@@ -104,12 +104,12 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
         }
 
         PendingIntent pendingIntent;
-        // From API 31 a pending intent must declare its mutability. Below that,
+        // From API 31 a pending intent must declare its mutability. On every level,
         // FLAG_UPDATE_CURRENT lets a later message's extras replace those of the earlier intent
         // with request code 0.
         if (Build.VERSION.SDK_INT >= 31) {
             pendingIntent = PendingIntent.getActivity(clientHolder.context, 0, intent,
-                    PendingIntent.FLAG_IMMUTABLE);
+                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
             pendingIntent = PendingIntent.getActivity(clientHolder.context, 0,
                     intent, PendingIntent.FLAG_UPDATE_CURRENT);

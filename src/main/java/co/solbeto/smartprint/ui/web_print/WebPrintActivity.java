@@ -110,7 +110,7 @@ public final class WebPrintActivity extends BaseAdActivity implements ModelSelec
 
     /**
      * Swapping in a plain client and clearing the chrome client stops page callbacks from reaching
-     * this activity while it is off screen.
+     * this activity while it is off screen; onRestart gives the page-load client back.
      */
     @Override
     public final void onStop() {
@@ -118,5 +118,11 @@ public final class WebPrintActivity extends BaseAdActivity implements ModelSelec
         ((WebPrintBinding) getAdBinder()).webView.setWebViewClient(new WebViewClient());
         // The clients are detached before the superclass stops the activity.
         super.onStop();
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        ((WebPrintBinding) getAdBinder()).webView.setWebViewClient(new PageWebViewClient(new PageLoadListener(this, DEFAULT_POSITION)));
     }
 }

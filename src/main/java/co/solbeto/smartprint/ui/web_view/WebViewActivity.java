@@ -58,12 +58,18 @@ public final class WebViewActivity extends BaseAdActivity {
 
     /**
      * Swapping in a plain client and clearing the chrome client keeps page callbacks away from
-     * this activity once it is stopped.
+     * this activity once it is stopped; onRestart gives the page-load client back.
      */
     @Override
     public final void onStop() {
         ((WebViewBinding) getAdBinder()).webView.setWebChromeClient(null);
         ((WebViewBinding) getAdBinder()).webView.setWebViewClient(new WebViewClient());
         super.onStop();
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        ((WebViewBinding) getAdBinder()).webView.setWebViewClient(new PageWebViewClient(new PageLoadListener(this, 1)));
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowNsdManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetAddress;
+import java.time.Duration;
 
 import remoteconfig.RemoteConfigHolder;
 
@@ -105,6 +106,22 @@ public class PrinterSetupTest extends AppTest {
         network(list).getDiscoveryListeners("_ipp._tcp").get(0).onStartDiscoveryFailed("_ipp._tcp", NsdManager.FAILURE_INTERNAL_ERROR);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(application.getString(R.string.an_error_occurred), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void resolveTurnedAwayIsTriedAgainAndAGoneServiceIsNot() {
+        ListPrinterActivity list = Robolectric.buildActivity(ListPrinterActivity.class).setup().get();
+        ShadowNsdManager network = network(list);
+        NsdServiceInfo service = new NsdServiceInfo();
+        service.setServiceName("Office");
+        service.setServiceType("_ipp._tcp");
+        network.getDiscoveryListeners("_ipp._tcp").get(0).onServiceFound(service);
+        network.getResolveListeners(service).get(0).onResolveFailed(service, NsdManager.FAILURE_ALREADY_ACTIVE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, network.getResolveListeners(service).size());
+        network.getResolveListeners(service).get(1).onResolveFailed(service, NsdManager.FAILURE_INTERNAL_ERROR);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, network.getResolveListeners(service).size());
     }
 
     @Test

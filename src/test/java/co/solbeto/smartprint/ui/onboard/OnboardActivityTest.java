@@ -2,8 +2,6 @@ package co.solbeto.smartprint.ui.onboard;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +10,10 @@ import app.DeviceRunner;
 
 import co.solbeto.smartprint.ui.printer_brand.PrinterBrandActivity;
 
+import containers.ConfigContainer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +21,8 @@ import org.robolectric.Robolectric;
 import com.smart.printer.scanner.ai.app.R;
 
 import java.time.Duration;
+
+import remoteconfig.RemoteConfigHolder;
 
 import ui.binding.ActivityOnboardBinding;
 
@@ -29,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Onboarding: next and back move through the three pages, and the last page's next opens the brand choice, which
- * shows its spinner for three seconds and then the brands.
+ * shows its spinner until the brand banner's result, or for three seconds without one, and then the brands.
  */
 @RunWith(DeviceRunner.class)
 public class OnboardActivityTest extends AppTest {
@@ -61,25 +65,24 @@ public class OnboardActivityTest extends AppTest {
 
         PrinterBrandActivity brands = Robolectric.buildActivity(PrinterBrandActivity.class, next).setup().get();
         RecyclerView list = brands.findViewById(R.id.rv_printer_brand);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(brands.findViewById(R.id.progress_bar).isShown());
-        assertTrue(outOfSight(list, brands.findViewById(R.id.view_loading)));
+        // The brand banner's result reveals the list before the three seconds are up
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(list.isShown());
         assertEquals(10, list.getAdapter().getItemCount());
         assertFalse(brands.findViewById(R.id.progress_bar).isShown());
-    }
 
-    /**
-     * Whether the list can't be seen: hidden, or under the loading view (the banner's result shows the list early),
-     * which is drawn after it, opaque, over all of it.
-     */
-    private static boolean outOfSight(View list, View loading) {
-        if (!list.isShown()) return true;
-        ViewGroup parent = (ViewGroup) list.getParent();
-        return loading.isShown() && loading.getBackground() != null && loading.getParent() == parent
-                && parent.indexOfChild(loading) > parent.indexOfChild(list)
-                && loading.getWidth() >= list.getWidth() && loading.getHeight() >= list.getHeight();
+        // Without the banner, the spinner stands in for the list until the three seconds are up
+        JSONObject flags = new JSONObject().put("a21_show_intro_ad", "false");
+        RemoteConfigHolder.getInstance().remoteConfig.defaultsCache.put(new ConfigContainer(flags,
+                ConfigContainer.DEFAULT_FETCH_TIME, new JSONArray(), new JSONObject(), 0L, new JSONArray()));
+        brands = Robolectric.buildActivity(PrinterBrandActivity.class, next).setup().get();
+        list = brands.findViewById(R.id.rv_printer_brand);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(brands.findViewById(R.id.progress_bar).isShown());
+        assertFalse(list.isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(list.isShown());
+        assertFalse(brands.findViewById(R.id.progress_bar).isShown());
     }
 
     private static void idle() {

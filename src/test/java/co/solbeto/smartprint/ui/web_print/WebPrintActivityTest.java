@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.FileOutputStream;
@@ -96,7 +97,8 @@ public class WebPrintActivityTest extends AppTest {
         tiles.findViewHolderForAdapterPosition(4).itemView.performClick();
         Intent intent = nextStartedActivity();
         assertEquals(WebPrintActivity.class.getName(), intent.getComponent().getClassName());
-        WebPrintActivity activity = Robolectric.buildActivity(WebPrintActivity.class, intent).setup().get();
+        ActivityController<WebPrintActivity> screen = Robolectric.buildActivity(WebPrintActivity.class, intent).setup();
+        WebPrintActivity activity = screen.get();
         WebView view = activity.findViewById(R.id.web_view);
         ShadowWebView web = shadowOf(view);
         assertEquals("https://google.com/", web.getLastLoadedUrl());
@@ -114,6 +116,12 @@ public class WebPrintActivityTest extends AppTest {
         assertEquals("https://google.com/search?q=cheap+printers", view.getUrl());
         activity.findViewById(R.id.btn_home).performClick();
         assertEquals("https://google.com/", view.getUrl());
+
+        // Back from another screen, a finished page still reaches the screen
+        screen.pause().stop().restart().start().resume();
+        go(activity, "example.org/next");
+        web.getWebViewClient().onPageFinished(view, view.getUrl());
+        assertEquals("https://example.org/next", activity.currentUrl);
 
         activity.findViewById(R.id.btn_print).performClick();
         shadowOf(Looper.getMainLooper()).idle();
