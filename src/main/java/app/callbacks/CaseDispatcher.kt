@@ -44,7 +44,7 @@ import session.PrinterSession
 import startup.SplashLaunchTask
 import app.storage.LocalStorage as AppStorage
 import ui.printable.PrintableFragment as TabsFragment
-import app.callbacks.l0_2
+import app.callbacks.SingleFileStore
 
 /**
  * Function object whose work is chosen by [caseId]; [payload] is the value that work operates on.
@@ -115,13 +115,13 @@ class CaseDispatcher(
 
     private fun compute(): Any? = when (caseId) {
         0 -> {
-            val dataStore = payload as l0_2
-            val file = dataStore.a() as File
+            val dataStore = payload as SingleFileStore
+            val file = dataStore.storeFile()
             val absolutePath = file.absolutePath
-            // The check and the insert happen under one lock on l0_2.k. Two stores opening the
+            // The check and the insert happen under one lock on SingleFileStore.activeFilesLock. Two stores opening the
             // same path at once cannot both pass, and the second one throws.
-            synchronized(l0_2.k) {
-                val activeFiles = l0_2.j
+            synchronized(SingleFileStore.activeFilesLock) {
+                val activeFiles = SingleFileStore.activeFiles
                 check(!activeFiles.contains(absolutePath)) {
                     "There are multiple DataStores active for the same file: $file. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled)."
                 }

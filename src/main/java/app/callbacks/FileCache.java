@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A data store over file. Its states go out on events; LOCK and pending are the shared guard and
- * set of open files of l0_2, under the names the completion callback uses.
+ * set of open files of SingleFileStore, under the names the completion callback uses.
  */
-public class FileCache extends l0_2 {
-    public static final Object LOCK = l0_2.k;
-    public static final Set<String> pending = l0_2.j;
+public class FileCache extends SingleFileStore {
+    public static final Object LOCK = SingleFileStore.activeFilesLock;
+    public static final Set<String> pending = SingleFileStore.activeFiles;
 
     public final File file;
     public final MutableStateFlow<StoreState> events;
@@ -23,7 +23,7 @@ public class FileCache extends l0_2 {
     }
 
     @Override
-    public final File a() {
+    public final File storeFile() {
         return file;
     }
 
