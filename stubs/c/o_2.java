@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity under its shrunk name: the served activity 1.3.1 does the work;
-// these fields are the shrunk views of its internals that c.j_2 (the app's copy of its lifecycle observers) reads.
+// these fields are the shrunk views of its internals that c.ActivityLifecycleObserver (the app's copy of its lifecycle observers) reads.
 package c;
 
 import android.content.Context;

@@ -6,12 +6,12 @@ import android.window.OnBackInvokedDispatcher;
 /**
  * Calls that exist only from API 33: the activity's back-invoked dispatcher.
  */
-public final class l_2 {
+public final class Api33Impl {
 
-    private l_2() {
+    private Api33Impl() {
     }
 
-    public static OnBackInvokedDispatcher a(Activity activity) {
+    public static OnBackInvokedDispatcher getOnBackInvokedDispatcher(Activity activity) {
         return activity.getOnBackInvokedDispatcher();
     }
 }
