@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-import c.j0_2;
+import c.SystemBarStyle;
 
 /**
  * Edge to edge before API 29: the system cannot enforce contrast there, so each bar always gets
@@ -16,10 +16,10 @@ import c.j0_2;
 public final class r_2 implements t {
 
     @Override
-    public void a(j0_2 statusBarStyle, j0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void a(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
-        window.setStatusBarColor(statusBarIsDark ? statusBarStyle.b : statusBarStyle.a);
-        window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.b : navigationBarStyle.a);
+        window.setStatusBarColor(statusBarIsDark ? statusBarStyle.darkScrim : statusBarStyle.lightScrim);
+        window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.darkScrim : navigationBarStyle.lightScrim);
         WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
         // Dark icons on a light bar, light icons on a dark one.
         controller.setAppearanceLightStatusBars(!statusBarIsDark);

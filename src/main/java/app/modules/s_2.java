@@ -6,32 +6,32 @@ import android.view.Window;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-import c.j0_2;
+import c.SystemBarStyle;
 
 /**
- * Edge to edge from API 29. A style that follows the system night mode (c == 0) gets a
+ * Edge to edge from API 29. A style that follows the system night mode (nightMode == 0) gets a
  * transparent bar, and for the navigation bar the system then adds its own contrast scrim.
  */
 public final class s_2 implements t {
 
     @Override
-    public void a(j0_2 statusBarStyle, j0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void a(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(scrim(statusBarStyle, statusBarIsDark));
         window.setNavigationBarColor(scrim(navigationBarStyle, navigationBarIsDark));
         window.setStatusBarContrastEnforced(false);
-        window.setNavigationBarContrastEnforced(navigationBarStyle.c == 0);
+        window.setNavigationBarContrastEnforced(navigationBarStyle.nightMode == 0);
         WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
         // Dark icons on a light bar, light icons on a dark one.
         controller.setAppearanceLightStatusBars(!statusBarIsDark);
         controller.setAppearanceLightNavigationBars(!navigationBarIsDark);
     }
 
-    private static int scrim(j0_2 style, boolean isDark) {
-        if (style.c == 0) {
+    private static int scrim(SystemBarStyle style, boolean isDark) {
+        if (style.nightMode == 0) {
             // Transparent: the system's enforced contrast draws the scrim.
             return 0;
         }
-        return isDark ? style.b : style.a;
+        return isDark ? style.darkScrim : style.lightScrim;
     }
 }

@@ -3,7 +3,7 @@ package app.modules;
 import android.view.View;
 import android.view.Window;
 
-import c.j0_2;
+import c.SystemBarStyle;
 
 /**
  * Lays the window out edge to edge and styles its system bars. One version for API 29 and above
@@ -11,8 +11,8 @@ import c.j0_2;
  */
 public interface t {
     /**
-     * statusBarStyle and navigationBarStyle give the scrims (a light, b dark) and the night mode
-     * (c, 0 meaning "follow the system"); the two flags say whether each bar is in dark mode.
+     * statusBarStyle and navigationBarStyle give the scrims (lightScrim, darkScrim) and the night mode
+     * (nightMode, 0 meaning "follow the system"); the two flags say whether each bar is in dark mode.
      */
-    void a(j0_2 statusBarStyle, j0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
+    void a(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
 }

@@ -21,8 +21,8 @@ import app.navigation.AppNavigator;
 import app.ui.actions.DispatchingLambda;
 import app.view.ViewVisibilityHelper;
 
-import c.i0_2;
-import c.j0_2;
+import c.SetupLambda;
+import c.SystemBarStyle;
 import app.modules.q_2;
 import app.modules.r_2;
 import app.modules.s_2;
@@ -201,11 +201,11 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
     @Override
     public final void onCreate(Bundle bundle) {
         // System bar styles are applied before the content view is set
-        te.l_2 check = i0_2.B;
-        j0_2 darkStyle = new j0_2(q_2.a, q_2.b, 0, check);
-        i0_2 lightCheck = i0_2.C;
+        te.l_2 check = SetupLambda.B;
+        SystemBarStyle darkStyle = new SystemBarStyle(q_2.a, q_2.b, 0, check);
+        SetupLambda lightCheck = SetupLambda.C;
         // 16777215 is 0xFFFFFF: white RGB with a zero alpha byte.
-        j0_2 lightStyle = new j0_2(16777215, 16777215, 1, lightCheck);
+        SystemBarStyle lightStyle = new SystemBarStyle(16777215, 16777215, 1, lightCheck);
         View decorView = getWindow().getDecorView();
         hb.f_2.k("window.decorView", decorView);
         Resources resources = decorView.getResources();

@@ -1,0 +1,21 @@
+package c;
+
+/**
+ * How a system bar is styled: its scrim colour in light and in dark mode, and the night mode it
+ * follows (0 follows the system, 1 is always light).
+ */
+public final class SystemBarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final int nightMode;
+
+    static {
+        new h9.e_2(1, 0);
+    }
+
+    public SystemBarStyle(int lightScrim, int darkScrim, int nightMode, te.l_2 detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.nightMode = nightMode;
+    }
+}
