@@ -1,7 +1,7 @@
 // Stand-in for Ktor's HttpClientConfig under its shrunk name: d is the engine config block (engineConfig).
 package bd;
 
-import app.di2.EngineConfigLambda;
+import app.di.EngineConfigLambda;
 
 import io.ktor.client.HttpClientConfig;
 

@@ -1,6 +1,6 @@
 package ads;
 
-import app.di2.SessionsModule;
+import app.di.SessionsModule;
 
 /**
  * What a screen's native-ad slot does once its ad has loaded or failed, handed to loadNativeAd.

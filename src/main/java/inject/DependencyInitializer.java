@@ -2,7 +2,7 @@ package inject;
 
 import android.content.ComponentCallbacks;
 
-import app.flow2.SettingsState;
+import app.settings.SettingsState;
 import app.main.MainViewModel;
 
 import kotlin.jvm.JvmClassMappingKt;

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 import adapters.PrinterListAdapter;
 import app.ads2.AdManager;
-import app.di2.SessionsModule;
+import app.di.SessionsModule;
 import app.analytics.AnalyticsEventLogger;
 import attrs.AttributeKey;
 import attrs.Attributes;
@@ -56,7 +56,7 @@ import ui.listprinter.ListPrinterUiState;
 import request.RequestData;
 import resources.Closeables;
 import results.ActivityLauncher;
-import app.flow2.SettingsState;
+import app.settings.SettingsState;
 import tasks.CancellableTask;
 import text.StringsKt;
 import utils.DurationUtils;

@@ -18,8 +18,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import app.di2.AppModules;
-
 import te.l_2;
 
 import tg.b_2;

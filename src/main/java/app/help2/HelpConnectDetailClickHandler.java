@@ -7,7 +7,7 @@ import co.solbeto.smartprint.ui.help.detail.HelpConnectDetailActivity;
 
 import com.smart.printer.scanner.ai.app.R;
 
-import app.di2.SessionsModule;
+import app.di.SessionsModule;
 
 import he.u_2;
 

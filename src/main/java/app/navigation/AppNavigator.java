@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.flow2.SettingsHolder;
-import app.flow2.SettingsState;
+import app.settings.SettingsHolder;
+import app.settings.SettingsState;
 import androidx.fragment.app.FragmentActivity;
 import app.rating.RateDialog;
 import app.settings.SettingsSource;

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import app.callbacks.ResultHandler;
-import app.flow2.SettingsState;
+import app.settings.SettingsState;
 import app.navigation.AppNavigator;
 import app.navigation.NavigationParams;
 

@@ -59,7 +59,7 @@ import remote.RemoteConfig;
 import remoteconfig.RemoteConfigHolder;
 
 import settings.SettingsBase;
-import app.flow2.SettingsState;
+import app.settings.SettingsState;
 
 import tracking.ActivityTracker;
 

@@ -125,7 +125,7 @@ import scanner.ScannerSession;
 import scanoptions.ScannerOptions;
 import scanoptions.ScannerOptionsBuilder;
 
-import app.flow2.SettingsState;
+import app.settings.SettingsState;
 
 import app.settings.SettingsFragment;
 

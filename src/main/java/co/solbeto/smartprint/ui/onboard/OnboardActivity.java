@@ -15,7 +15,7 @@ import app.onboard.OnboardSetupCoroutine;
 import app.ui.BaseAdActivity;
 
 import app.callbacks.CaseDispatcher;
-import app.di2.SessionsModule;
+import app.di.SessionsModule;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.ViewModelInitializer;
 

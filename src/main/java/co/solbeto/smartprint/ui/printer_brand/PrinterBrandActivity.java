@@ -37,7 +37,7 @@ import app.ads.ServiceProvider;
 
 import scopes.ViewBindings;
 
-import app.di2.SessionsModule;
+import app.di.SessionsModule;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import app.AppTest;
 import app.DeviceRunner;
 import app.billing.overlay.BillingClient;
 import app.dialog.ExitDialog;
-import app.flow2.SettingsState;
+import app.settings.SettingsState;
 
 import co.solbeto.smartprint.ui.help.HelpActivity;
 import co.solbeto.smartprint.ui.help.detail.HelpGuideActivity;

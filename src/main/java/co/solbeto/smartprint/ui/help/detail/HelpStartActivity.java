@@ -16,7 +16,7 @@ import collections.EmptyListHolder;
 import app.help2.HelpStartInflater;
 import lazy.LazyMode;
 import livedata.FlowConversions;
-import app.di2.SessionsModule;
+import app.di.SessionsModule;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;

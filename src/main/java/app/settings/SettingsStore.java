@@ -1,4 +1,4 @@
-package app.flow2;
+package app.settings;
 
 /**
  * The settings store as Koin hands it to AppNavigator.

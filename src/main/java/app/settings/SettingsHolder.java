@@ -1,4 +1,4 @@
-package app.flow2;
+package app.settings;
 
 /**
  * What AppNavigator reads the settings through; SettingsState is one.

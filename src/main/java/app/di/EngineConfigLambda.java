@@ -1,4 +1,4 @@
-package app.di2;
+package app.di;
 
 /**
  * The block that fills the HTTP engine's config before the engine is built.
