@@ -79,7 +79,7 @@ class CaseDispatcher(
                     name.isEmpty() -> Toast.makeText(activity, activity.getString(R.string.feedback_name_empty_warning_message), Toast.LENGTH_SHORT).show()
                     message.isEmpty() -> Toast.makeText(activity, activity.getString(R.string.feedback_message_empty_warning_message), Toast.LENGTH_SHORT).show()
                     else -> {
-                        activity.rewardedAd
+                        activity.appNavigator
                         val supportEmail = activity.getString(R.string.support_email)
                         val emailIntent = Intent(Intent.ACTION_SEND).apply {
                             putExtra(Intent.EXTRA_EMAIL, arrayOf(supportEmail))

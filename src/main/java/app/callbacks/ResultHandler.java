@@ -382,9 +382,9 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 // printer list. The launcher is used so the result comes back to this fragment.
                 // Otherwise the model dialog is shown with the fragment as its listener.
                 if (((PurchaseManager) homeFragment.billing.getValue()).isSubscribed() || !((RemoteConfig) homeFragment.remoteConfig.getValue()).getBoolean("a21_need_unlock_to_print")) {
-                    AppNavigator adHolder = homeFragment.getAdHolder();
+                    AppNavigator navigator = homeFragment.getNavigator();
                     FragmentActivity requireActivity = homeFragment.requireActivity();
-                    adHolder.getClass();
+                    navigator.getClass();
                     ActivityLauncher activityLauncher = homeFragment.printerPickerLauncher;
                     Intrinsics.checkNotNullParameter("launcher", activityLauncher);
                     activityLauncher.launch(new Intent(requireActivity, ListPrinterActivity.class));

@@ -26,9 +26,9 @@ public final class LinkClickListener implements DialogInterface.OnClickListener 
         hb.f_2.l("this$0", baseAdActivity);
         String str = this.link;
         hb.f_2.l("$link", str);
-        // If getRewardedAd() returns null, getClass() throws NullPointerException before
+        // If getAppNavigator() returns null, getClass() throws NullPointerException before
         // navigation.
-        baseAdActivity.getRewardedAd().getClass();
+        baseAdActivity.getAppNavigator().getClass();
         AppNavigator.openInPlayStore(baseAdActivity, str);
     }
 }

@@ -51,7 +51,7 @@ public final class CategoryClickAction extends g_2 implements a_2 {
     switch (action) {
       case 0: {
         int i = HomeFragment.LOG_ID;
-        homeFragment.getAdHolder();
+        homeFragment.getNavigator();
         Activity activity = homeFragment.J();
         activity.startActivity(new Intent(activity, HelpActivity.class));
         return;
@@ -81,14 +81,14 @@ public final class CategoryClickAction extends g_2 implements a_2 {
       }
       case 3: {
         int i = HomeFragment.LOG_ID;
-        homeFragment.getAdHolder();
+        homeFragment.getNavigator();
         Activity activity = homeFragment.J();
         activity.startActivity(new Intent(activity, PhotoPickerActivity.class));
         return;
       }
       case 4: {
         int i = HomeFragment.LOG_ID;
-        homeFragment.getAdHolder();
+        homeFragment.getNavigator();
         Activity activity = homeFragment.J();
         activity.startActivity(new Intent(activity, WebPrintActivity.class));
         return;

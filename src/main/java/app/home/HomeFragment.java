@@ -100,7 +100,7 @@ public final class HomeFragment extends BaseAdFragment implements ModelSelectLis
   @Override
   public final void onModelSelected(String brand) {
     // The chosen brand is ignored; every selection opens the default purchase screen.
-    AppNavigator.openPurchaseScreenDefault(getAdHolder(), J());
+    AppNavigator.openPurchaseScreenDefault(getNavigator(), J());
   }
 
   public static final int LOG_ID = 0;

@@ -57,7 +57,7 @@ public final class OpenPdfCoroutine extends h_2 implements p_2 {
     // A null result, intent or data Uri all lead to the error toast below.
     if (activityResult != null && (intent = activityResult.A) != null && (data = intent.getData()) != null) {
       int i = HomeFragment.LOG_ID;
-      homeFragment.getAdHolder();
+      homeFragment.getNavigator();
       Activity activity = homeFragment.J();
       Intent previewIntent = new Intent(activity, PDFPreviewActivity.class);
       // The preview screen must read the Uri under this same key.

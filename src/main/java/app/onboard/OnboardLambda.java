@@ -58,7 +58,7 @@ public final class OnboardLambda extends ue.g_2 implements l_2 {
                 ((OnboardPagerAdapter)activity.lazyContent.getValue()).getClass();
                 // the last of the three pages leads on to the brand screen
                 if (pageIndex == 2) {
-                    activity.getRewardedAd().getClass();
+                    activity.getAppNavigator().getClass();
                     activity.startActivity(new Intent(activity, PrinterBrandActivity.class));
                     // Finishing removes onboarding from the back stack, so going back from the
                     // brand screen does not return here.

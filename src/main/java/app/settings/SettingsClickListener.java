@@ -40,13 +40,13 @@ public final class SettingsClickListener extends g_2 implements l_2 {
             case 1: {
                 f_2.l("it", it);
                 int requestCode = SettingsFragment.REQUEST_CODE;
-                AppNavigator.openPurchaseScreenDefault(fragment.getAdHolder(), fragment.J());
+                AppNavigator.openPurchaseScreenDefault(fragment.getNavigator(), fragment.J());
                 break;
             }
             case 2: {
                 f_2.l("it", it);
                 int requestCode = SettingsFragment.REQUEST_CODE;
-                AppNavigator.openPurchaseScreenDefault(fragment.getAdHolder(), fragment.J());
+                AppNavigator.openPurchaseScreenDefault(fragment.getNavigator(), fragment.J());
                 break;
             }
             case 3:
@@ -62,14 +62,14 @@ public final class SettingsClickListener extends g_2 implements l_2 {
             case 5: {
                 f_2.l("it", it);
                 int requestCode = SettingsFragment.REQUEST_CODE;
-                fragment.getAdHolder()
+                fragment.getNavigator()
                         .rateApp(fragment.J(), true);
                 break;
             }
             case 6: {
                 f_2.l("it", it);
                 int requestCode = SettingsFragment.REQUEST_CODE;
-                AppNavigator navigator = fragment.getAdHolder();
+                AppNavigator navigator = fragment.getNavigator();
                 e0_2 activity = fragment.J();
                 navigator.getClass();
                 // The share text is formatted with the package name string.
@@ -84,7 +84,7 @@ public final class SettingsClickListener extends g_2 implements l_2 {
             case 7: {
                 f_2.l("it", it);
                 int requestCode = SettingsFragment.REQUEST_CODE;
-                AppNavigator navigator = fragment.getAdHolder();
+                AppNavigator navigator = fragment.getNavigator();
                 e0_2 activity = fragment.J();
                 navigator.getClass();
                 String str = activity.getString(R.string.privacy_policy_url);
@@ -96,7 +96,7 @@ public final class SettingsClickListener extends g_2 implements l_2 {
             default: {
                 f_2.l("it", it);
                 int requestCode = SettingsFragment.REQUEST_CODE;
-                AppNavigator navigator = fragment.getAdHolder();
+                AppNavigator navigator = fragment.getNavigator();
                 e0_2 activity = fragment.J();
                 navigator.getClass();
                 String str3 = activity.getString(R.string.terms_of_service_url);

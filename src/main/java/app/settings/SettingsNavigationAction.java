@@ -34,7 +34,7 @@ public final class SettingsNavigationAction extends g_2 implements a_2 {
             case 0: {
 
                 int requestCode = SettingsFragment.REQUEST_CODE;
-                AppNavigator navigator = fragment.getAdHolder();
+                AppNavigator navigator = fragment.getNavigator();
                 Activity activity = fragment.J();
                 navigator.getClass();
                 activity.startActivity(new Intent(activity, HelpGuideActivity.class));
@@ -42,7 +42,7 @@ public final class SettingsNavigationAction extends g_2 implements a_2 {
             break;
             default: {
                 int requestCode = SettingsFragment.REQUEST_CODE;
-                AppNavigator navigator = fragment.getAdHolder();
+                AppNavigator navigator = fragment.getNavigator();
                 Activity activity = fragment.J();
                 navigator.getClass();
                 activity.startActivity(new Intent(activity, FeedbackActivity.class));

@@ -47,7 +47,7 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
     public final te.l_2 bindingInflater;
     public final FragmentBinder binder;
     public final e_2 billing;
-    public final e_2 rewardedHolder;
+    public final e_2 navigator;
     public final e_2 adManager;
     public final e_2 remoteConfig;
     public boolean bannerDisabled;
@@ -62,7 +62,7 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
         // BaseAdFragment.
         f_2 mode = f_2.SYNCHRONIZED;
         billing = ge_2.s(mode, new ServiceProvider(this, 5));
-        rewardedHolder = ge_2.s(mode, new ServiceProvider(this, 6));
+        navigator = ge_2.s(mode, new ServiceProvider(this, 6));
         adManager = ge_2.s(mode, new ServiceProvider(this, 7));
         remoteConfig = ge_2.s(mode, new ServiceProvider(this, 8));
     }
@@ -120,8 +120,8 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
         return bindWith(null);
     }
 
-    public final AppNavigator getRewardedAd() {
-        return (AppNavigator) this.rewardedHolder.getValue();
+    public final AppNavigator getAppNavigator() {
+        return (AppNavigator) this.navigator.getValue();
     }
 
     public final void handleBackPress() {
@@ -150,7 +150,7 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
     }
 
     public final AppNavigator getNavigator() {
-        return getRewardedAd();
+        return getAppNavigator();
     }
 
     public final void runAfterAd(boolean autoSkip, te.a_2 callback) {

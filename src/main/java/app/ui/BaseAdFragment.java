@@ -36,7 +36,7 @@ public abstract class BaseAdFragment extends b0_2 {
     public final q_2 bindingInflater;
     public Context context;
     public final FragmentBinder binder;
-    public final e_2 adHolder;
+    public final e_2 navigator;
     public final e_2 billing;
     public final e_2 adManager;
     public final e_2 remoteConfig;
@@ -46,7 +46,7 @@ public abstract class BaseAdFragment extends b0_2 {
         this.binder = new FragmentBinder();
         f_2 mode = f_2.SYNCHRONIZED;
         // Indexes 9 to 12 keep these holders distinct from BaseAdActivity's 5 to 8.
-        adHolder = ge_2.s(mode, new ServiceProvider(this, 9));
+        navigator = ge_2.s(mode, new ServiceProvider(this, 9));
         billing = ge_2.s(mode, new ServiceProvider(this, 10));
         adManager = ge_2.s(mode, new ServiceProvider(this, 11));
         remoteConfig = ge_2.s(mode, new ServiceProvider(this, 12));
@@ -70,8 +70,8 @@ public abstract class BaseAdFragment extends b0_2 {
         return bindWith(null);
     }
 
-    public final AppNavigator getAdHolder() {
-        return (AppNavigator) this.adHolder.getValue();
+    public final AppNavigator getNavigator() {
+        return (AppNavigator) this.navigator.getValue();
     }
 
     public abstract void setupContent(Bundle bundle);

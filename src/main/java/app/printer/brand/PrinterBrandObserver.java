@@ -52,7 +52,7 @@ public final class PrinterBrandObserver extends KotlinLambda implements te.l_2 {
                 Intrinsics.checkNotNullParameter("it", (String) obj);
                 int defaultValue = PrinterBrandActivity.DEFAULT_VALUE;
                 // Throws if the rewarded ad is null, before any navigation happens.
-                printerBrandActivity.getRewardedAd().getClass();
+                printerBrandActivity.getAppNavigator().getClass();
                 AppNavigator.openPurchaseScreen(printerBrandActivity, true);
                 PrinterBrandState printerBrandState = (PrinterBrandState) printerBrandActivity.lazyState.getValue();
                 printerBrandState.getClass();

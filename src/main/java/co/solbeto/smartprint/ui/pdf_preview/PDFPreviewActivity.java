@@ -123,7 +123,7 @@ public final class PDFPreviewActivity extends BaseAdActivity implements ModelSel
         NullChecks.checkNotNullParameter("brand", brand);
         // Any selected brand leads to the same purchase screen; the brand is only checked for
         // null.
-        AppNavigator.openPurchaseScreenDefault(getRewardedAd(), this);
+        AppNavigator.openPurchaseScreenDefault(getAppNavigator(), this);
     }
 
     // rethrows checked exceptions (such as from openFileDescriptor) without declaring them

@@ -117,6 +117,6 @@ public final class PhotoPreviewActivity extends BaseAdActivity implements ModelS
         NullChecks.checkNotNullParameter("brand", brand);
         // Every brand opens the same purchase screen; the brand value itself is only checked for
         // null.
-        AppNavigator.openPurchaseScreenDefault(getRewardedAd(), this);
+        AppNavigator.openPurchaseScreenDefault(getAppNavigator(), this);
     }
 }

@@ -84,6 +84,6 @@ public final class TemplatePreviewActivity extends BaseAdActivity implements Mod
     @Override
     public final void onModelSelected(String brand) {
         Intrinsics.checkNotNullParameter("brand", brand);
-        AppNavigator.openPurchaseScreenDefault(getRewardedAd(), this);
+        AppNavigator.openPurchaseScreenDefault(getAppNavigator(), this);
     }
 }

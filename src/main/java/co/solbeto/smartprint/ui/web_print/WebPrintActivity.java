@@ -105,7 +105,7 @@ public final class WebPrintActivity extends BaseAdActivity implements ModelSelec
     @Override
     public final void onModelSelected(String brand) {
         Intrinsics.checkNotNullParameter("brand", brand);
-        AppNavigator.openPurchaseScreenDefault(getRewardedAd(), this);
+        AppNavigator.openPurchaseScreenDefault(getAppNavigator(), this);
     }
 
     /**
