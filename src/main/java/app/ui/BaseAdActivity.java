@@ -53,7 +53,7 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
     public boolean bannerDisabled;
     public boolean nativeAdDisabled;
     /** Set by the banner callback: whether the banner is shown. */
-    public boolean interstitialShown;
+    public boolean bannerShown;
 
     public BaseAdActivity(te.l_2 bindingInflater) {
         this.bindingInflater = bindingInflater;

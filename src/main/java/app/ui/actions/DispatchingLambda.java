@@ -141,15 +141,14 @@ public final class DispatchingLambda extends KotlinLambda implements Function1 {
       case 8:
          // Unboxing a null value throws a NullPointerException here.
          boolean shown = (Boolean)value;
-         ((BaseAdActivity)target).interstitialShown = shown;
+         ((BaseAdActivity)target).bannerShown = shown;
          FrameLayout frame = (FrameLayout)payload;
          int visibility;
          if (shown) {
-            // 0 is View.VISIBLE and 8 is View.GONE, so the frame is shown only while the
-            // interstitial is shown.
-            visibility = 0;
+            // The frame is shown only while the banner is shown.
+            visibility = View.VISIBLE;
          } else {
-            visibility = 8;
+            visibility = View.GONE;
          }
 
          frame.setVisibility(visibility);
