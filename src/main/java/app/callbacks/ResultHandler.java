@@ -125,8 +125,8 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
      */
     public final void updateAdContainer(Boolean hideAds) {
         int type = this.kind;
-        // 0 is View.VISIBLE and 8 is View.GONE; each call sets the visibility exactly once.
-        int visibility = 0;
+        // Each call sets the visibility exactly once.
+        int visibility = View.VISIBLE;
         Object obj = this.target;
         // Passed to loadNativeAd by the help screens; the feedback screen loads a banner instead
         // and does not use it.
@@ -137,7 +137,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 FrameLayout frameLayout = ((FeedbackBinding) feedbackActivity.getAdBinder()).content;
                 Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout);
                 if (hideAds.booleanValue()) {
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
                 frameLayout.setVisibility(visibility);
                 // The load runs only when ads are shown, so a hidden container never triggers a
@@ -154,7 +154,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 FrameLayout frameLayout3 = ((HomeToolbarBinding) helpAboutActivity.getAdBinder()).content;
                 Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout3);
                 if (hideAds.booleanValue()) {
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
                 frameLayout3.setVisibility(visibility);
                 if (!hideAds.booleanValue()) {
@@ -169,7 +169,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 FrameLayout frameLayout5 = ((HelpConnectBinding) helpConnectActivity.getAdBinder()).content;
                 Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout5);
                 if (hideAds.booleanValue()) {
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
                 frameLayout5.setVisibility(visibility);
                 if (!hideAds.booleanValue()) {
@@ -184,7 +184,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 FrameLayout frameLayout7 = ((MainToolbarBinding) helpGuideActivity.getAdBinder()).content;
                 Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout7);
                 if (hideAds.booleanValue()) {
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
                 frameLayout7.setVisibility(visibility);
                 if (!hideAds.booleanValue()) {
@@ -199,7 +199,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 FrameLayout frameLayout9 = ((HelpStartBinding) helpStartActivity.getAdBinder()).content;
                 Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout9);
                 if (hideAds.booleanValue()) {
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
                 frameLayout9.setVisibility(visibility);
                 if (!hideAds.booleanValue()) {
@@ -345,8 +345,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                     // fails.
                     settingsSource.rateDelegate.setValue(settingsSource, property, Boolean.TRUE);
                     Context context = navigationParams.activity;
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, context.getString(R.string.thanks_for_the_review), 0).show();
+                    Toast.makeText(context, context.getString(R.string.thanks_for_the_review), Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 5:
@@ -401,13 +400,13 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 // The error toast does not stop the update; printers and the progress bar are
                 // still refreshed for the same state.
                 if (listPrinterUiState.error != null) {
-                    Toast.makeText((ListPrinterActivity) obj2, R.string.an_error_occurred, 0).show();
+                    Toast.makeText((ListPrinterActivity) obj2, R.string.an_error_occurred, Toast.LENGTH_SHORT).show();
                 }
                 ListPrinterActivity listPrinterActivity = (ListPrinterActivity) obj2;
                 ((PrinterListAdapter) listPrinterActivity.adapter.getValue()).submit(listPrinterUiState.printers);
                 View progressBar = ((ListPrinterBinding) listPrinterActivity.bindWith(null)).content;
                 Intrinsics.checkNotNullExpressionValue("progressBar", progressBar);
-                progressBar.setVisibility(listPrinterUiState.isLoading ? 0 : 8);
+                progressBar.setVisibility(listPrinterUiState.isLoading ? View.VISIBLE : View.GONE);
                 return unit;
             case 13:
                 ((Boolean) obj).booleanValue();
@@ -420,17 +419,17 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 PrintableFragment printableFragment = (PrintableFragment) obj2;
                 View progressView = ((PrintableBinding) printableFragment.getAdBinder()).progress;
                 Intrinsics.checkNotNullExpressionValue("progressBar", progressView);
-                progressView.setVisibility(printableUiState.isLoading ? 0 : 8);
+                progressView.setVisibility(printableUiState.isLoading ? View.VISIBLE : View.GONE);
                 View layoutError = ((PrintableBinding) printableFragment.getAdBinder()).layoutError;
                 Intrinsics.checkNotNullExpressionValue("layoutError", layoutError);
                 Throwable th = printableUiState.error;
                 // Loading wins over error. Loading shows only the progress view, an error while
                 // not loading shows only the error layout, and neither shows the list. For
                 // example, error set and isLoading true shows only progress.
-                layoutError.setVisibility((th == null || printableUiState.isLoading) ? 8 : 0);
+                layoutError.setVisibility((th == null || printableUiState.isLoading) ? View.GONE : View.VISIBLE);
                 View rvHome = ((PrintableBinding) printableFragment.getAdBinder()).rvHome;
                 Intrinsics.checkNotNullExpressionValue("rvHome", rvHome);
-                rvHome.setVisibility((th == null && !printableUiState.isLoading) ? 0 : 8);
+                rvHome.setVisibility((th == null && !printableUiState.isLoading) ? View.VISIBLE : View.GONE);
                 ((PrintableAdapter) printableFragment.adapter.getValue()).submit(printableUiState.viewItems);
                 return unit;
             case 15:

@@ -74,7 +74,7 @@ public final class AppNavigator {
         if (intent.resolveActivity(hostActivity.getPackageManager()) != null) {
             hostActivity.startActivity(intent);
         } else {
-            Toast.makeText(hostActivity, hostActivity.getString(R.string.error_no_activity_to_view), 0).show();
+            Toast.makeText(hostActivity, hostActivity.getString(R.string.error_no_activity_to_view), Toast.LENGTH_SHORT).show();
         }
     }
 
