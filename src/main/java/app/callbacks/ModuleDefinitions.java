@@ -170,7 +170,7 @@ public final class ModuleDefinitions extends ue.g_2 implements te.p_2 {
                 hb.f_2.l("$this$single", scope);
                 hb.f_2.l("it", params);
                 wg.a_2 module = NetworkModule.module;
-                return ge_2.a(c.SetupLambda.N);
+                return ge_2.a(c.SetupLambda.JSON_CONFIG);
             }
             case 16: {
                 rf.b_2 serializer = (rf.b_2) if_.f_2.m("$this$single", scope, "it", params, rf.b_2.class, null, null);

@@ -3,23 +3,23 @@ package app.modules;
 /**
  * The lambdas of {@link c.SetupLambda} that the Koin modules, the HTTP client set-up and the work
  * constraint log use, under the names those callers give them. c.SetupLambda implements this, so each
- * constant is the shared c.SetupLambda instance of that letter; invoke comes from te.l_2.
+ * constant is one shared c.SetupLambda instance; invoke comes from te.l_2.
  */
 public interface AppLambda extends te.l_2 {
     /** Index 13: registers GoogleDriveAuth and ContextBinder. */
-    AppLambda MODULE_DEF_I = c.SetupLambda.I;
+    AppLambda MODULE_DEF_I = c.SetupLambda.DRIVE_AUTH_BINDINGS;
     /** Index 17: registers the app-wide singletons, PurchaseManager, AdManager and PrintActions among them. */
-    AppLambda MODULE_DEF_M = c.SetupLambda.M;
+    AppLambda MODULE_DEF_M = c.SetupLambda.APP_BINDINGS;
     /** Index 24: registers the network singletons. */
-    AppLambda SINGLE_BINDING_T = c.SetupLambda.T;
+    AppLambda SINGLE_BINDING_T = c.SetupLambda.NETWORK_BINDINGS;
     /** Index 29: registers the four storage singletons. */
-    AppLambda SINGLE_BINDING_Y = c.SetupLambda.Y;
+    AppLambda SINGLE_BINDING_Y = c.SetupLambda.STORAGE_BINDINGS;
     /** Index 20: points every default request at the backend's host and path. */
-    AppLambda SINGLE_BINDING_P = c.SetupLambda.P;
+    AppLambda SINGLE_BINDING_P = c.SetupLambda.DEFAULT_REQUEST;
     /** Index 21: sets the three 30 s timeouts. */
-    AppLambda INSTALL_CONFIG_Q = c.SetupLambda.Q;
+    AppLambda INSTALL_CONFIG_Q = c.SetupLambda.TIMEOUTS;
     /** Index 22: sets the retry count and its policy. */
-    AppLambda SINGLE_BINDING_R = c.SetupLambda.R;
+    AppLambda SINGLE_BINDING_R = c.SetupLambda.RETRY;
     /** Index 10: gives a constraint controller's simple class name. */
-    AppLambda CLASS_NAME_PROVIDER = c.SetupLambda.F;
+    AppLambda CLASS_NAME_PROVIDER = c.SetupLambda.CONSTRAINT_NAME;
 }

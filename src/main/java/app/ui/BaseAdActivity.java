@@ -201,9 +201,9 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
     @Override
     public final void onCreate(Bundle bundle) {
         // System bar styles are applied before the content view is set
-        te.l_2 check = SetupLambda.B;
+        te.l_2 check = SetupLambda.DARK_MODE_CHECK;
         SystemBarStyle darkStyle = new SystemBarStyle(q_2.a, q_2.b, 0, check);
-        SetupLambda lightCheck = SetupLambda.C;
+        SetupLambda lightCheck = SetupLambda.NEVER_DARK_CHECK;
         // 16777215 is 0xFFFFFF: white RGB with a zero alpha byte.
         SystemBarStyle lightStyle = new SystemBarStyle(16777215, 16777215, 1, lightCheck);
         View decorView = getWindow().getDecorView();
