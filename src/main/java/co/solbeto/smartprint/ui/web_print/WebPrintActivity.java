@@ -5,8 +5,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.w2_2;
-
 import app.ui.BaseAdActivity;
 
 import binding.WebPrintBinding;
@@ -30,15 +28,15 @@ import app.navigation.AppNavigator;
 
 import app.ads.ServiceProvider;
 
-import search.SearchClickListener;
-
 import webclient.PageWebViewClient;
 
 import webprint.ActionClickHandler;
 import webprint.NavButtonListener;
 import webprint.PageLoadListener;
+import webprint.SearchClickListener;
 import webprint.SearchEditorListener;
 import webprint.SearchFocusListener;
+import webprint.SearchInputWatcher;
 import webprint.WebPrintBindingInflater;
 
 /**
@@ -85,7 +83,7 @@ public final class WebPrintActivity extends BaseAdActivity implements ModelSelec
         webView.getSettings().setJavaScriptEnabled(true);
         EditText searchInput = ((WebPrintBinding) bindWith(null)).searchInput;
         searchInput.setOnFocusChangeListener(new SearchFocusListener(this, searchInput));
-        searchInput.addTextChangedListener(new w2_2(this, 1));
+        searchInput.addTextChangedListener(new SearchInputWatcher(this, 1));
         searchInput.setOnEditorActionListener(new SearchEditorListener(this, searchInput));
         ((WebPrintBinding) bindWith(null)).webView.loadUrl(this.homeUrl);
         // A restored dialog is a new instance without its listener; reattach this activity so a

@@ -1,12 +1,10 @@
-package search;
+package webprint;
 
 import android.view.View;
 
 import binding.WebPrintBinding;
 
 import co.solbeto.smartprint.ui.web_print.WebPrintActivity;
-
-import webprint.SearchEditorListener;
 
 /** The web print search button: index 1 opens what is typed in the search input. */
 public final class SearchClickListener implements View.OnClickListener {

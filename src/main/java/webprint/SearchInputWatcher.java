@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package webprint;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -9,11 +9,11 @@ import co.solbeto.smartprint.ui.web_print.WebPrintActivity;
  * A text watcher; caseIndex picks the body. 1 is the web print search input: the search button
  * is enabled only while something is typed.
  */
-public final class w2_2 implements TextWatcher {
+public final class SearchInputWatcher implements TextWatcher {
     public final Object target;
     public final int caseIndex;
 
-    public w2_2(Object target, int caseIndex) {
+    public SearchInputWatcher(Object target, int caseIndex) {
         this.target = target;
         this.caseIndex = caseIndex;
     }
