@@ -36,7 +36,7 @@ public final class ActivityCallback implements ActivityResultCallback<Object>, T
     @Override
     public final void onActivityResult(Object result) {
         DrivePrintActivity activity = (DrivePrintActivity) target;
-        DrivePrintViewModel viewModel = (DrivePrintViewModel) activity.viewModel$delegate.getValue();
+        DrivePrintViewModel viewModel = (DrivePrintViewModel) activity.viewModel.getValue();
         Launcher.launch(viewModel, new AccountCollector(viewModel, null));
     }
 

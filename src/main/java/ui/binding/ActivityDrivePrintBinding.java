@@ -15,7 +15,7 @@ public final class ActivityDrivePrintBinding implements androidx.viewbinding.Vie
     public final MaterialButton btnSignIn;
     public final MaterialToolbar toolbar;
 
-    /** Fields are stored as given; ActivityBindingInflater has already checked each view exists. */
+    /** Fields are stored as given; ActivityDrivePrintBindingInflater has already checked each view exists. */
     public ActivityDrivePrintBinding(ConstraintLayout root, FrameLayout adViewContainer, MaterialButton btnSignIn, MaterialToolbar toolbar) {
         this.root = root;
         this.adViewContainer = adViewContainer;

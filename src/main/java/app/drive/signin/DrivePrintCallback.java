@@ -48,7 +48,7 @@ public final class DrivePrintCallback extends ue.g_2 implements te.l_2 {
                             // no action for this event
                         }
                     }
-                    DrivePrintViewModel viewModel = (DrivePrintViewModel) activity.viewModel$delegate.getValue();
+                    DrivePrintViewModel viewModel = (DrivePrintViewModel) activity.viewModel.getValue();
                     // drop the first occurrence of the handled event and retry until the state update sticks
                     while (true) {
                         n0_2 mutableStateFlow = viewModel.uiState;
@@ -81,7 +81,7 @@ public final class DrivePrintCallback extends ue.g_2 implements te.l_2 {
                 LogRoot.log(objArr);
                 break;
             case 1:
-                DrivePrintViewModel viewModel2 = (DrivePrintViewModel) activity.viewModel$delegate.getValue();
+                DrivePrintViewModel viewModel2 = (DrivePrintViewModel) activity.viewModel.getValue();
                 Launcher.launch(viewModel2, new PrintViewModelJob(viewModel2, null));
                 break;
             default:

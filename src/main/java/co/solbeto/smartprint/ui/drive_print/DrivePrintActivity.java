@@ -13,7 +13,7 @@ import lazy.LazyMode;
 import lazy.LazyValue;
 import livedata.FlowConversions;
 import result.ResultLauncher;
-import app.drive.signin.ActivityBindingInflater;
+import app.drive.signin.ActivityDrivePrintBindingInflater;
 import app.drive.signin.DrivePrintCallback;
 import app.drive.signin.DrivePrintViewModel;
 import app.drive.signin.ObserverWrapper;
@@ -31,15 +31,15 @@ public final class DrivePrintActivity extends BaseAdActivity<ActivityDrivePrintB
 
     public static final int $stable = 0;
 
-    public final LazyValue viewModel$delegate;
+    public final LazyValue viewModel;
     public final ResultLauncher signInLauncher;
 
     public DrivePrintActivity() {
-        super(ActivityBindingInflater.INSTANCE);
+        super(ActivityDrivePrintBindingInflater.INSTANCE);
 
         // The view model is created on first access without synchronization, so it must only be
         // read on the main thread.
-        this.viewModel$delegate = LazyFactory.lazy(LazyMode.NONE,
+        this.viewModel = LazyFactory.lazy(LazyMode.NONE,
                 new ViewModelInitializer(this, null, 0));
 
         ResultContract contract = new ResultContract();
@@ -59,7 +59,7 @@ public final class DrivePrintActivity extends BaseAdActivity<ActivityDrivePrintB
         // The account state flow is turned into LiveData tied to this activity's lifecycle, so
         // callbacks stop when it is destroyed.
         LiveData accountState = FlowConversions.asLiveData(
-                ((DrivePrintViewModel) viewModel$delegate.getValue()).accountState);
+                ((DrivePrintViewModel) viewModel.getValue()).accountState);
         DrivePrintCallback accountObserver = new DrivePrintCallback(this, 0);
         accountState.observe(this, new ObserverWrapper(0, accountObserver));
         // Premium state is observed the same way, through DrivePrintCallback case 2.

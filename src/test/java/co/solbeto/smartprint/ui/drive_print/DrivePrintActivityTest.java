@@ -34,7 +34,7 @@ public class DrivePrintActivityTest extends AppTest {
         SignInHubActivity hub = Robolectric.buildActivity(SignInHubActivity.class, signIn).setup().get();
         shadowOf(drive).receiveResult(signIn, shadowOf(hub).getResultCode(), shadowOf(hub).getResultIntent());
 
-        DrivePrintViewModel viewModel = (DrivePrintViewModel) drive.viewModel$delegate.getValue();
+        DrivePrintViewModel viewModel = (DrivePrintViewModel) drive.viewModel.getValue();
         AccountCredentials credentials = null;
         for (int i = 0; i < 250 && credentials == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -16,11 +16,11 @@ import ui.binding.ActivityDrivePrintBinding;
  * Inflates activity_drive_print into an ActivityDrivePrintBinding. The shared INSTANCE holds no
  * state.
  */
-public final class ActivityBindingInflater extends ue.f_2 implements te.l_2 {
+public final class ActivityDrivePrintBindingInflater extends ue.f_2 implements te.l_2 {
 
-    public static final ActivityBindingInflater INSTANCE = new ActivityBindingInflater();
+    public static final ActivityDrivePrintBindingInflater INSTANCE = new ActivityDrivePrintBindingInflater();
 
-    public ActivityBindingInflater() {
+    public ActivityDrivePrintBindingInflater() {
         super(1, ActivityDrivePrintBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lco/solbeto/smartprint/databinding/ActivityDrivePrintBinding;", 0);
     }
 
