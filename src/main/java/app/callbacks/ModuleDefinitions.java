@@ -28,7 +28,7 @@ import app.model.Template;
 import app.navigation.AppNavigator;
 import app.pdfpreview.PdfPreviewViewModel;
 import app.photopicker.PhotoPickerViewModel;
-import app.photopreview.ui.PhotoPreviewViewModelFactory;
+import app.photopreview.ui.PhotoPreviewViewModel;
 import app.platform.ContextService;
 import app.print.PrintActions;
 import app.printer.brand.PrinterBrandViewModel;
@@ -83,7 +83,7 @@ public final class ModuleDefinitions extends ue.g_2 implements te.p_2 {
             case 22:
                 hb.f_2.l("$this$viewModel", scope);
                 hb.f_2.l("it", params);
-                return new PhotoPreviewViewModelFactory();
+                return new PhotoPreviewViewModel();
             case 23:
                 hb.f_2.l("$this$viewModel", scope);
                 hb.f_2.l("it", params);

@@ -17,7 +17,7 @@ import app.library.LibraryViewModel;
 import backpress.BackCallback;
 import app.pdfpreview.PdfPreviewViewModel;
 import app.photopicker.PhotoPickerViewModel;
-import app.photopreview.ui.PhotoPreviewViewModelFactory;
+import app.photopreview.ui.PhotoPreviewViewModel;
 import app.printer.brand.PrinterBrandViewModel;
 import app.purchase.PurchaseViewModel;
 import app.queue.QueueViewModel;
@@ -316,7 +316,7 @@ public final class SessionsModule extends KotlinLambda implements UnaryFunction,
                 ClassRef pdfPreviewClass = ClassRefs.classOf(PdfPreviewViewModel.class);
                 definitionModule.register(new FactoryProvider(new Definition(rootQualifier, pdfPreviewClass, moduleDefinitions, kind)));
                 ModuleDefinitions moduleDefinitions2 = new ModuleDefinitions(22);
-                ClassRef photoPreviewClass = ClassRefs.classOf(PhotoPreviewViewModelFactory.class);
+                ClassRef photoPreviewClass = ClassRefs.classOf(PhotoPreviewViewModel.class);
                 definitionModule.register(new FactoryProvider(new Definition(rootQualifier, photoPreviewClass, moduleDefinitions2, kind)));
                 ModuleDefinitions moduleDefinitions3 = new ModuleDefinitions(23);
                 ClassRef printerBrandClass = ClassRefs.classOf(PrinterBrandViewModel.class);

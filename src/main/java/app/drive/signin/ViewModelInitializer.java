@@ -15,7 +15,7 @@ import app.main.MainViewModel;
 import app.onboard.OnboardViewModel;
 import app.pdfpreview.PdfPreviewViewModel;
 import app.photopicker.PhotoPickerViewModel;
-import app.photopreview.ui.PhotoPreviewViewModelFactory;
+import app.photopreview.ui.PhotoPreviewViewModel;
 import alviria.AlviRiaViewModel;
 import app.printer.brand.PrinterBrandViewModel;
 import app.purchase.PurchaseViewModel;
@@ -130,9 +130,9 @@ public final class ViewModelInitializer extends KotlinLambda implements NoArgFun
                 h1_2 store = owner.getStore();
                 return ViewModelFactories.create(viewModelClass, store, store, owner.getDefaults(), ExtrasProvider.getExtras(owner), extras);
             }
-            // Index 14 passes PhotoPreviewViewModelFactory as the requested class.
+            // Index 14 passes PhotoPreviewViewModel as the requested class.
             case 14: {
-                Class viewModelClass = PhotoPreviewViewModelFactory.class;
+                Class viewModelClass = PhotoPreviewViewModel.class;
                 h1_2 store = owner.getStore();
                 return ViewModelFactories.create(viewModelClass, store, store, owner.getDefaults(), ExtrasProvider.getExtras(owner), extras);
             }

@@ -5,5 +5,5 @@ import androidx.lifecycle.f1_2;
 /**
  * Declares no members. All behaviour comes from f1_2.
  */
-public final class PhotoPreviewViewModelFactory extends f1_2 {
+public final class PhotoPreviewViewModel extends f1_2 {
 }
