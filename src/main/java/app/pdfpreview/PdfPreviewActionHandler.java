@@ -57,7 +57,7 @@ public final class PdfPreviewActionHandler extends g_2 implements l_2 {
                     f_2.k("getSupportFragmentManager(...)", supportFragmentManager);
                     printerModelDialog.showDialog(supportFragmentManager);
                 } else {
-                    PrintActions printActions = (PrintActions) activity.injectedService.getValue();
+                    PrintActions printActions = (PrintActions) activity.printActions.getValue();
                     Uri uri = activity.pdfUri;
                     // pdfUri must be set before the button is clicked; otherwise this path throws
                     // instead of printing.

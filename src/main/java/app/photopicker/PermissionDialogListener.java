@@ -31,7 +31,6 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
         // app's settings page
         switch (kind) {
             case 0: {
-                int noFlags = PhotoPickerActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter("this$0", photoPickerActivity);
                 // The request goes through the activity's own launcher so its result callback
                 // handles the answer.
@@ -41,7 +40,6 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
                 return;
             }
             default: {
-                int noFlags = PhotoPickerActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter("this$0", photoPickerActivity);
                 // getClass on the navigator acts only as a null check.
                 photoPickerActivity.getNavigator().getClass();

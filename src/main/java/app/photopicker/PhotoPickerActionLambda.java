@@ -44,11 +44,11 @@ public final class PhotoPickerActionLambda extends KotlinLambda implements Funct
         PhotoPickerActivity photoPickerActivity = this.activity;
         switch (kind) {
             case 0:
-                // The activity's binding field holds the selected Photo. Without one, a dialog
+                // The activity holds the selected Photo. Without one, a dialog
                 // asks the user to pick a photo instead of navigating.
-                if (photoPickerActivity.binding != null) {
+                if (photoPickerActivity.selectedPhoto != null) {
                     AppNavigator navigator = photoPickerActivity.getNavigator();
-                    Photo photo = photoPickerActivity.binding;
+                    Photo photo = photoPickerActivity.selectedPhoto;
                     Intrinsics.checkNotNull(photo);
                     navigator.getClass();
                     Uri uri = photo.contentUri;
@@ -65,7 +65,7 @@ public final class PhotoPickerActionLambda extends KotlinLambda implements Funct
             default:
                 // Photo clicks are routed to the activity's handlePhotoClick through
                 // PhotoPickerClickHandler kind 0.
-                return new PhotoAdapter((CoverLoader) photoPickerActivity.printerViewModel.getValue(), new PhotoPickerClickHandler(0, photoPickerActivity));
+                return new PhotoAdapter((CoverLoader) photoPickerActivity.imageLoader.getValue(), new PhotoPickerClickHandler(0, photoPickerActivity));
         }
     }
 }

@@ -40,13 +40,12 @@ public final class PhotoPickerClickHandler extends FunctionReference implements 
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter("p0", photo);
                 PhotoPickerActivity photoPickerActivity = (PhotoPickerActivity) this.receiver;
-                int noFlags = PhotoPickerActivity.NO_FLAGS;
                 // Picking a photo shows the continue button and stores the photo on the activity
                 // and in the view model.
                 View view = ((ActivityPhotoPickerBinding) photoPickerActivity.requireBinding(null)).btnContinue;
                 Intrinsics.checkNotNullExpressionValue("btnContinue", view);
                 view.setVisibility(0);
-                photoPickerActivity.binding = photo;
+                photoPickerActivity.selectedPhoto = photo;
                 PhotoPickerViewModel photoPickerViewModel = (PhotoPickerViewModel) photoPickerActivity.viewModel.getValue();
                 photoPickerViewModel.getClass();
                 photoPickerViewModel.selectedPhoto.setValue(photo);

@@ -48,7 +48,6 @@ public final class PhotoPickerObserverLambda extends KotlinLambda implements Fun
                 return unit;
             case 1: {
                 List list = (List) obj;
-                int noFlags = PhotoPickerActivity.NO_FLAGS;
                 ((PhotoAdapter) photoPickerActivity.photoAdapter.getValue()).submitList(list);
                 // Loading ends only once a list has been handed to the adapter.
                 photoPickerActivity.isLoading = false;
@@ -56,7 +55,6 @@ public final class PhotoPickerObserverLambda extends KotlinLambda implements Fun
             }
             default: {
                 Boolean bool = (Boolean) obj;
-                int noFlags = PhotoPickerActivity.NO_FLAGS;
                 View view = ((ActivityPhotoPickerBinding) photoPickerActivity.getBinding()).adViewContainer;
                 Intrinsics.checkNotNullExpressionValue("adViewContainer", view);
                 // 8 is GONE and 0 is VISIBLE, so true hides the ad container. A banner is loaded

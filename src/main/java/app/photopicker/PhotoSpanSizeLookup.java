@@ -27,11 +27,9 @@ public final class PhotoSpanSizeLookup extends g0_2 {
     public final int c(int position) {
         switch (this.kind) {
             case 0:
-                int noFlags = PhotoPickerActivity.NO_FLAGS;
                 PhotoPickerActivity photoPickerActivity = (PhotoPickerActivity) this.activity;
                 return ((PhotoAdapter) photoPickerActivity.photoAdapter.getValue()).getItemViewType(position) != 2 ? 1 : 3;
             default:
-                int categoryFlags = AlviRiaActivity.NO_FLAGS;
                 AlviRiaActivity alviRiaActivity = (AlviRiaActivity) this.activity;
                 return alviRiaActivity.getCategoryAdapter().getItemViewType(position) != 2 ? 1 : 3;
         }

@@ -48,7 +48,6 @@ public final class PhotoPreviewBinder extends KotlinLambda implements Function1 
             case 0: {
                 View it = (View) obj;
                 Intrinsics.checkNotNullParameter("it", it);
-                int companion = PhotoPreviewActivity.NO_FLAGS;
                 // A non-premium user with the remote flag on sees the printer model dialog instead
                 // of printing. The activity receives the dialog's callbacks.
                 if (!activity.getPremiumState().isPremium() && ((RemoteConfig) activity.remoteConfig.getValue()).isEnabled("a21_need_unlock_to_print")) {
@@ -59,12 +58,12 @@ public final class PhotoPreviewBinder extends KotlinLambda implements Function1 
                     dialog.showDialog(supportFragmentManager);
                     return unit;
                 }
-                PrintActions value = (PrintActions) activity.printerViewModel.getValue();
+                PrintActions printActions = (PrintActions) activity.printActions.getValue();
                 Uri photoUri = activity.photoUri;
                 // photoUri must be set before the click. Otherwise an uninitialized-property
                 // exception is thrown.
                 if (photoUri != null) {
-                    value.printPhoto(activity, photoUri);
+                    printActions.printPhoto(activity, photoUri);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("photoUri");
@@ -73,7 +72,6 @@ public final class PhotoPreviewBinder extends KotlinLambda implements Function1 
             default: {
                 // obj is the premium flag. A null here throws when it is unboxed.
                 Boolean isPremium = (Boolean) obj;
-                int companion = PhotoPreviewActivity.NO_FLAGS;
                 FrameLayout adViewContainer = ((ActivityPhotoPreviewBinding) activity.getAdBinder()).adViewContainer;
                 Intrinsics.checkNotNullExpressionValue("adViewContainer", adViewContainer);
                 // The container is VISIBLE (0) for non-premium users and GONE (8) for premium

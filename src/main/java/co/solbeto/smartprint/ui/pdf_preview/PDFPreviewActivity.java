@@ -47,11 +47,9 @@ import ui.binding.ActivityPdfPreviewBinding;
 
 public final class PDFPreviewActivity extends BaseAdActivity implements ModelSelectListener {
 
-    public final LazyValue injectedService;
+    public final LazyValue printActions;
 
     public Uri pdfUri;
-
-    public static final int NO_FLAGS = 0x0;
 
     public PDFPreviewActivity() {
         super(ActivityPdfPreviewInflater.INSTANCE);
@@ -59,7 +57,7 @@ public final class PDFPreviewActivity extends BaseAdActivity implements ModelSel
         LazyFactory.lazy(ThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 12));
         // SYNCHRONIZED mode builds the service once even if two threads read it first at the same
         // time; nothing here reads it during construction.
-        injectedService = LazyFactory.lazy(ThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 17));
+        printActions = LazyFactory.lazy(ThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 17));
     }
 
     @Override

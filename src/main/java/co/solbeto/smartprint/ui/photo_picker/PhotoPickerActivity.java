@@ -62,7 +62,7 @@ import launchers.PermissionLauncher;
 
 public final class PhotoPickerActivity extends BaseAdActivity {
 
-    public Photo binding;
+    public Photo selectedPhoto;
 
     public boolean isLoading;
 
@@ -72,7 +72,7 @@ public final class PhotoPickerActivity extends BaseAdActivity {
      */
     public final LazyValue viewModel = LazyFactory.lazy(ThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 13));
 
-    public final LazyValue printerViewModel = LazyFactory.lazy(ThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 18));
+    public final LazyValue imageLoader = LazyFactory.lazy(ThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 18));
 
     public final PermissionLauncher permissionLauncher;
 

@@ -50,11 +50,9 @@ public final class PhotoPreviewActivity extends BaseAdActivity implements ModelS
 
     public final LazyValue imageLoader;
 
-    public final LazyValue printerViewModel;
+    public final LazyValue printActions;
 
     public Uri photoUri;
-
-    public static final int NO_FLAGS = 0x0;
 
     public PhotoPreviewActivity() {
         super(PhotoPreviewInflater.INSTANCE);
@@ -64,7 +62,7 @@ public final class PhotoPreviewActivity extends BaseAdActivity implements ModelS
         // Both lazies share SYNCHRONIZED mode. The loader is first built only when a uri is
         // present.
         imageLoader = LazyFactory.lazy(mode, new ServiceProvider(this, 19));
-        printerViewModel = LazyFactory.lazy(mode, new ServiceProvider(this, 20));
+        printActions = LazyFactory.lazy(mode, new ServiceProvider(this, 20));
     }
 
     @Override
