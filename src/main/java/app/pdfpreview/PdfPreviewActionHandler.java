@@ -72,8 +72,8 @@ public final class PdfPreviewActionHandler extends g_2 implements l_2 {
                 Boolean adHidden = (Boolean) obj;
                 FrameLayout frameLayout = (FrameLayout) ((ActivityPdfPreviewBinding) activity.getAdBinder()).adViewContainer;
                 f_2.k("adViewContainer", frameLayout);
-                // 0 is View.VISIBLE and 8 is View.GONE, so a hidden ad takes no layout space.
-                frameLayout.setVisibility(!adHidden.booleanValue() ? 0 : 8);
+                // A hidden ad takes no layout space.
+                frameLayout.setVisibility(!adHidden.booleanValue() ? View.VISIBLE : View.GONE);
                 // The banner is requested only when the container is visible.
                 if (!adHidden.booleanValue()) {
                     FrameLayout frameLayout2 = (FrameLayout) ((ActivityPdfPreviewBinding) activity.getAdBinder()).adViewContainer;

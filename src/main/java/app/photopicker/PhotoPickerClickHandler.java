@@ -44,7 +44,7 @@ public final class PhotoPickerClickHandler extends FunctionReference implements 
                 // and in the view model.
                 View view = ((ActivityPhotoPickerBinding) photoPickerActivity.requireBinding(null)).btnContinue;
                 Intrinsics.checkNotNullExpressionValue("btnContinue", view);
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 photoPickerActivity.selectedPhoto = photo;
                 PhotoPickerViewModel photoPickerViewModel = (PhotoPickerViewModel) photoPickerActivity.viewModel.getValue();
                 photoPickerViewModel.getClass();

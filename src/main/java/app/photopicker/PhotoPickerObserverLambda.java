@@ -57,9 +57,9 @@ public final class PhotoPickerObserverLambda extends KotlinLambda implements Fun
                 Boolean bool = (Boolean) obj;
                 View view = ((ActivityPhotoPickerBinding) photoPickerActivity.getBinding()).adViewContainer;
                 Intrinsics.checkNotNullExpressionValue("adViewContainer", view);
-                // 8 is GONE and 0 is VISIBLE, so true hides the ad container. A banner is loaded
-                // only while the container is shown.
-                view.setVisibility(bool.booleanValue() ? 8 : 0);
+                // true hides the ad container. A banner is loaded only while the container is
+                // shown.
+                view.setVisibility(bool.booleanValue() ? View.GONE : View.VISIBLE);
                 if (!bool.booleanValue()) {
                     FrameLayout frameLayout = ((ActivityPhotoPickerBinding) photoPickerActivity.getBinding()).adViewContainer;
                     Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout);

@@ -23,10 +23,10 @@ import app.ui.BaseAdActivity;
 
 public final class PrintActions {
 
-    public final AnalyticsSink channel;
+    public final AnalyticsSink analytics;
 
     public PrintActions(AnalyticsSink analytics) {
-        channel = analytics;
+        this.analytics = analytics;
     }
 
     /**
@@ -42,12 +42,12 @@ public final class PrintActions {
             if (printManager != null) {
                 printManager.print(key, adapter, new PrintAttributes.Builder().build());
             }
-            ((AnalyticsEventLogger) channel).logEvent("print_pdf", new EventParam[0]);
+            ((AnalyticsEventLogger) analytics).logEvent("print_pdf", new EventParam[0]);
         } catch (Exception e) {
             // String.valueOf turns a null exception message into the text "null", so the event
             // parameter always has a value.
             e.printStackTrace();
-            ((AnalyticsEventLogger) channel).logEvent("print_pdf_failed",
+            ((AnalyticsEventLogger) analytics).logEvent("print_pdf_failed",
                     new EventParam[]{new EventParam("message", String.valueOf(e.getMessage()))});
         }
     }
@@ -57,7 +57,7 @@ public final class PrintActions {
      * reach the caller.
      */
     public final void printPhoto(BaseAdActivity activity, Uri uri) {
-        ((AnalyticsEventLogger) channel).logEvent("print_photo", new EventParam[0]);
+        ((AnalyticsEventLogger) analytics).logEvent("print_photo", new EventParam[0]);
         PhotoPrintHelper photoPrintHelper = new PhotoPrintHelper(activity);
         photoPrintHelper.fitMode = 1;
         String str = Utils.getDisplayName(activity, uri);
@@ -67,8 +67,7 @@ public final class PrintActions {
         PhotoPrintAdapter adapter = new PhotoPrintAdapter(photoPrintHelper, str, uri, photoPrintHelper.fitMode);
         PrintManager printManager = (PrintManager) activity.getSystemService("print");
         PrintAttributes.Builder builder = new PrintAttributes.Builder();
-        // 2 is PrintAttributes.COLOR_MODE_COLOR.
-        builder.setColorMode(2);
+        builder.setColorMode(PrintAttributes.COLOR_MODE_COLOR);
         builder.setMediaSize(PrintAttributes.MediaSize.UNKNOWN_LANDSCAPE);
         printManager.print(str, adapter, builder.build());
     }

@@ -35,11 +35,11 @@ public final class UriPrintAdapter extends PrintDocumentAdapter {
     }
 
     @Override // android.print.PrintDocumentAdapter
-    public final void onLayout(PrintAttributes printAttributes, PrintAttributes printAttributes2,
+    public final void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes,
             CancellationSignal cancellationSignal, LayoutResultCallback layoutResultCallback,
             Bundle bundle) {
-        f_2.l("oldAttributes", printAttributes);
-        f_2.l("newAttributes", printAttributes2);
+        f_2.l("oldAttributes", oldAttributes);
+        f_2.l("newAttributes", newAttributes);
         f_2.l("cancellationSignal", cancellationSignal);
         f_2.l("callback", layoutResultCallback);
         // Every path must end in exactly one callback call. Checking for cancellation first means
@@ -48,20 +48,17 @@ public final class UriPrintAdapter extends PrintDocumentAdapter {
             layoutResultCallback.onLayoutCancelled();
             return;
         }
-        Uri uri = this.uri;
         String fileNameWithExt = Utils.getDisplayName(context, uri);
         if (fileNameWithExt == null) {
             fileNameWithExt = "print_output.pdf";
         }
         PrintDocumentInfo.Builder builder = new PrintDocumentInfo.Builder(fileNameWithExt);
-        // 0 is CONTENT_TYPE_DOCUMENT and -1 is PAGE_COUNT_UNKNOWN, because the page count is never
-        // read from the file.
-        builder.setContentType(0);
-        builder.setPageCount(-1);
-        builder.build();
+        // The page count is unknown, because it is never read from the file.
+        builder.setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT);
+        builder.setPageCount(PrintDocumentInfo.PAGE_COUNT_UNKNOWN);
         PrintDocumentInfo build = builder.build();
         // The flag tells the framework whether the content changed since the previous layout.
-        layoutResultCallback.onLayoutFinished(build, !f_2.d(printAttributes2, printAttributes));
+        layoutResultCallback.onLayoutFinished(build, !f_2.d(newAttributes, oldAttributes));
     }
 
     @Override // android.print.PrintDocumentAdapter
@@ -72,22 +69,22 @@ public final class UriPrintAdapter extends PrintDocumentAdapter {
         f_2.l("cancellationSignal", cancellationSignal);
         f_2.l("callback", writeResultCallback);
         // Both streams are closed on every way out: finished, cancelled or failed.
-        try (InputStream openInputStream = context.getContentResolver().openInputStream(uri);
-             FileOutputStream fileOutputStream = new FileOutputStream(
+        try (InputStream input = context.getContentResolver().openInputStream(uri);
+             FileOutputStream output = new FileOutputStream(
                     parcelFileDescriptor.getFileDescriptor())) {
             // Copies in 16 KiB chunks until read returns -1 at end of stream or the job is
             // cancelled. A cancellation mid-copy leaves a partial file and is reported as
             // cancelled.
-            byte[] bArr = new byte[16384];
-            Integer valueOf = openInputStream != null ? Integer.valueOf(openInputStream.read(bArr)) : null;
+            byte[] buffer = new byte[16384];
+            Integer count = input != null ? Integer.valueOf(input.read(buffer)) : null;
             while (true) {
-                f_2.j(valueOf);
-                if (valueOf.intValue() < 0 || cancellationSignal.isCanceled()) {
+                f_2.j(count);
+                if (count.intValue() < 0 || cancellationSignal.isCanceled()) {
                     break;
                 }
-                fileOutputStream.write(bArr, 0, valueOf.intValue());
-                f_2.j(openInputStream);
-                valueOf = Integer.valueOf(openInputStream.read(bArr));
+                output.write(buffer, 0, count.intValue());
+                f_2.j(input);
+                count = Integer.valueOf(input.read(buffer));
             }
             if (cancellationSignal.isCanceled()) {
                 writeResultCallback.onWriteCancelled();

@@ -1,5 +1,6 @@
 package app.signin;
 
+import android.app.Activity;
 import android.util.Log;
 
 import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
@@ -30,12 +31,11 @@ public final class SignInFailureListener implements m8.d_2 {
          default: {
             final GmsDocumentScanningDelegateActivity activity = (GmsDocumentScanningDelegateActivity)target;
             activity.getClass();
-            // Priority 6 is Log.ERROR.
-            if (Log.isLoggable("GmsDocScanDelAct", 6)) {
+            if (Log.isLoggable("GmsDocScanDelAct", Log.ERROR)) {
                Log.e("GmsDocScanDelAct", "Failed to handle scanning result", it);
             }
-            // Result code 0 is RESULT_CANCELED, and the scanner reports it with zero pages.
-            activity.setResult(0);
+            // The scanner reports a cancel with zero pages.
+            activity.setResult(Activity.RESULT_CANCELED);
             activity.D(fb_2.CANCELLED, 0);
             activity.finish();
             return;

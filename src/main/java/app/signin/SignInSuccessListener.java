@@ -1,5 +1,6 @@
 package app.signin;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
@@ -42,8 +43,8 @@ public final class SignInSuccessListener implements m8.e_2 {
                activity.getClass();
                final Intent intent = new Intent();
                intent.putExtra("extra_scanning_result", scanResult);
-               // -1 is RESULT_OK, and the intent carries the scan result back to the caller.
-               activity.setResult(-1, intent);
+               // The intent carries the scan result back to the caller.
+               activity.setResult(Activity.RESULT_OK, intent);
                // The page count comes from the page list when there is one, otherwise from the
                // pdf's A, otherwise it stays 0.
                final List pages = scanResult.z;
@@ -58,7 +59,7 @@ public final class SignInSuccessListener implements m8.e_2 {
                activity.D(fb_2.NO_ERROR, pageCount);
                activity.finish();
             } else {
-               activity.setResult(0);
+               activity.setResult(Activity.RESULT_CANCELED);
                activity.D(fb_2.CANCELLED, 0);
                activity.finish();
             }

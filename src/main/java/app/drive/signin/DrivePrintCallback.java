@@ -1,5 +1,6 @@
 package app.drive.signin;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import app.ui.BaseAdActivity;
@@ -86,9 +87,9 @@ public final class DrivePrintCallback extends ue.g_2 implements te.l_2 {
                 break;
             default:
                 FrameLayout adViewContainer = activity.getBinding().adViewContainer;
-                // 8 is View.GONE and 0 is View.VISIBLE. true hides the container and loads
-                // nothing. Every false shows it and requests a new banner.
-                adViewContainer.setVisibility(((Boolean) obj).booleanValue() ? 8 : 0);
+                // true hides the container and loads nothing. Every false shows it and requests a
+                // new banner.
+                adViewContainer.setVisibility(((Boolean) obj).booleanValue() ? View.GONE : View.VISIBLE);
                 if (!((Boolean) obj).booleanValue()) {
                     FrameLayout adViewContainer2 = activity.getBinding().adViewContainer;
                     BaseAdActivity.loadBanner(activity, adViewContainer2);

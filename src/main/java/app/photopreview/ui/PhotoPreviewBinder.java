@@ -74,9 +74,8 @@ public final class PhotoPreviewBinder extends KotlinLambda implements Function1 
                 Boolean isPremium = (Boolean) obj;
                 FrameLayout adViewContainer = ((ActivityPhotoPreviewBinding) activity.getAdBinder()).adViewContainer;
                 Intrinsics.checkNotNullExpressionValue("adViewContainer", adViewContainer);
-                // The container is VISIBLE (0) for non-premium users and GONE (8) for premium
-                // users.
-                adViewContainer.setVisibility(!isPremium.booleanValue() ? 0 : 8);
+                // The container is visible for non-premium users and gone for premium users.
+                adViewContainer.setVisibility(!isPremium.booleanValue() ? View.VISIBLE : View.GONE);
                 // A banner is loaded only when the container is shown.
                 if (!isPremium) {
                     FrameLayout frameLayout = ((ActivityPhotoPreviewBinding) activity.getAdBinder()).adViewContainer;

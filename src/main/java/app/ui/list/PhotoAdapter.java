@@ -58,7 +58,7 @@ public final class PhotoAdapter extends o0_2 {
             if ((holder2 instanceof PhotoViewHolder) && (listItem instanceof PhotoItem)) {
                 Photo photo = (Photo) ((PhotoItem) listItem).value;
                 hb.f_2.l("photo", photo);
-                ((PhotoViewHolder) holder2).binding.divider.setVisibility(!photo.isSelected ? 8 : 0);
+                ((PhotoViewHolder) holder2).binding.divider.setVisibility(!photo.isSelected ? View.GONE : View.VISIBLE);
             }
         } else {
             super.onBindViewHolder(holder2, position, payloads);

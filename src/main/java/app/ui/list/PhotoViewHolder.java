@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import android.view.View;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.model.Photo;
@@ -29,9 +31,8 @@ public final class PhotoViewHolder extends BindableViewHolder {
             // Captures this bind's photo and position; variant 0 routes the click to the photo
             // listener.
             ViewVisibilityHelper.setOnClick(constraintLayout, new ClickListenerWrapper(photoAdapter, photo, i, 0));
-            // 8 and 0 are View.GONE and View.VISIBLE, so the overlay shows only for selected
-            // photos.
-            this.binding.divider.setVisibility(!photo.isSelected ? 8 : 0);
+            // The overlay shows only for selected photos.
+            this.binding.divider.setVisibility(!photo.isSelected ? View.GONE : View.VISIBLE);
         }
     }
 }
