@@ -23,12 +23,7 @@ public final class ActivityPdfPreviewInflater extends f_2 implements l_2 {
     /**
      * One shared instance, since the class keeps no per-call state.
      */
-    public static final ActivityPdfPreviewInflater INSTANCE;
-
-    static {
-        ActivityPdfPreviewInflater instance = new ActivityPdfPreviewInflater();
-        INSTANCE = instance;
-    }
+    public static final ActivityPdfPreviewInflater INSTANCE = new ActivityPdfPreviewInflater();
 
     public ActivityPdfPreviewInflater() {
         super(1, ActivityPdfPreviewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lco/solbeto/smartprint/databinding/ActivityPdfPreviewBinding;", 0);

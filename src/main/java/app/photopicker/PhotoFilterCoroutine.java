@@ -8,8 +8,6 @@ import collections.EmptyList;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import java.util.List;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -63,7 +61,6 @@ public final class PhotoFilterCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         List emptyList = EmptyList.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 Intrinsics.throwOnFailure(obj);

@@ -54,13 +54,13 @@ public final class PhotoPickerObserverLambda extends KotlinLambda implements Fun
                 return unit;
             }
             default: {
-                Boolean bool = (Boolean) obj;
+                Boolean hideAds = (Boolean) obj;
                 View view = ((ActivityPhotoPickerBinding) photoPickerActivity.getBinding()).adViewContainer;
                 Intrinsics.checkNotNullExpressionValue("adViewContainer", view);
                 // true hides the ad container. A banner is loaded only while the container is
                 // shown.
-                view.setVisibility(bool.booleanValue() ? View.GONE : View.VISIBLE);
-                if (!bool.booleanValue()) {
+                view.setVisibility(hideAds.booleanValue() ? View.GONE : View.VISIBLE);
+                if (!hideAds.booleanValue()) {
                     FrameLayout frameLayout = ((ActivityPhotoPickerBinding) photoPickerActivity.getBinding()).adViewContainer;
                     Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout);
                     BaseAdActivity.loadBanner(photoPickerActivity, frameLayout);

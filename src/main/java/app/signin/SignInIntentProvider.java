@@ -42,7 +42,6 @@ public final class SignInIntentProvider extends ne.h_2 implements p_2 {
 
    @Override
    public final Object r( Object result) {
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       hb.f_2.W(result);
 
       Scope scope = new Scope("https://www.googleapis.com/auth/drive.readonly");

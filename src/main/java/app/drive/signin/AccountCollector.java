@@ -43,7 +43,6 @@ public final class AccountCollector extends SuspendingLambda implements TwoArgFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(obj);
         SignInStore store = SignInStore.getInstance(((GoogleDriveAuth) this.viewModel.repository).context);
         GoogleSignInAccount account;

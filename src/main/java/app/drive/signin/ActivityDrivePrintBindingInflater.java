@@ -26,26 +26,26 @@ public final class ActivityDrivePrintBindingInflater extends ue.f_2 implements t
 
     @Override
     public final Object j(Object obj) {
-        LayoutInflater p0 = (LayoutInflater) obj;
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
         // Inflated without a parent or attaching, so the caller places the root. The root must be
         // a ConstraintLayout for the cast below.
-        View vInflate = p0.inflate(R.layout.activity_drive_print, null, false);
-        // i follows the id being looked up. The exception then names the first missing view, in
+        View root = layoutInflater.inflate(R.layout.activity_drive_print, null, false);
+        // id follows the view being looked up. The exception then names the first missing view, in
         // the order ad container, sign-in button, toolbar.
-        int i = R.id.ad_view_container;
-        FrameLayout frameLayout = (FrameLayout) e8.v_2.c(vInflate, R.id.ad_view_container);
+        int id = R.id.ad_view_container;
+        FrameLayout frameLayout = (FrameLayout) e8.v_2.c(root, R.id.ad_view_container);
         if (frameLayout != null) {
-            i = R.id.btn_sign_in;
-            MaterialButton materialButton = (MaterialButton) e8.v_2.c(vInflate, R.id.btn_sign_in);
+            id = R.id.btn_sign_in;
+            MaterialButton materialButton = (MaterialButton) e8.v_2.c(root, R.id.btn_sign_in);
             if (materialButton != null) {
-                i = R.id.toolbar;
-                MaterialToolbar materialToolbar = (MaterialToolbar) e8.v_2.c(vInflate, R.id.toolbar);
+                id = R.id.toolbar;
+                MaterialToolbar materialToolbar = (MaterialToolbar) e8.v_2.c(root, R.id.toolbar);
                 if (materialToolbar != null) {
-                    return new ActivityDrivePrintBinding((ConstraintLayout) vInflate, frameLayout, materialButton, materialToolbar);
+                    return new ActivityDrivePrintBinding((ConstraintLayout) root, frameLayout, materialButton, materialToolbar);
                 }
             }
         }
-        String resourceName = vInflate.getResources().getResourceName(i);
+        String resourceName = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -56,30 +56,29 @@ public final class DrivePrintCallback extends ue.g_2 implements te.l_2 {
                         Object value = mutableStateFlow.getValue();
                         DrivePrintUiState drivePrintUiState = (DrivePrintUiState) value;
                         Iterable iterable = drivePrintUiState.events;
-                        ArrayList arrayList = new ArrayList(ie.j_2.H(iterable, 10));
-                        boolean z = false;
-                        for (Object obj2 : iterable) {
-                            boolean z2 = true;
+                        ArrayList remaining = new ArrayList(ie.j_2.H(iterable, 10));
+                        boolean dropped = false;
+                        for (Object event : iterable) {
+                            boolean drop = true;
                             // Only the first entry equal to the handled event is dropped. For
                             // example, events [A, B, A] after handling A become [B, A], so a
                             // queued duplicate survives.
-                            if (z || !hb.f_2.d(obj2, printEvent)) {
-                                z2 = false;
+                            if (dropped || !hb.f_2.d(event, printEvent)) {
+                                drop = false;
                             } else {
-                                z = true;
+                                dropped = true;
                             }
-                            if (!z2) {
-                                arrayList.add(obj2);
+                            if (!drop) {
+                                remaining.add(event);
                             }
                         }
-                        if (mutableStateFlow.g(value, DrivePrintUiState.copy$default(drivePrintUiState, null, arrayList, 1))) {
+                        if (mutableStateFlow.g(value, DrivePrintUiState.copy$default(drivePrintUiState, null, remaining, 1))) {
                             break;
                         }
                     }
                 }
                 String.valueOf(state.accountCredentials);
-                Object[] objArr = new Object[0];
-                LogRoot.log(objArr);
+                LogRoot.log(new Object[0]);
                 break;
             case 1:
                 DrivePrintViewModel viewModel2 = (DrivePrintViewModel) activity.viewModel.getValue();

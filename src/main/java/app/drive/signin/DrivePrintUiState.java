@@ -19,17 +19,17 @@ public final class DrivePrintUiState {
     }
 
     /**
-     * Bit 1 of i keeps the current credentials and bit 2 keeps the current events. For example, i
-     * = 2 replaces the credentials and keeps the events, and i = 1 does the reverse.
+     * Bit 1 of keepMask keeps the current credentials and bit 2 keeps the current events. For
+     * example, keepMask = 2 replaces the credentials and keeps the events, and 1 does the reverse.
      */
-    public static DrivePrintUiState copy$default(DrivePrintUiState state, AccountCredentials accountCredentials, List list, int i) {
-        if ((i & 1) != 0) {
+    public static DrivePrintUiState copy$default(DrivePrintUiState state, AccountCredentials accountCredentials, List list, int keepMask) {
+        if ((keepMask & 1) != 0) {
             accountCredentials = state.accountCredentials;
         }
-        if ((i & 2) != 0) {
+        if ((keepMask & 2) != 0) {
             list = state.events;
         }
-        // Throws if state is null, even when i takes neither field from it.
+        // Throws if state is null, even when keepMask takes neither field from it.
         state.getClass();
         Checks.checkParameterNotNull("events", list);
         return new DrivePrintUiState(accountCredentials, list);

@@ -5,7 +5,7 @@ package app.drive.signin;
  * so separately constructed copies still compare equal.
  */
 public final class SignInNetworkError implements PrintEvent {
-    public static final SignInNetworkError INSTANCE;
+    public static final SignInNetworkError INSTANCE = new SignInNetworkError();
 
     @Override
     public final boolean equals(Object obj) {
@@ -15,7 +15,6 @@ public final class SignInNetworkError implements PrintEvent {
         if (!(obj instanceof SignInNetworkError)) {
             return false;
         }
-        SignInNetworkError signInNetworkError = (SignInNetworkError) obj;
         return true;
     }
 
@@ -27,10 +26,5 @@ public final class SignInNetworkError implements PrintEvent {
     @Override
     public final String toString() {
         return "SignInNetworkError";
-    }
-
-    static {
-        SignInNetworkError signInNetworkError = new SignInNetworkError();
-        INSTANCE = signInNetworkError;
     }
 }

@@ -5,7 +5,7 @@ package app.drive.signin;
  * so separately constructed copies still compare equal.
  */
 public final class SignInPermissionError implements PrintEvent {
-    public static final SignInPermissionError INSTANCE;
+    public static final SignInPermissionError INSTANCE = new SignInPermissionError();
 
     @Override
     public final boolean equals(Object obj) {
@@ -15,7 +15,6 @@ public final class SignInPermissionError implements PrintEvent {
         if (!(obj instanceof SignInPermissionError)) {
             return false;
         }
-        SignInPermissionError other = (SignInPermissionError) obj;
         return true;
     }
 
@@ -27,10 +26,5 @@ public final class SignInPermissionError implements PrintEvent {
     @Override
     public final String toString() {
         return "SignInPermissionError";
-    }
-
-    static {
-        SignInPermissionError signInPermissionError = new SignInPermissionError();
-        INSTANCE = signInPermissionError;
     }
 }

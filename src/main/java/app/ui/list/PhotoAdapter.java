@@ -81,20 +81,20 @@ public final class PhotoAdapter extends o0_2 {
 
     public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         hb.f_2.l("parent", parent);
-        // Photo rows need both iv_thumb and view_selected. i holds the id checked last, so the
+        // Photo rows need both iv_thumb and view_selected. id holds the id checked last, so the
         // error names the missing one.
         if (viewType == 1) {
             View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_photo, parent, false);
-            int i = R.id.iv_thumb;
+            int id = R.id.iv_thumb;
             ShapeableImageView shapeableImageView = (ShapeableImageView) e8.v_2.c(inflate, R.id.iv_thumb);
             if (shapeableImageView != null) {
-                i = R.id.view_selected;
+                id = R.id.view_selected;
                 View findChildViewById = e8.v_2.c(inflate, R.id.view_selected);
                 if (findChildViewById != null) {
                     return new PhotoViewHolder(this, new ShapeImageBinding((ConstraintLayout) inflate, shapeableImageView, findChildViewById));
                 }
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
         }
         // These type numbers must match getItemViewType.
         if (viewType != 2) {

@@ -20,7 +20,7 @@ public final class PhotoViewHolder extends BindableViewHolder {
         this.binding = shapeImageBinding;
     }
 
-    public final void bind(ListItem listItem, int i) {
+    public final void bind(ListItem listItem, int position) {
         // Non-photo items leave the row untouched.
         if (listItem instanceof PhotoItem) {
             Photo photo = (Photo) ((PhotoItem) listItem).value;
@@ -30,7 +30,7 @@ public final class PhotoViewHolder extends BindableViewHolder {
             hb.f_2.k("getRoot(...)", constraintLayout);
             // Captures this bind's photo and position; variant 0 routes the click to the photo
             // listener.
-            ViewVisibilityHelper.setOnClick(constraintLayout, new ClickListenerWrapper(photoAdapter, photo, i, 0));
+            ViewVisibilityHelper.setOnClick(constraintLayout, new ClickListenerWrapper(photoAdapter, photo, position, 0));
             // The overlay shows only for selected photos.
             this.binding.divider.setVisibility(!photo.isSelected ? View.GONE : View.VISIBLE);
         }

@@ -44,9 +44,7 @@ public final class DrivePrintActivity extends BaseAdActivity<ActivityDrivePrintB
 
         ResultContract contract = new ResultContract();
         ActivityCallback callback = new ActivityCallback(2, this);
-        ResultLauncher register = w(callback, contract);
-
-        this.signInLauncher = register;
+        this.signInLauncher = w(callback, contract);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class PDFPreviewActivity extends BaseAdActivity implements ModelSel
             Intent intent = getIntent();
             // The class-typed extras lookup only exists from API 33; older versions read
             // "KEY_FILE_URI" through the untyped getParcelableExtra.
-            Uri uri = ((Build.VERSION.SDK_INT >= 33) ? (Uri) IntentExtras.getFileUri(intent) : (Uri) intent.getParcelableExtra("KEY_FILE_URI"));
+            Uri uri = ((Build.VERSION.SDK_INT >= 33) ? IntentExtras.getFileUri(intent) : (Uri) intent.getParcelableExtra("KEY_FILE_URI"));
             UnitResult unit = null;
             if (uri != null) {
                 pdfUri = uri;
@@ -77,33 +77,32 @@ public final class PDFPreviewActivity extends BaseAdActivity implements ModelSel
                 pdfView.getClass();
                 // openFileDescriptor throws the checked FileNotFoundException when the uri cannot
                 // be opened, which is why the body sits in the try block.
-                ParcelFileDescriptor object = pdfView.getContext().getContentResolver().openFileDescriptor(uri, "r");
+                ParcelFileDescriptor descriptor = pdfView.getContext().getContentResolver().openFileDescriptor(uri, "r");
                 // A null descriptor leaves the viewer empty, but the uri still counts as present
                 // and the activity stays open.
-                if (object != null) {
-                    com.rajat.pdfviewer.PdfRendererViews.c(pdfView, object);
+                if (descriptor != null) {
+                    com.rajat.pdfviewer.PdfRendererViews.c(pdfView, descriptor);
                 }
                 unit = UnitResult.INSTANCE;
             }
-            UnitResult element = unit;
             // finish() does not return early: the print button and observers below are still set
             // up before the activity closes.
-            if (element == null) {
+            if (unit == null) {
                 finish();
             }
             Button printButton = ((ActivityPdfPreviewBinding) bindWith(null)).btnPrint;
             NullChecks.checkNotNullExpressionValue("btnPrint", printButton);
             ViewVisibilityHelper.setOnClick(printButton, new PdfPreviewActionHandler(this, 0));
-            LiveData object5 = FlowUtils.asLiveData(getPremiumState().valueFlow);
-            PdfPreviewActionHandler object3 = new PdfPreviewActionHandler(this, 1);
-            object5.observe(this, new ObserverWrapper(11, object3));
+            LiveData premiumData = FlowUtils.asLiveData(getPremiumState().valueFlow);
+            PdfPreviewActionHandler premiumObserver = new PdfPreviewActionHandler(this, 1);
+            premiumData.observe(this, new ObserverWrapper(11, premiumObserver));
             // A saved bundle means the activity was recreated and the dialog may have been
             // restored. Pointing its listener at this instance lets a later selection reach the
             // live activity.
             if (bundle != null) {
-                Fragment object4 = getSupportFragmentManager().findFragmentByTag("PrinterModelDialog");
-                if (object4 instanceof PrinterModelDialog) {
-                    PrinterModelDialog printerModelDialog = (PrinterModelDialog) object4;
+                Fragment restoredDialog = getSupportFragmentManager().findFragmentByTag("PrinterModelDialog");
+                if (restoredDialog instanceof PrinterModelDialog) {
+                    PrinterModelDialog printerModelDialog = (PrinterModelDialog) restoredDialog;
                     if (printerModelDialog != null) {
                         printerModelDialog.setListener(this);
                     }

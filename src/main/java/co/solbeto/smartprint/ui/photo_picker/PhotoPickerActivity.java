@@ -120,12 +120,12 @@ public final class PhotoPickerActivity extends BaseAdActivity {
         CombinedFlow combinedFlow = new CombinedFlow(adFlow, premiumFlow, filterCoroutine);
         SharedEventFlow eventFlow = ((PhotoPickerViewModel) viewModel.getValue()).eventFlow;
         CombineCoroutine combineCoroutine = new CombineCoroutine(2, null);
-        LiveData object5 = FlowUtils.asLiveData(new CombinedFlow(eventFlow, combinedFlow, combineCoroutine));
-        PhotoPickerObserverLambda object8 = new PhotoPickerObserverLambda(this, 1);
-        ObserverWrapper observerWrapper = new ObserverWrapper(12, object8);
+        LiveData rowsData = FlowUtils.asLiveData(new CombinedFlow(eventFlow, combinedFlow, combineCoroutine));
+        PhotoPickerObserverLambda rowsObserver = new PhotoPickerObserverLambda(this, 1);
+        ObserverWrapper observerWrapper = new ObserverWrapper(12, rowsObserver);
         // The combined stream and the premium stream below each get their own observer; both are
         // bound to this activity's lifecycle.
-        object5.observe(this, observerWrapper);
+        rowsData.observe(this, observerWrapper);
         LiveData premiumData = FlowUtils.asLiveData(getPremiumState().valueFlow);
         PhotoPickerObserverLambda premiumObserver = new PhotoPickerObserverLambda(this, 2);
         premiumData.observe(this, new ObserverWrapper(12, premiumObserver));

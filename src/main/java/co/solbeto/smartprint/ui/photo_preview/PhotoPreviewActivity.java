@@ -73,7 +73,7 @@ public final class PhotoPreviewActivity extends BaseAdActivity implements ModelS
         Intent intent = getIntent();
         // From API 33 the typed extras lookup is used; older versions fall back to the untyped
         // getParcelableExtra for "KEY_FILE_URI".
-        Uri uri = ((Build.VERSION.SDK_INT >= 33) ? (Uri) IntentExtras.getFileUri(intent) : (Uri) intent.getParcelableExtra("KEY_FILE_URI"));
+        Uri uri = ((Build.VERSION.SDK_INT >= 33) ? IntentExtras.getFileUri(intent) : (Uri) intent.getParcelableExtra("KEY_FILE_URI"));
         UnitResult unit = null;
         if (uri != null) {
             photoUri = uri;
@@ -85,24 +85,23 @@ public final class PhotoPreviewActivity extends BaseAdActivity implements ModelS
             loader.load(uri, null, previewView);
             unit = UnitResult.INSTANCE;
         }
-        UnitResult element = unit;
         // A missing uri closes the screen, but setup continues, so the print button and premium
         // observer are still attached before finishing.
-        if (element == null) {
+        if (unit == null) {
             finish();
         }
         Button printButton = ((ActivityPhotoPreviewBinding) bindWith(null)).btnPrint;
         NullChecks.checkNotNullExpressionValue("btnPrint", printButton);
         ViewVisibilityHelper.setOnClick(printButton, new PhotoPreviewBinder(this, 0));
-        LiveData object5 = FlowUtils.asLiveData(getPremiumState().valueFlow);
-        PhotoPreviewBinder object3 = new PhotoPreviewBinder(this, 1);
-        object5.observe(this, new ObserverWrapper(13, object3));
+        LiveData premiumData = FlowUtils.asLiveData(getPremiumState().valueFlow);
+        PhotoPreviewBinder premiumObserver = new PhotoPreviewBinder(this, 1);
+        premiumData.observe(this, new ObserverWrapper(13, premiumObserver));
         // Only a recreated activity can already hold the dialog; re-setting its listener routes a
         // selection to this instance rather than the destroyed one.
         if (bundle != null) {
-            Fragment object4 = getSupportFragmentManager().findFragmentByTag("PrinterModelDialog");
-            if (object4 instanceof PrinterModelDialog) {
-                PrinterModelDialog printerModelDialog = (PrinterModelDialog) object4;
+            Fragment restoredDialog = getSupportFragmentManager().findFragmentByTag("PrinterModelDialog");
+            if (restoredDialog instanceof PrinterModelDialog) {
+                PrinterModelDialog printerModelDialog = (PrinterModelDialog) restoredDialog;
                 if (printerModelDialog != null) {
                     printerModelDialog.setListener(this);
                 }
