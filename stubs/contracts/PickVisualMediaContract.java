@@ -1,6 +1,6 @@
 // Stand-in for androidx's ActivityResultContracts.RequestMultiplePermissions under the name the photo picker uses,
 // for one permission: the picker launches it with the permission it needs to read photos (READ_MEDIA_IMAGES or
-// READ_EXTERNAL_STORAGE, through utils.PermissionRequester), and gets each requested permission with its answer.
+// READ_EXTERNAL_STORAGE, through app.permission.PermissionRequester), and gets each requested permission with its answer.
 package contracts;
 
 import android.content.Context;

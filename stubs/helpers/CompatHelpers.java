@@ -1,5 +1,5 @@
 // Stand-in for androidx.tracing.Trace.isEnabled under the name the app's startup code uses, and for the app's permission request
-// after its explanation: straight through the activity's launcher (utils.PermissionRequester would explain again).
+// after its explanation: straight through the activity's launcher (app.permission.PermissionRequester would explain again).
 package helpers;
 
 import androidx.tracing.Trace;
@@ -13,7 +13,7 @@ public final class CompatHelpers {
         return Trace.isEnabled();
     }
 
-    public static void requestPermission(launchers.PermissionLauncher launcher, android.app.Activity activity, String permission) {
+    public static void requestPermission(app.permission.PermissionLauncher launcher, android.app.Activity activity, String permission) {
         launcher.launcher.launch(permission);
     }
 }

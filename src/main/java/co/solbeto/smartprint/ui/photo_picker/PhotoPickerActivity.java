@@ -9,14 +9,16 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import coroutines.CombineCoroutine;
-
 import app.ads.ServiceProvider;
 
 import utils.FlowUtils;
-import utils.PermissionRequester;
+
+import app.permission.PermissionLauncher;
+import app.permission.PermissionRequester;
+import app.permission.PermissionResultCallback;
 
 import app.photopicker.ActivityPhotoPickerBindingFactory;
+import app.photopicker.CombineCoroutine;
 import app.photopicker.PhotoFilterCoroutine;
 import app.photopicker.PhotoPickerActionLambda;
 import app.photopicker.PhotoPickerObserverLambda;
@@ -54,11 +56,7 @@ import app.help2.ActivityCallbackAdapter;
 
 import app.callbacks.CaseDispatcher;
 
-import fragments.ResultCallback;
-
 import ui.binding.ActivityPhotoPickerBinding;
-
-import launchers.PermissionLauncher;
 
 public final class PhotoPickerActivity extends BaseAdActivity {
 
@@ -85,7 +83,7 @@ public final class PhotoPickerActivity extends BaseAdActivity {
         ActivityCallbackAdapter activityCallbackAdapter = new ActivityCallbackAdapter(4, this);
         // Registration happens during construction, because activity result launchers must be
         // registered before the activity starts.
-        ResultLauncher resultLauncher = registerForResult(new ResultCallback(activityCallbackAdapter, 4, this), new PickVisualMediaContract());
+        ResultLauncher resultLauncher = registerForResult(new PermissionResultCallback(activityCallbackAdapter, 4, this), new PickVisualMediaContract());
         // The picker result and the permission fallback share one activityCallbackAdapter, so both
         // paths report to the same handler.
         this.permissionLauncher = new PermissionLauncher(resultLauncher, new CaseDispatcher(15, activityCallbackAdapter));
@@ -129,14 +127,12 @@ public final class PhotoPickerActivity extends BaseAdActivity {
         LiveData premiumData = FlowUtils.asLiveData(getPremiumState().valueFlow);
         PhotoPickerObserverLambda premiumObserver = new PhotoPickerObserverLambda(this, 2);
         premiumData.observe(this, new ObserverWrapper(12, premiumObserver));
-        int sdkInt = Build.VERSION.SDK_INT;
-        PermissionLauncher launcher = this.permissionLauncher;
         // From API 33, image access uses READ_MEDIA_IMAGES; older versions need
         // READ_EXTERNAL_STORAGE. The request is made on every setupContent call.
-        if (sdkInt >= 33) {
-            PermissionRequester.requestPermission(launcher, this, "android.permission.READ_MEDIA_IMAGES");
+        if (Build.VERSION.SDK_INT >= 33) {
+            PermissionRequester.requestPermission(permissionLauncher, this, "android.permission.READ_MEDIA_IMAGES");
         } else {
-            PermissionRequester.requestPermission(launcher, this, "android.permission.READ_EXTERNAL_STORAGE");
+            PermissionRequester.requestPermission(permissionLauncher, this, "android.permission.READ_EXTERNAL_STORAGE");
         }
     }
 }

@@ -1,4 +1,4 @@
-package coroutines;
+package app.photopicker;
 
 import app.model.Photo;
 

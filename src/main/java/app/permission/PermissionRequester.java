@@ -1,10 +1,8 @@
-package utils;
+package app.permission;
 
 import android.app.Activity;
 
 import androidx.core.app.ActivityCompat;
-
-import launchers.PermissionLauncher;
 
 /**
  * Asks for one runtime permission through a {@link PermissionLauncher}.

@@ -1,4 +1,4 @@
-package launchers;
+package app.permission;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,14 +1,9 @@
-package fragments;
+package app.permission;
 
 import android.app.Activity;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.core.app.ActivityCompat;
-
-import app.permission.PermissionDenied;
-import app.permission.PermissionGranted;
-import app.permission.PermissionPermanentlyDenied;
-import app.permission.PermissionState;
 
 import java.util.Map;
 
@@ -19,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  * answer to a permission request, each permission with whether it was granted, and hands the
  * handler a PermissionState.
  */
-public final class ResultCallback implements ActivityResultCallback<Object> {
+public final class PermissionResultCallback implements ActivityResultCallback<Object> {
     public final Function1 handler;
     public final int kind;
     public final Activity activity;
 
-    public ResultCallback(Function1 handler, int kind, Activity activity) {
+    public PermissionResultCallback(Function1 handler, int kind, Activity activity) {
         this.handler = handler;
         this.kind = kind;
         this.activity = activity;
