@@ -16,7 +16,7 @@ import gf.n0_2;
 import java.util.ArrayList;
 
 /**
- * kind 0 consumes a DrivePrintUiState, 1 launches PrintViewModelJob, and any other value takes a
+ * kind 0 consumes a DrivePrintUiState, 1 launches SignInLaunchJob, and any other value takes a
  * Boolean for the ad banner. Every branch returns unit.
  */
 public final class DrivePrintCallback extends ue.g_2 implements te.l_2 {
@@ -82,7 +82,7 @@ public final class DrivePrintCallback extends ue.g_2 implements te.l_2 {
                 break;
             case 1:
                 DrivePrintViewModel viewModel2 = (DrivePrintViewModel) activity.viewModel.getValue();
-                Launcher.launch(viewModel2, new PrintViewModelJob(viewModel2, null));
+                Launcher.launch(viewModel2, new SignInLaunchJob(viewModel2, null));
                 break;
             default:
                 FrameLayout adViewContainer = activity.getBinding().adViewContainer;

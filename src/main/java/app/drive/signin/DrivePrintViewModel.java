@@ -30,7 +30,7 @@ public final class DrivePrintViewModel extends ViewModel {
         Launcher.launch(this, new AccountCollector(this, null));
     }
 
-    public static final void access$addEvent(DrivePrintViewModel drivePrintViewModel, PrintEvent printEvent) {
+    public static final void addEvent(DrivePrintViewModel drivePrintViewModel, PrintEvent printEvent) {
         AtomicState uiState = drivePrintViewModel.uiState;
         // Retry until the state update wins the compare-and-set.
         while (true) {

@@ -29,8 +29,6 @@ import com.google.android.material.button.MaterialButton;
  */
 public final class DrivePrintActivity extends BaseAdActivity<ActivityDrivePrintBinding> {
 
-    public static final int $stable = 0;
-
     public final LazyValue viewModel;
     public final ResultLauncher signInLauncher;
 

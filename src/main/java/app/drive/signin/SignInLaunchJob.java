@@ -15,10 +15,10 @@ import units.UnitValue;
  * Runs when the sign-in button is tapped: builds the Google sign-in intent and queues it as a
  * SignInLaunch event, which the screen hands to its sign-in launcher.
  */
-public final class PrintViewModelJob extends SuspendingLambda implements TwoArgFunction {
+public final class SignInLaunchJob extends SuspendingLambda implements TwoArgFunction {
     public final DrivePrintViewModel viewModel;
 
-    public PrintViewModelJob(DrivePrintViewModel drivePrintViewModel, Resumable continuation) {
+    public SignInLaunchJob(DrivePrintViewModel drivePrintViewModel, Resumable continuation) {
         super(2, continuation);
         this.viewModel = drivePrintViewModel;
     }
@@ -26,7 +26,7 @@ public final class PrintViewModelJob extends SuspendingLambda implements TwoArgF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance to completion and returns unit.
-        PrintViewModelJob job = (PrintViewModelJob) create((WorkScope) obj, (Resumable) obj2);
+        SignInLaunchJob job = (SignInLaunchJob) create((WorkScope) obj, (Resumable) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class PrintViewModelJob extends SuspendingLambda implements TwoArgF
 
     @Override
     public final Resumable create(Object obj, Resumable continuation) {
-        return new PrintViewModelJob(this.viewModel, continuation);
+        return new SignInLaunchJob(this.viewModel, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class PrintViewModelJob extends SuspendingLambda implements TwoArgF
         // Building the intent (options with the Drive scopes, then the client's intent) does not
         // suspend, so it runs here at once.
         Intent signInIntent = (Intent) new SignInIntentProvider(auth, null).r(UnitValue.INSTANCE);
-        DrivePrintViewModel.access$addEvent(this.viewModel, new SignInLaunch(signInIntent));
+        DrivePrintViewModel.addEvent(this.viewModel, new SignInLaunch(signInIntent));
         return UnitValue.INSTANCE;
     }
 }
