@@ -18,7 +18,7 @@ import utils.FlowUtils;
 import helpers.LazyFactory;
 import helpers.ViewVisibilityHelper;
 
-import app.photopreview.ui.PhotoPreviewBinder;
+import app.photopreview.ui.PhotoPreviewActionHandler;
 import app.photopreview.ui.PhotoPreviewInflater;
 
 import cover.CoverLoader;
@@ -92,9 +92,9 @@ public final class PhotoPreviewActivity extends BaseAdActivity implements ModelS
         }
         Button printButton = ((ActivityPhotoPreviewBinding) bindWith(null)).btnPrint;
         NullChecks.checkNotNullExpressionValue("btnPrint", printButton);
-        ViewVisibilityHelper.setOnClick(printButton, new PhotoPreviewBinder(this, 0));
+        ViewVisibilityHelper.setOnClick(printButton, new PhotoPreviewActionHandler(this, 0));
         LiveData premiumData = FlowUtils.asLiveData(getPremiumState().valueFlow);
-        PhotoPreviewBinder premiumObserver = new PhotoPreviewBinder(this, 1);
+        PhotoPreviewActionHandler premiumObserver = new PhotoPreviewActionHandler(this, 1);
         premiumData.observe(this, new ObserverWrapper(13, premiumObserver));
         // Only a recreated activity can already hold the dialog; re-setting its listener routes a
         // selection to this instance rather than the destroyed one.

@@ -30,9 +30,9 @@ import unit.Unit;
  * One lambda class for two uses. Index 0 handles the print click, and any other index handles a
  * change in premium state.
  */
-public final class PhotoPreviewBinder extends KotlinLambda implements Function1 {
+public final class PhotoPreviewActionHandler extends KotlinLambda implements Function1 {
 
-    public PhotoPreviewBinder(PhotoPreviewActivity activity, int index) {
+    public PhotoPreviewActionHandler(PhotoPreviewActivity activity, int index) {
         super(1);
         this.index = index;
         this.activity = activity;
