@@ -43,8 +43,7 @@ import webprint.WebPrintBindingInflater;
  * In-app browser that starts at the home page and can print what is shown.
  */
 public final class WebPrintActivity extends BaseAdActivity implements ModelSelectListener {
-    public static final int DEFAULT_POSITION = 0;
-    public final Lazy lazyState;
+    public final Lazy printActions;
     public final String homeUrl;
     public boolean isPrinting;
     public String currentUrl;
@@ -53,7 +52,7 @@ public final class WebPrintActivity extends BaseAdActivity implements ModelSelec
     public WebPrintActivity() {
         super(WebPrintBindingInflater.INSTANCE);
         LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 20));
-        this.lazyState = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(this, 25));
+        this.printActions = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(this, 25));
         // Start page, also loaded by the home button.
         this.homeUrl = "https://google.com/";
         // Empty until a page has loaded.
@@ -69,14 +68,14 @@ public final class WebPrintActivity extends BaseAdActivity implements ModelSelec
     @Override
     public final void setupContent(Bundle savedInstanceState) {
         WebPrintBinding binding = (WebPrintBinding) bindWith(null);
-        ViewVisibilityHelper.setOnClick(binding.btnBack, new ActionClickHandler(this, DEFAULT_POSITION));
+        ViewVisibilityHelper.setOnClick(binding.btnBack, new ActionClickHandler(this, 0));
         binding.btnSearch.setOnClickListener(new SearchClickListener(this, 1, binding));
         // Navigation indices: 0 forward, 1 refresh, 2 home.
-        binding.btnForward.setOnClickListener(new NavButtonListener(binding, DEFAULT_POSITION));
+        binding.btnForward.setOnClickListener(new NavButtonListener(binding, 0));
         binding.btnRefresh.setOnClickListener(new NavButtonListener(binding, 1));
         binding.btnHome.setOnClickListener(new NavButtonListener(binding, 2));
         ViewVisibilityHelper.setOnClick(binding.btnPrint, new ActionClickHandler(this, 1));
-        PageWebViewClient pageWebViewClient = new PageWebViewClient(new PageLoadListener(this, DEFAULT_POSITION));
+        PageWebViewClient pageWebViewClient = new PageWebViewClient(new PageLoadListener(this, 0));
         WebView webView = ((WebPrintBinding) bindWith(null)).webView;
         webView.setWebViewClient(pageWebViewClient);
         // Needed for pages that build their content with scripts.
@@ -121,6 +120,6 @@ public final class WebPrintActivity extends BaseAdActivity implements ModelSelec
     @Override
     public final void onRestart() {
         super.onRestart();
-        ((WebPrintBinding) getAdBinder()).webView.setWebViewClient(new PageWebViewClient(new PageLoadListener(this, DEFAULT_POSITION)));
+        ((WebPrintBinding) getAdBinder()).webView.setWebViewClient(new PageWebViewClient(new PageLoadListener(this, 0)));
     }
 }

@@ -27,7 +27,6 @@ import webview.WebViewBindingInflater;
  * Shows one page from the URL passed in the intent, under a toolbar with a back action.
  */
 public final class WebViewActivity extends BaseAdActivity {
-    public static final int DEFAULT_POSITION = 0;
 
     public WebViewActivity() {
         super(WebViewBindingInflater.INSTANCE);
