@@ -48,21 +48,19 @@ public final class PhotoPickerObserverLambda extends KotlinLambda implements Fun
                 return unit;
             case 1: {
                 List list = (List) obj;
-                int noFlags = PhotoPickerActivity.NO_FLAGS;
                 ((PhotoAdapter) photoPickerActivity.photoAdapter.getValue()).submitList(list);
                 // Loading ends only once a list has been handed to the adapter.
                 photoPickerActivity.isLoading = false;
                 return unit;
             }
             default: {
-                Boolean bool = (Boolean) obj;
-                int noFlags = PhotoPickerActivity.NO_FLAGS;
+                Boolean hideAds = (Boolean) obj;
                 View view = ((ActivityPhotoPickerBinding) photoPickerActivity.getBinding()).adViewContainer;
                 Intrinsics.checkNotNullExpressionValue("adViewContainer", view);
-                // 8 is GONE and 0 is VISIBLE, so true hides the ad container. A banner is loaded
-                // only while the container is shown.
-                view.setVisibility(bool.booleanValue() ? 8 : 0);
-                if (!bool.booleanValue()) {
+                // true hides the ad container. A banner is loaded only while the container is
+                // shown.
+                view.setVisibility(hideAds.booleanValue() ? View.GONE : View.VISIBLE);
+                if (!hideAds.booleanValue()) {
                     FrameLayout frameLayout = ((ActivityPhotoPickerBinding) photoPickerActivity.getBinding()).adViewContainer;
                     Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout);
                     BaseAdActivity.loadBanner(photoPickerActivity, frameLayout);

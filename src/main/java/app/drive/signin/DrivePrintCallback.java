@@ -1,5 +1,6 @@
 package app.drive.signin;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import app.ui.BaseAdActivity;
@@ -15,7 +16,7 @@ import gf.n0_2;
 import java.util.ArrayList;
 
 /**
- * kind 0 consumes a DrivePrintUiState, 1 launches PrintViewModelJob, and any other value takes a
+ * kind 0 consumes a DrivePrintUiState, 1 launches SignInLaunchJob, and any other value takes a
  * Boolean for the ad banner. Every branch returns unit.
  */
 public final class DrivePrintCallback extends ue.g_2 implements te.l_2 {
@@ -48,47 +49,46 @@ public final class DrivePrintCallback extends ue.g_2 implements te.l_2 {
                             // no action for this event
                         }
                     }
-                    DrivePrintViewModel viewModel = (DrivePrintViewModel) activity.viewModel$delegate.getValue();
+                    DrivePrintViewModel viewModel = (DrivePrintViewModel) activity.viewModel.getValue();
                     // drop the first occurrence of the handled event and retry until the state update sticks
                     while (true) {
                         n0_2 mutableStateFlow = viewModel.uiState;
                         Object value = mutableStateFlow.getValue();
                         DrivePrintUiState drivePrintUiState = (DrivePrintUiState) value;
                         Iterable iterable = drivePrintUiState.events;
-                        ArrayList arrayList = new ArrayList(ie.j_2.H(iterable, 10));
-                        boolean z = false;
-                        for (Object obj2 : iterable) {
-                            boolean z2 = true;
+                        ArrayList remaining = new ArrayList(ie.j_2.H(iterable, 10));
+                        boolean dropped = false;
+                        for (Object event : iterable) {
+                            boolean drop = true;
                             // Only the first entry equal to the handled event is dropped. For
                             // example, events [A, B, A] after handling A become [B, A], so a
                             // queued duplicate survives.
-                            if (z || !hb.f_2.d(obj2, printEvent)) {
-                                z2 = false;
+                            if (dropped || !hb.f_2.d(event, printEvent)) {
+                                drop = false;
                             } else {
-                                z = true;
+                                dropped = true;
                             }
-                            if (!z2) {
-                                arrayList.add(obj2);
+                            if (!drop) {
+                                remaining.add(event);
                             }
                         }
-                        if (mutableStateFlow.g(value, DrivePrintUiState.copy$default(drivePrintUiState, null, arrayList, 1))) {
+                        if (mutableStateFlow.g(value, DrivePrintUiState.copy$default(drivePrintUiState, null, remaining, 1))) {
                             break;
                         }
                     }
                 }
                 String.valueOf(state.accountCredentials);
-                Object[] objArr = new Object[0];
-                LogRoot.log(objArr);
+                LogRoot.log(new Object[0]);
                 break;
             case 1:
-                DrivePrintViewModel viewModel2 = (DrivePrintViewModel) activity.viewModel$delegate.getValue();
-                Launcher.launch(viewModel2, new PrintViewModelJob(viewModel2, null));
+                DrivePrintViewModel viewModel2 = (DrivePrintViewModel) activity.viewModel.getValue();
+                Launcher.launch(viewModel2, new SignInLaunchJob(viewModel2, null));
                 break;
             default:
                 FrameLayout adViewContainer = activity.getBinding().adViewContainer;
-                // 8 is View.GONE and 0 is View.VISIBLE. true hides the container and loads
-                // nothing. Every false shows it and requests a new banner.
-                adViewContainer.setVisibility(((Boolean) obj).booleanValue() ? 8 : 0);
+                // true hides the container and loads nothing. Every false shows it and requests a
+                // new banner.
+                adViewContainer.setVisibility(((Boolean) obj).booleanValue() ? View.GONE : View.VISIBLE);
                 if (!((Boolean) obj).booleanValue()) {
                     FrameLayout adViewContainer2 = activity.getBinding().adViewContainer;
                     BaseAdActivity.loadBanner(activity, adViewContainer2);

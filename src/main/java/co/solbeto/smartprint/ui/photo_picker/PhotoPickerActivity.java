@@ -9,14 +9,16 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import coroutines.CombineCoroutine;
-
 import app.ads.ServiceProvider;
 
 import utils.FlowUtils;
-import utils.PermissionRequester;
+
+import app.permission.PermissionLauncher;
+import app.permission.PermissionRequester;
+import app.permission.PermissionResultCallback;
 
 import app.photopicker.ActivityPhotoPickerBindingFactory;
+import app.photopicker.CombineCoroutine;
 import app.photopicker.PhotoFilterCoroutine;
 import app.photopicker.PhotoPickerActionLambda;
 import app.photopicker.PhotoPickerObserverLambda;
@@ -54,15 +56,11 @@ import app.help2.ActivityCallbackAdapter;
 
 import app.callbacks.CaseDispatcher;
 
-import fragments.ResultCallback;
-
 import ui.binding.ActivityPhotoPickerBinding;
-
-import launchers.PermissionLauncher;
 
 public final class PhotoPickerActivity extends BaseAdActivity {
 
-    public Photo binding;
+    public Photo selectedPhoto;
 
     public boolean isLoading;
 
@@ -72,7 +70,7 @@ public final class PhotoPickerActivity extends BaseAdActivity {
      */
     public final LazyValue viewModel = LazyFactory.lazy(ThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 13));
 
-    public final LazyValue printerViewModel = LazyFactory.lazy(ThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 18));
+    public final LazyValue imageLoader = LazyFactory.lazy(ThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 18));
 
     public final PermissionLauncher permissionLauncher;
 
@@ -85,7 +83,7 @@ public final class PhotoPickerActivity extends BaseAdActivity {
         ActivityCallbackAdapter activityCallbackAdapter = new ActivityCallbackAdapter(4, this);
         // Registration happens during construction, because activity result launchers must be
         // registered before the activity starts.
-        ResultLauncher resultLauncher = registerForResult(new ResultCallback(activityCallbackAdapter, 4, this), new PickVisualMediaContract());
+        ResultLauncher resultLauncher = registerForResult(new PermissionResultCallback(activityCallbackAdapter, 4, this), new PickVisualMediaContract());
         // The picker result and the permission fallback share one activityCallbackAdapter, so both
         // paths report to the same handler.
         this.permissionLauncher = new PermissionLauncher(resultLauncher, new CaseDispatcher(15, activityCallbackAdapter));
@@ -120,23 +118,21 @@ public final class PhotoPickerActivity extends BaseAdActivity {
         CombinedFlow combinedFlow = new CombinedFlow(adFlow, premiumFlow, filterCoroutine);
         SharedEventFlow eventFlow = ((PhotoPickerViewModel) viewModel.getValue()).eventFlow;
         CombineCoroutine combineCoroutine = new CombineCoroutine(2, null);
-        LiveData object5 = FlowUtils.asLiveData(new CombinedFlow(eventFlow, combinedFlow, combineCoroutine));
-        PhotoPickerObserverLambda object8 = new PhotoPickerObserverLambda(this, 1);
-        ObserverWrapper observerWrapper = new ObserverWrapper(12, object8);
+        LiveData rowsData = FlowUtils.asLiveData(new CombinedFlow(eventFlow, combinedFlow, combineCoroutine));
+        PhotoPickerObserverLambda rowsObserver = new PhotoPickerObserverLambda(this, 1);
+        ObserverWrapper observerWrapper = new ObserverWrapper(12, rowsObserver);
         // The combined stream and the premium stream below each get their own observer; both are
         // bound to this activity's lifecycle.
-        object5.observe(this, observerWrapper);
+        rowsData.observe(this, observerWrapper);
         LiveData premiumData = FlowUtils.asLiveData(getPremiumState().valueFlow);
         PhotoPickerObserverLambda premiumObserver = new PhotoPickerObserverLambda(this, 2);
         premiumData.observe(this, new ObserverWrapper(12, premiumObserver));
-        int sdkInt = Build.VERSION.SDK_INT;
-        PermissionLauncher launcher = this.permissionLauncher;
         // From API 33, image access uses READ_MEDIA_IMAGES; older versions need
         // READ_EXTERNAL_STORAGE. The request is made on every setupContent call.
-        if (sdkInt >= 33) {
-            PermissionRequester.requestPermission(launcher, this, "android.permission.READ_MEDIA_IMAGES");
+        if (Build.VERSION.SDK_INT >= 33) {
+            PermissionRequester.requestPermission(permissionLauncher, this, "android.permission.READ_MEDIA_IMAGES");
         } else {
-            PermissionRequester.requestPermission(launcher, this, "android.permission.READ_EXTERNAL_STORAGE");
+            PermissionRequester.requestPermission(permissionLauncher, this, "android.permission.READ_EXTERNAL_STORAGE");
         }
     }
 }

@@ -30,9 +30,9 @@ import unit.Unit;
  * One lambda class for two uses. Index 0 handles the print click, and any other index handles a
  * change in premium state.
  */
-public final class PhotoPreviewBinder extends KotlinLambda implements Function1 {
+public final class PhotoPreviewActionHandler extends KotlinLambda implements Function1 {
 
-    public PhotoPreviewBinder(PhotoPreviewActivity activity, int index) {
+    public PhotoPreviewActionHandler(PhotoPreviewActivity activity, int index) {
         super(1);
         this.index = index;
         this.activity = activity;
@@ -48,7 +48,6 @@ public final class PhotoPreviewBinder extends KotlinLambda implements Function1 
             case 0: {
                 View it = (View) obj;
                 Intrinsics.checkNotNullParameter("it", it);
-                int companion = PhotoPreviewActivity.NO_FLAGS;
                 // A non-premium user with the remote flag on sees the printer model dialog instead
                 // of printing. The activity receives the dialog's callbacks.
                 if (!activity.getPremiumState().isPremium() && ((RemoteConfig) activity.remoteConfig.getValue()).isEnabled("a21_need_unlock_to_print")) {
@@ -59,12 +58,12 @@ public final class PhotoPreviewBinder extends KotlinLambda implements Function1 
                     dialog.showDialog(supportFragmentManager);
                     return unit;
                 }
-                PrintActions value = (PrintActions) activity.printerViewModel.getValue();
+                PrintActions printActions = (PrintActions) activity.printActions.getValue();
                 Uri photoUri = activity.photoUri;
                 // photoUri must be set before the click. Otherwise an uninitialized-property
                 // exception is thrown.
                 if (photoUri != null) {
-                    value.printPhoto(activity, photoUri);
+                    printActions.printPhoto(activity, photoUri);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("photoUri");
@@ -73,12 +72,10 @@ public final class PhotoPreviewBinder extends KotlinLambda implements Function1 
             default: {
                 // obj is the premium flag. A null here throws when it is unboxed.
                 Boolean isPremium = (Boolean) obj;
-                int companion = PhotoPreviewActivity.NO_FLAGS;
                 FrameLayout adViewContainer = ((ActivityPhotoPreviewBinding) activity.getAdBinder()).adViewContainer;
                 Intrinsics.checkNotNullExpressionValue("adViewContainer", adViewContainer);
-                // The container is VISIBLE (0) for non-premium users and GONE (8) for premium
-                // users.
-                adViewContainer.setVisibility(!isPremium.booleanValue() ? 0 : 8);
+                // The container is visible for non-premium users and gone for premium users.
+                adViewContainer.setVisibility(!isPremium.booleanValue() ? View.VISIBLE : View.GONE);
                 // A banner is loaded only when the container is shown.
                 if (!isPremium) {
                     FrameLayout frameLayout = ((ActivityPhotoPreviewBinding) activity.getAdBinder()).adViewContainer;
