@@ -1,6 +1,6 @@
-package app.compat2;
+package app.compat;
 
-public final class CancellationSignal2 {
+public final class CancellationSignal {
     public boolean canceled;
     public CancellationListener listener;
     public boolean inProgress;

@@ -1,6 +1,7 @@
-package app.compat2;
+package app.compat;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 import hb.f_2;
 
@@ -10,22 +11,22 @@ public abstract class BuildCompat {
 
     static {
 
-        int i = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         SdkLevelSet sdkLevelSet = SdkLevelSet.INSTANCE;
         // All four registrations below use the same SDK 30 threshold.
-        if (i >= 30) {
+        if (sdkInt >= 30) {
             sdkLevelSet.register(30);
         }
 
-        if (i >= 30) {
+        if (sdkInt >= 30) {
             sdkLevelSet.register(31);
         }
 
-        if (i >= 30) {
+        if (sdkInt >= 30) {
             sdkLevelSet.register(33);
         }
 
-        if (i >= 30) sdkLevelSet.register(1000000);
+        if (sdkInt >= 30) sdkLevelSet.register(SdkExtensions.AD_SERVICES);
     }
 
     /**
@@ -33,17 +34,17 @@ public abstract class BuildCompat {
      * sorts at or after "TIRAMISU".
      */
     public static final boolean isAtLeastTiramisu() {
-        int i = Build.VERSION.SDK_INT;
-        boolean z = true;
-        if (i < 33) {
-            if (i >= 32) {
-                String str2 = Build.VERSION.CODENAME;
-                f_2.k("CODENAME", str2);
+        int sdkInt = Build.VERSION.SDK_INT;
+        boolean atLeastTiramisu = true;
+        if (sdkInt < 33) {
+            if (sdkInt >= 32) {
+                String codename = Build.VERSION.CODENAME;
+                f_2.k("CODENAME", codename);
                 boolean preRelease;
                 // A codename of "REL" marks a final release, which never counts as a pre-release.
-                if (!f_2.d("REL", str2)) {
+                if (!f_2.d("REL", codename)) {
                     Locale locale = Locale.ROOT;
-                    String upperCase = str2.toUpperCase(locale);
+                    String upperCase = codename.toUpperCase(locale);
                     f_2.k("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
                     String upperCase2 = "Tiramisu".toUpperCase(locale);
                     f_2.k("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase2);
@@ -54,11 +55,11 @@ public abstract class BuildCompat {
                     preRelease = false;
                 }
                 if (preRelease) {
-                    return z;
+                    return atLeastTiramisu;
                 }
             }
-            z = false;
+            atLeastTiramisu = false;
         }
-        return z;
+        return atLeastTiramisu;
     }
 }

@@ -1,4 +1,4 @@
-package app.compat2;
+package app.compat;
 
 /**
  * The list of locales a {@link LocaleListCompat} stands on.
