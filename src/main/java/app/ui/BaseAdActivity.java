@@ -23,10 +23,10 @@ import app.view.ViewVisibilityHelper;
 
 import c.i0_2;
 import c.j0_2;
-import app.modules.q_2;
-import app.modules.r_2;
-import app.modules.s_2;
-import app.modules.t;
+import app.modules.EdgeToEdgeApi29;
+import app.modules.EdgeToEdgeImpl;
+import app.modules.EdgeToEdgeLegacy;
+import app.modules.EdgeToEdgeScrims;
 
 import f8.ge_2;
 
@@ -202,7 +202,7 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
     public final void onCreate(Bundle bundle) {
         // System bar styles are applied before the content view is set
         te.l_2 check = i0_2.B;
-        j0_2 darkStyle = new j0_2(q_2.a, q_2.b, 0, check);
+        j0_2 darkStyle = new j0_2(EdgeToEdgeScrims.DEFAULT_LIGHT_SCRIM, EdgeToEdgeScrims.DEFAULT_DARK_SCRIM, 0, check);
         i0_2 lightCheck = i0_2.C;
         // 16777215 is 0xFFFFFF: white RGB with a zero alpha byte.
         j0_2 lightStyle = new j0_2(16777215, 16777215, 1, lightCheck);
@@ -214,13 +214,13 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
         Resources resources2 = decorView.getResources();
         hb.f_2.k("view.resources", resources2);
         boolean darkIsDark = ((Boolean) check.j(resources2)).booleanValue();
-        // API 29 and above use s_2, older versions use r_2.
-        t edgeToEdge = Build.VERSION.SDK_INT >= 29
-                ? new s_2()
-                : new r_2();
+        // API 29 and above use EdgeToEdgeApi29, older versions use EdgeToEdgeLegacy.
+        EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= 29
+                ? new EdgeToEdgeApi29()
+                : new EdgeToEdgeLegacy();
         Window window = getWindow();
         hb.f_2.k("window", window);
-        edgeToEdge.a(lightStyle, darkStyle, window, decorView, lightIsDark, darkIsDark);
+        edgeToEdge.setUp(lightStyle, darkStyle, window, decorView, lightIsDark, darkIsDark);
         // super.onCreate runs after the window is styled and before the view is inflated.
         super.onCreate(bundle);
         LayoutInflater inflater = getLayoutInflater();

@@ -7,12 +7,12 @@ import c.j0_2;
 
 /**
  * Lays the window out edge to edge and styles its system bars. One version for API 29 and above
- * (s_2) and one for older versions (r_2).
+ * (EdgeToEdgeApi29) and one for older versions (EdgeToEdgeLegacy).
  */
-public interface t {
+public interface EdgeToEdgeImpl {
     /**
      * statusBarStyle and navigationBarStyle give the scrims (a light, b dark) and the night mode
      * (c, 0 meaning "follow the system"); the two flags say whether each bar is in dark mode.
      */
-    void a(j0_2 statusBarStyle, j0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
+    void setUp(j0_2 statusBarStyle, j0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
 }

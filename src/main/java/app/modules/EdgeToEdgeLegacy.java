@@ -13,10 +13,10 @@ import c.j0_2;
  * Edge to edge before API 29: the system cannot enforce contrast there, so each bar always gets
  * its style's scrim for the current mode.
  */
-public final class r_2 implements t {
+public final class EdgeToEdgeLegacy implements EdgeToEdgeImpl {
 
     @Override
-    public void a(j0_2 statusBarStyle, j0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUp(j0_2 statusBarStyle, j0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(statusBarIsDark ? statusBarStyle.b : statusBarStyle.a);
         window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.b : navigationBarStyle.a);

@@ -12,10 +12,10 @@ import c.j0_2;
  * Edge to edge from API 29. A style that follows the system night mode (c == 0) gets a
  * transparent bar, and for the navigation bar the system then adds its own contrast scrim.
  */
-public final class s_2 implements t {
+public final class EdgeToEdgeApi29 implements EdgeToEdgeImpl {
 
     @Override
-    public void a(j0_2 statusBarStyle, j0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUp(j0_2 statusBarStyle, j0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(scrim(statusBarStyle, statusBarIsDark));
         window.setNavigationBarColor(scrim(navigationBarStyle, navigationBarIsDark));
