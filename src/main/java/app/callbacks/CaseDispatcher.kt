@@ -149,7 +149,7 @@ class CaseDispatcher(
             }
         }
         // The result has one null slot per item.
-        5 -> { val items = payload as Array<gf.g_2>; arrayOfNulls<s2.c_2>(items.size) }
+        5 -> { val items = payload as Array<gf.g_2>; arrayOfNulls<app.work.constraints.ConstraintsState>(items.size) }
         8 -> {
             val activity = payload as HelpConnectActivity
             HelpStepAdapter(ScreenCallback(0, activity))

@@ -1,5 +1,9 @@
 package app.constraints;
 
+import app.work.constraints.ConstraintsMet;
+import app.work.constraints.ConstraintsNotMet;
+import app.work.constraints.ConstraintsState;
+
 import ff.p_2;
 import ff.q_2;
 
@@ -22,9 +26,9 @@ public final class ConstraintUpdater {
      */
     public final void onConstraintChanged(Object value) {
         ConstraintController controller = this.controller;
-        s2.c_2 state = controller.isSatisfiedBy(value)
-                ? new s2.b_2(controller.getPriority())
-                : s2.a_2.a;
+        ConstraintsState state = controller.isSatisfiedBy(value)
+                ? new ConstraintsNotMet(controller.getPriority())
+                : ConstraintsMet.INSTANCE;
         // The channel must be a p_2; any other q_2 throws ClassCastException here.
         p_2 producer = (p_2) channel;
         // A null channel throws NullPointerException here, before anything is sent.

@@ -4,5 +4,5 @@ public interface ConstraintsListener {
     /**
      * Receives the work spec whose constraints changed, with newState.
      */
-    void onConstraintsChanged(w2.r_2 workSpec, s2.c_2 newState);
+    void onConstraintsChanged(w2.r_2 workSpec, ConstraintsState newState);
 }

@@ -18,7 +18,7 @@ public abstract class ConstraintsTrackingUtils {
         hb.f_2.l("dispatcher", coroutineDispatcher);
         hb.f_2.l("listener", constraintsListener);
         df.e1_2 job = hb.f_2.a();
-        w2.f_2.n(n9.b_2.a(w2.f_2.p(coroutineDispatcher, job)), null, null, new s2.i_2(workConstraintsTracker, workSpec, constraintsListener, null), 3);
+        w2.f_2.n(n9.b_2.a(w2.f_2.p(coroutineDispatcher, job)), null, null, new ConstraintsTrackingBlock(workConstraintsTracker, workSpec, constraintsListener, null), 3);
         return job;
     }
 }

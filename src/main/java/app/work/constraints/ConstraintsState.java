@@ -1,7 +1,7 @@
-package s2;
+package app.work.constraints;
 
 /**
  * The state a constraint controller reports for a work spec: met, or not met with the controller's reason.
  */
-public abstract class c_2 {
+public abstract class ConstraintsState {
 }

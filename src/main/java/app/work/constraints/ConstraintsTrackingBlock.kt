@@ -1,9 +1,7 @@
-package s2
+package app.work.constraints
 
 import app.constraints.ConstraintController
 import app.constraints.ConstraintUpdater
-import app.work.constraints.ConstraintsListener
-import app.work.constraints.WorkConstraintsTracker
 import ff.p_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +14,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * The coroutine ConstraintsTrackingUtils.launchTracking starts: follows every controller that reads one of the work
  * spec's constraints and tells the listener each time the combined state changes (met, or the first reason not met).
  */
-class i_2(
+class ConstraintsTrackingBlock(
     private val tracker: WorkConstraintsTracker,
     private val workSpec: w2.r_2,
     private val listener: ConstraintsListener,
@@ -36,7 +34,7 @@ class i_2(
             }
         // No controller reads this work spec's constraints: nothing can change, so nothing is reported.
         if (states.isEmpty()) return
-        combine(states) { values -> (values.firstOrNull { it != a_2.a } ?: a_2.a) as c_2 }
+        combine(states) { values -> (values.firstOrNull { it != ConstraintsMet.INSTANCE } ?: ConstraintsMet.INSTANCE) as ConstraintsState }
             .distinctUntilChanged()
             .collect { listener.onConstraintsChanged(workSpec, it) }
     }
