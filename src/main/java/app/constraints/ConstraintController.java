@@ -18,17 +18,17 @@ public abstract class ConstraintController {
     }
 
     /**
-     * @return The code carried by the state sent when {@link #isSatisfiedBy} returns true.
+     * @return The stop reason carried by the state sent when {@link #isConstrained} returns true.
      */
-    public abstract int getPriority();
+    public abstract int getReason();
 
     /**
      * @return The flag of the work spec's constraints that this controller reads.
      */
-    public abstract boolean isConstrained(r_2 workSpec);
+    public abstract boolean hasConstraint(r_2 workSpec);
 
     /**
-     * @return Result of checking a tracked value for this controller.
+     * @return Whether a tracked value leaves this controller's constraint unmet.
      */
-    public abstract boolean isSatisfiedBy(Object value);
+    public abstract boolean isConstrained(Object value);
 }

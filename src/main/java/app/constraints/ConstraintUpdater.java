@@ -21,13 +21,13 @@ public final class ConstraintUpdater {
     }
 
     /**
-     * Sends a state carrying the controller's code when the controller accepts the value,
-     * otherwise the shared default state.
+     * Sends a not-met state carrying the controller's stop reason when the value leaves the
+     * constraint unmet, otherwise the shared met state.
      */
     public final void onConstraintChanged(Object value) {
         ConstraintController controller = this.controller;
-        ConstraintsState state = controller.isSatisfiedBy(value)
-                ? new ConstraintsNotMet(controller.getPriority())
+        ConstraintsState state = controller.isConstrained(value)
+                ? new ConstraintsNotMet(controller.getReason())
                 : ConstraintsMet.INSTANCE;
         // The channel must be a p_2; any other q_2 throws ClassCastException here.
         p_2 producer = (p_2) channel;

@@ -1,5 +1,7 @@
 package app.constraints;
 
+import android.app.job.JobParameters;
+
 import n2.r_2;
 
 /**
@@ -11,30 +13,30 @@ public final class NetworkMeteredController extends ConstraintController {
         hb.f_2.k("tagWithPrefix(\"NetworkMeteredCtrlr\")", r_2.f("NetworkMeteredCtrlr"));
     }
 
-    public final int priority;
+    public final int reason;
 
     public NetworkMeteredController(u2.f_2 tracker) {
         super(tracker);
         hb.f_2.l("tracker", tracker);
-        priority = 7;
+        reason = JobParameters.STOP_REASON_CONSTRAINT_CONNECTIVITY;
     }
 
     @Override
-    public final int getPriority() {
-        return priority;
+    public final int getReason() {
+        return reason;
     }
 
     @Override
-    public final boolean isConstrained(w2.r_2 workSpec) {
+    public final boolean hasConstraint(w2.r_2 workSpec) {
         // Only work specs whose network type code is 5 use this controller.
         return workSpec.j.a == 5;
     }
 
     @Override
-    public final boolean isSatisfiedBy(Object value) {
+    public final boolean isConstrained(Object value) {
         s2.d_2 state = (s2.d_2) value;
         hb.f_2.l("value", state);
-        // Accepts when a is unset or c is unset; this reads c where the not-roaming controller
+        // Constrained when a is unset or c is unset; this reads c where the not-roaming controller
         // reads d.
         return !state.a || !state.c;
     }

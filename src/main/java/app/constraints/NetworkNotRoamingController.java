@@ -1,5 +1,7 @@
 package app.constraints;
 
+import android.app.job.JobParameters;
+
 import n2.r_2;
 
 /**
@@ -11,30 +13,31 @@ public final class NetworkNotRoamingController extends ConstraintController {
         hb.f_2.k("tagWithPrefix(\"NetworkNotRoamingCtrlr\")", r_2.f("NetworkNotRoamingCtrlr"));
     }
 
-    public final int priority;
+    public final int reason;
 
     public NetworkNotRoamingController(u2.f_2 tracker) {
         super(tracker);
         hb.f_2.l("tracker", tracker);
-        priority = 7;
+        reason = JobParameters.STOP_REASON_CONSTRAINT_CONNECTIVITY;
     }
 
     @Override
-    public final int getPriority() {
-        return priority;
+    public final int getReason() {
+        return reason;
     }
 
     @Override
-    public final boolean isConstrained(w2.r_2 workSpec) {
+    public final boolean hasConstraint(w2.r_2 workSpec) {
         // Only work specs whose network type code is 4 use this controller.
         return workSpec.j.a == 4;
     }
 
     @Override
-    public final boolean isSatisfiedBy(Object value) {
+    public final boolean isConstrained(Object value) {
         s2.d_2 state = (s2.d_2) value;
         hb.f_2.l("value", state);
-        // Accepts when a is unset or d is unset; like the metered controller, priority is 7.
+        // Constrained when a is unset or d is unset; like the metered controller, the reason is
+        // connectivity.
         return !state.a || !state.d;
     }
 }

@@ -1,5 +1,6 @@
 package app.constraints;
 
+import android.app.job.JobParameters;
 import android.os.Build;
 
 import w2.r_2;
@@ -10,17 +11,17 @@ import w2.r_2;
 public final class SwitchingConstraintController extends ConstraintController {
 
     public final int kind;
-    public final int priority;
+    public final int reason;
 
     /**
-     * Always kind 1 with priority code 5; passing kind 1 to the other constructor gives priority 6
-     * instead.
+     * Always kind 1 with the battery-not-low stop reason; passing kind 1 to the other constructor
+     * gives the charging reason instead.
      */
     public SwitchingConstraintController(u2.a_2 tracker) {
         super(tracker);
         this.kind = 1;
         hb.f_2.l("tracker", tracker);
-        priority = 5;
+        reason = JobParameters.STOP_REASON_CONSTRAINT_BATTERY_NOT_LOW;
     }
 
     public SwitchingConstraintController(u2.f_2 tracker, int kind) {
@@ -29,35 +30,35 @@ public final class SwitchingConstraintController extends ConstraintController {
         switch (kind) {
             case 0:
                 hb.f_2.l("tracker", tracker);
-                priority = 6;
+                reason = JobParameters.STOP_REASON_CONSTRAINT_CHARGING;
                 break;
             case 2:
                 hb.f_2.l("tracker", tracker);
-                priority = 7;
+                reason = JobParameters.STOP_REASON_CONSTRAINT_CONNECTIVITY;
                 break;
             case 3:
                 hb.f_2.l("tracker", tracker);
-                priority = 7;
+                reason = JobParameters.STOP_REASON_CONSTRAINT_CONNECTIVITY;
                 break;
             case 4:
                 hb.f_2.l("tracker", tracker);
-                priority = 9;
+                reason = JobParameters.STOP_REASON_CONSTRAINT_STORAGE_NOT_LOW;
                 break;
-            // Kind 1 and any unknown kind end up here with priority 6.
+            // Kind 1 and any unknown kind end up here with the charging reason.
             default:
                 hb.f_2.l("tracker", tracker);
-                priority = 6;
+                reason = JobParameters.STOP_REASON_CONSTRAINT_CHARGING;
                 break;
         }
     }
 
     @Override
-    public final int getPriority() {
-        return priority;
+    public final int getReason() {
+        return reason;
     }
 
     @Override
-    public final boolean isConstrained(r_2 workSpec) {
+    public final boolean hasConstraint(r_2 workSpec) {
         switch (kind) {
             case 0:
                 return workSpec.j.b;
@@ -79,7 +80,7 @@ public final class SwitchingConstraintController extends ConstraintController {
     }
 
     @Override
-    public final boolean isSatisfiedBy(Object value) {
+    public final boolean isConstrained(Object value) {
         // Kinds 2 and 3 expect an s2.d_2 and all other kinds a Boolean; a value of the other type
         // throws ClassCastException.
         switch (kind) {
@@ -88,23 +89,23 @@ public final class SwitchingConstraintController extends ConstraintController {
             case 1:
                 return !((Boolean) value).booleanValue();
             case 2:
-                return isSatisfiedByState((s2.d_2) value);
+                return isConstrainedByState((s2.d_2) value);
             case 3:
-                return isSatisfiedByState((s2.d_2) value);
+                return isConstrainedByState((s2.d_2) value);
             default:
                 return !((Boolean) value).booleanValue();
         }
     }
 
-    public final boolean isSatisfiedByState(s2.d_2 state) {
+    public final boolean isConstrainedByState(s2.d_2 state) {
         switch (kind) {
             case 2:
                 hb.f_2.l("value", state);
-                // Kind 2 accepts unless both a and b are set.
+                // Kind 2 is constrained unless both a and b are set.
                 return !state.a || !state.b;
             default:
                 hb.f_2.l("value", state);
-                // Kind 3 accepts when a is unset or c is set.
+                // Kind 3 is constrained when a is unset or c is set.
                 return !state.a || state.c;
         }
     }

@@ -23,7 +23,7 @@ class ConstraintsTrackingBlock(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val states = tracker.trackers.filterIsInstance<ConstraintController>()
-            .filter { it.isConstrained(workSpec) }
+            .filter { it.hasConstraint(workSpec) }
             .map { controller ->
                 callbackFlow<Any?> {
                     // Each tracked value becomes a state on this flow's channel.

@@ -36,7 +36,7 @@ public final class WorkConstraintsTracker {
             Object next = it.next();
             ConstraintController constraintController = (ConstraintController) next;
             constraintController.getClass();
-            if (constraintController.isConstrained(workSpec) && constraintController.isSatisfiedBy(constraintController.tracker.a())) {
+            if (constraintController.hasConstraint(workSpec) && constraintController.isConstrained(constraintController.tracker.a())) {
                 arrayList.add(next);
             }
         }
