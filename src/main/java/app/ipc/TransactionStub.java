@@ -14,30 +14,30 @@ import android.os.RemoteException;
 public abstract class TransactionStub extends Binder implements IInterface {
     public final int type;
 
-    public TransactionStub(String str, int i10) {
+    public TransactionStub(String descriptor, int type) {
         super();
-        this.type = i10;
+        this.type = type;
         // Types 3, 4 and 5 ignore the passed descriptor and use a fixed one; all other types keep
-        // str.
-        switch (i10) {
+        // descriptor.
+        switch (type) {
             case 3:
-                str = "com.google.mlkit.vision.docscan.ui.aidls.IDocumentScannerCallbacks";
+                descriptor = "com.google.mlkit.vision.docscan.ui.aidls.IDocumentScannerCallbacks";
                 break;
             case 4:
-                str = "com.google.android.play.core.appupdate.protocol.IAppUpdateServiceCallback";
+                descriptor = "com.google.android.play.core.appupdate.protocol.IAppUpdateServiceCallback";
                 break;
             case 5:
-                str = "com.google.android.play.core.inappreview.protocol.IInAppReviewServiceCallback";
+                descriptor = "com.google.android.play.core.inappreview.protocol.IInAppReviewServiceCallback";
                 break;
         }
         // Registering under the descriptor lets queryLocalInterface return this object to
         // in-process callers. It is also the value enforceInterface checks against.
-        attachInterface(this, str);
+        attachInterface(this, descriptor);
     }
 
-    public abstract boolean handleCallbackRequest(int i10, Parcel parcel, Parcel parcel2);
+    public abstract boolean handleCallbackRequest(int code, Parcel data, Parcel reply);
 
-    public abstract boolean handleRequest(int i10, Parcel parcel, Parcel parcel2);
+    public abstract boolean handleRequest(int code, Parcel data, Parcel reply);
 
     @Override
     public final IBinder asBinder() {
@@ -47,22 +47,22 @@ public abstract class TransactionStub extends Binder implements IInterface {
     /**
      * Returning false tells Binder the code was not handled.
      */
-    public boolean handleUnknownRequest(int i10, Parcel parcel, Parcel parcel2) {
+    public boolean handleUnknownRequest(int code, Parcel data, Parcel reply) {
         return false;
     }
 
     @Override
-    public final boolean onTransact(int i10, Parcel parcel, Parcel parcel2, int i11) throws RemoteException {
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         boolean handleUnknownRequest = true;
         switch (this.type) {
             case 0:
-                // 16777215 is IBinder.LAST_CALL_TRANSACTION. Codes above it are system
+                // Codes above IBinder.LAST_CALL_TRANSACTION are system
                 // transactions such as interface queries, which Binder answers first. Only those
                 // it leaves unhandled reach the handler, and they get no interface check.
-                if (i10 > 16777215) {
-                    boolean superTransact = super.onTransact(i10, parcel, parcel2, i11);
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
+                    boolean superTransact = super.onTransact(code, data, reply, flags);
                     if (!superTransact) {
-                        handleUnknownRequest = handleRequest(i10, parcel, parcel2);
+                        handleUnknownRequest = handleRequest(code, data, reply);
                         break;
                     } else {
                         return superTransact;
@@ -70,78 +70,78 @@ public abstract class TransactionStub extends Binder implements IInterface {
                 } else {
                     // User-range codes must carry this descriptor; enforceInterface throws
                     // SecurityException when the caller wrote a different one.
-                    parcel.enforceInterface(getInterfaceDescriptor());
-                    handleUnknownRequest = handleRequest(i10, parcel, parcel2);
+                    data.enforceInterface(getInterfaceDescriptor());
+                    handleUnknownRequest = handleRequest(code, data, reply);
                     break;
                 }
             case 1:
-                if (i10 > 16777215) {
-                    boolean superTransact2 = super.onTransact(i10, parcel, parcel2, i11);
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
+                    boolean superTransact2 = super.onTransact(code, data, reply, flags);
                     if (!superTransact2) {
-                        handleUnknownRequest = handleCallbackRequest(i10, parcel, parcel2);
+                        handleUnknownRequest = handleCallbackRequest(code, data, reply);
                         break;
                     } else {
                         return superTransact2;
                     }
                 } else {
-                    parcel.enforceInterface(getInterfaceDescriptor());
-                    handleUnknownRequest = handleCallbackRequest(i10, parcel, parcel2);
+                    data.enforceInterface(getInterfaceDescriptor());
+                    handleUnknownRequest = handleCallbackRequest(code, data, reply);
                     break;
                 }
             case 2:
-                if (i10 > 16777215) {
-                    boolean superTransact3 = super.onTransact(i10, parcel, parcel2, i11);
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
+                    boolean superTransact3 = super.onTransact(code, data, reply, flags);
                     if (!superTransact3) {
-                        handleUnknownRequest = handleUnknownRequest(i10, parcel, parcel2);
+                        handleUnknownRequest = handleUnknownRequest(code, data, reply);
                         break;
                     } else {
                         return superTransact3;
                     }
                 } else {
-                    parcel.enforceInterface(getInterfaceDescriptor());
-                    handleUnknownRequest = handleUnknownRequest(i10, parcel, parcel2);
+                    data.enforceInterface(getInterfaceDescriptor());
+                    handleUnknownRequest = handleUnknownRequest(code, data, reply);
                     break;
                 }
             case 3:
-                if (i10 > 16777215) {
-                    boolean superTransact4 = super.onTransact(i10, parcel, parcel2, i11);
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
+                    boolean superTransact4 = super.onTransact(code, data, reply, flags);
                     if (!superTransact4) {
-                        handleUnknownRequest = handleUnknownRequest(i10, parcel, parcel2);
+                        handleUnknownRequest = handleUnknownRequest(code, data, reply);
                         break;
                     } else {
                         return superTransact4;
                     }
                 } else {
-                    parcel.enforceInterface(getInterfaceDescriptor());
-                    handleUnknownRequest = handleUnknownRequest(i10, parcel, parcel2);
+                    data.enforceInterface(getInterfaceDescriptor());
+                    handleUnknownRequest = handleUnknownRequest(code, data, reply);
                     break;
                 }
             case 4:
-                if (i10 > 16777215) {
-                    boolean superTransact5 = super.onTransact(i10, parcel, parcel2, i11);
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
+                    boolean superTransact5 = super.onTransact(code, data, reply, flags);
                     if (!superTransact5) {
-                        handleUnknownRequest = handleUnknownRequest(i10, parcel, parcel2);
+                        handleUnknownRequest = handleUnknownRequest(code, data, reply);
                         break;
                     } else {
                         return superTransact5;
                     }
                 } else {
-                    parcel.enforceInterface(getInterfaceDescriptor());
-                    handleUnknownRequest = handleUnknownRequest(i10, parcel, parcel2);
+                    data.enforceInterface(getInterfaceDescriptor());
+                    handleUnknownRequest = handleUnknownRequest(code, data, reply);
                     break;
                 }
             default:
-                if (i10 > 16777215) {
-                    boolean superTransact6 = super.onTransact(i10, parcel, parcel2, i11);
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
+                    boolean superTransact6 = super.onTransact(code, data, reply, flags);
                     if (!superTransact6) {
-                        handleUnknownRequest = handleUnknownRequest(i10, parcel, parcel2);
+                        handleUnknownRequest = handleUnknownRequest(code, data, reply);
                         break;
                     } else {
                         return superTransact6;
                     }
                 } else {
-                    parcel.enforceInterface(getInterfaceDescriptor());
-                    handleUnknownRequest = handleUnknownRequest(i10, parcel, parcel2);
+                    data.enforceInterface(getInterfaceDescriptor());
+                    handleUnknownRequest = handleUnknownRequest(code, data, reply);
                     break;
                 }
         }
