@@ -29,9 +29,8 @@ public final class ConnectivityNetworkMonitor implements NetworkMonitor {
         this.connectivityManager = connectivityManager;
         this.listener = networkListener;
         this.callback = new NetworkCallbackImpl(1, this);
-        // Capability 12 is NET_CAPABILITY_INTERNET, so only networks offering internet are
-        // watched.
-        NetworkRequest build = new NetworkRequest.Builder().addCapability(12).build();
+        // Only networks offering internet are watched.
+        NetworkRequest build = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
         connectivityManager.registerNetworkCallback(build, callback);
     }
 
@@ -46,7 +45,7 @@ public final class ConnectivityNetworkMonitor implements NetworkMonitor {
             boolean hasInternet = true;
             if (!Intrinsics.areEqual(candidate, network)) {
                 NetworkCapabilities networkCapabilities = connectivityNetworkMonitor.connectivityManager.getNetworkCapabilities(candidate);
-                if (!(networkCapabilities != null && networkCapabilities.hasCapability(12))) {
+                if (!(networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET))) {
                     hasInternet = false;
                 }
             } else if (!isAvailable) {
@@ -81,7 +80,7 @@ public final class ConnectivityNetworkMonitor implements NetworkMonitor {
         Network[] allNetworks = connectivityManager.getAllNetworks();
         for (Network network : allNetworks) {
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
-            if (networkCapabilities != null && networkCapabilities.hasCapability(12)) {
+            if (networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 return true;
             }
         }

@@ -81,9 +81,8 @@ public abstract class ContextCompat {
         }
         resources.getValue(id, typedValue, true);
         int type = typedValue.type;
-        // TypedValue types 28 to 31 are the color int types. Only values outside that range are
-        // inflated from XML.
-        boolean isColorType = type >= 28 && type <= 31;
+        // Only values outside the color int types are inflated from XML.
+        boolean isColorType = type >= TypedValue.TYPE_FIRST_COLOR_INT && type <= TypedValue.TYPE_LAST_COLOR_INT;
         if (!isColorType) {
             XmlResourceParser parser = resources.getXml(id);
             try {

@@ -25,9 +25,9 @@ public abstract class ReceiverCompat {
             }
             throw new RuntimeException(StringConcat.concat("Permission ", permission, " is required by your application to receive broadcasts, please add it to your manifest"));
         }
-        // Only the lowest flag bit is forwarded to the platform call; every other bit in flags is
-        // dropped here.
-        return context.registerReceiver(receiver, filter, broadcastPermission, scheduler, flags & 1);
+        // Only RECEIVER_VISIBLE_TO_INSTANT_APPS is forwarded to the platform call; every other bit
+        // in flags is dropped here.
+        return context.registerReceiver(receiver, filter, broadcastPermission, scheduler, flags & Context.RECEIVER_VISIBLE_TO_INSTANT_APPS);
     }
 
     public static ComponentName startForegroundService(Context context, Intent service) {
