@@ -53,7 +53,7 @@ public abstract class TransactionStub extends Binder implements IInterface {
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        boolean handleUnknownRequest = true;
+        boolean handled = true;
         switch (this.type) {
             case 0:
                 // Codes above IBinder.LAST_CALL_TRANSACTION are system
@@ -62,7 +62,7 @@ public abstract class TransactionStub extends Binder implements IInterface {
                 if (code > IBinder.LAST_CALL_TRANSACTION) {
                     boolean superTransact = super.onTransact(code, data, reply, flags);
                     if (!superTransact) {
-                        handleUnknownRequest = handleRequest(code, data, reply);
+                        handled = handleRequest(code, data, reply);
                         break;
                     } else {
                         return superTransact;
@@ -71,80 +71,80 @@ public abstract class TransactionStub extends Binder implements IInterface {
                     // User-range codes must carry this descriptor; enforceInterface throws
                     // SecurityException when the caller wrote a different one.
                     data.enforceInterface(getInterfaceDescriptor());
-                    handleUnknownRequest = handleRequest(code, data, reply);
+                    handled = handleRequest(code, data, reply);
                     break;
                 }
             case 1:
                 if (code > IBinder.LAST_CALL_TRANSACTION) {
                     boolean superTransact2 = super.onTransact(code, data, reply, flags);
                     if (!superTransact2) {
-                        handleUnknownRequest = handleCallbackRequest(code, data, reply);
+                        handled = handleCallbackRequest(code, data, reply);
                         break;
                     } else {
                         return superTransact2;
                     }
                 } else {
                     data.enforceInterface(getInterfaceDescriptor());
-                    handleUnknownRequest = handleCallbackRequest(code, data, reply);
+                    handled = handleCallbackRequest(code, data, reply);
                     break;
                 }
             case 2:
                 if (code > IBinder.LAST_CALL_TRANSACTION) {
                     boolean superTransact3 = super.onTransact(code, data, reply, flags);
                     if (!superTransact3) {
-                        handleUnknownRequest = handleUnknownRequest(code, data, reply);
+                        handled = handleUnknownRequest(code, data, reply);
                         break;
                     } else {
                         return superTransact3;
                     }
                 } else {
                     data.enforceInterface(getInterfaceDescriptor());
-                    handleUnknownRequest = handleUnknownRequest(code, data, reply);
+                    handled = handleUnknownRequest(code, data, reply);
                     break;
                 }
             case 3:
                 if (code > IBinder.LAST_CALL_TRANSACTION) {
                     boolean superTransact4 = super.onTransact(code, data, reply, flags);
                     if (!superTransact4) {
-                        handleUnknownRequest = handleUnknownRequest(code, data, reply);
+                        handled = handleUnknownRequest(code, data, reply);
                         break;
                     } else {
                         return superTransact4;
                     }
                 } else {
                     data.enforceInterface(getInterfaceDescriptor());
-                    handleUnknownRequest = handleUnknownRequest(code, data, reply);
+                    handled = handleUnknownRequest(code, data, reply);
                     break;
                 }
             case 4:
                 if (code > IBinder.LAST_CALL_TRANSACTION) {
                     boolean superTransact5 = super.onTransact(code, data, reply, flags);
                     if (!superTransact5) {
-                        handleUnknownRequest = handleUnknownRequest(code, data, reply);
+                        handled = handleUnknownRequest(code, data, reply);
                         break;
                     } else {
                         return superTransact5;
                     }
                 } else {
                     data.enforceInterface(getInterfaceDescriptor());
-                    handleUnknownRequest = handleUnknownRequest(code, data, reply);
+                    handled = handleUnknownRequest(code, data, reply);
                     break;
                 }
             default:
                 if (code > IBinder.LAST_CALL_TRANSACTION) {
                     boolean superTransact6 = super.onTransact(code, data, reply, flags);
                     if (!superTransact6) {
-                        handleUnknownRequest = handleUnknownRequest(code, data, reply);
+                        handled = handleUnknownRequest(code, data, reply);
                         break;
                     } else {
                         return superTransact6;
                     }
                 } else {
                     data.enforceInterface(getInterfaceDescriptor());
-                    handleUnknownRequest = handleUnknownRequest(code, data, reply);
+                    handled = handleUnknownRequest(code, data, reply);
                     break;
                 }
         }
-        return handleUnknownRequest;
+        return handled;
     }
 }
