@@ -36,6 +36,8 @@ import app.repository.DriveSyncRepository;
 import app.repository.LocalDataRepository;
 import app.repository.LocalFileRepository;
 import app.repository.RemoteDataRepository;
+import app.settings.DispatcherSettings;
+import app.settings.DispatcherSettingsImpl;
 import app.signin.DriveRepository;
 import app.signin.GoogleDriveAuth;
 import app.start.StartViewModel;
@@ -122,15 +124,15 @@ public final class ModuleDefinitions extends ue.g_2 implements te.p_2 {
         switch (this.caseIndex) {
             case 1:
                 Object context = if_.f_2.m("$this$single", scope, "it", params, Context.class, null, null);
-                return new GoogleDriveAuth((Context) context, (rc.b_2) scope.a(null, ue.s_2.a(rc.b_2.class), null));
+                return new GoogleDriveAuth((Context) context, (DispatcherSettings) scope.a(null, ue.s_2.a(DispatcherSettings.class), null));
             case 2:
                 Object binderContext = if_.f_2.m("$this$single", scope, "it", params, Context.class, null, null);
-                Object binderDependency = scope.a(null, ue.s_2.a(rc.b_2.class), null);
-                return new ContextBinder((Context) binderContext, (rc.b_2) binderDependency, (DriveRepository) scope.a(null, ue.s_2.a(DriveRepository.class), null));
+                Object binderDependency = scope.a(null, ue.s_2.a(DispatcherSettings.class), null);
+                return new ContextBinder((Context) binderContext, (DispatcherSettings) binderDependency, (DriveRepository) scope.a(null, ue.s_2.a(DriveRepository.class), null));
             case 3:
                 hb.f_2.l("$this$single", scope);
                 hb.f_2.l("it", params);
-                return new rc.a_2();
+                return new DispatcherSettingsImpl();
             case 4:
                 hb.f_2.l("$this$single", scope);
                 hb.f_2.l("it", params);
@@ -201,14 +203,14 @@ public final class ModuleDefinitions extends ue.g_2 implements te.p_2 {
             }
             case 17:
                 Object localDataContext = if_.f_2.m("$this$single", scope, "it", params, Context.class, null, null);
-                return new LocalDataRepository((Context) localDataContext, (rc.b_2) scope.a(null, ue.s_2.a(rc.b_2.class), null));
+                return new LocalDataRepository((Context) localDataContext, (DispatcherSettings) scope.a(null, ue.s_2.a(DispatcherSettings.class), null));
             case 18:
                 Object apiService = if_.f_2.m("$this$single", scope, "it", params, ApiService.class, null, null);
-                Object remoteDependency = scope.a(null, ue.s_2.a(rc.b_2.class), null);
-                return new RemoteDataRepository((ApiService) apiService, (rc.b_2) remoteDependency, (rf.b_2) scope.a(null, ue.s_2.a(rf.b_2.class), null));
+                Object remoteDependency = scope.a(null, ue.s_2.a(DispatcherSettings.class), null);
+                return new RemoteDataRepository((ApiService) apiService, (DispatcherSettings) remoteDependency, (rf.b_2) scope.a(null, ue.s_2.a(rf.b_2.class), null));
             case 19:
                 Object localFileContext = if_.f_2.m("$this$single", scope, "it", params, Context.class, null, null);
-                return new LocalFileRepository((Context) localFileContext, (rc.b_2) scope.a(null, ue.s_2.a(rc.b_2.class), null));
+                return new LocalFileRepository((Context) localFileContext, (DispatcherSettings) scope.a(null, ue.s_2.a(DispatcherSettings.class), null));
             default:
                 Object driveRepository = if_.f_2.m("$this$single", scope, "it", params, DriveRepository.class, null, null);
                 return new DriveSyncRepository((DriveRepository) driveRepository, (ServiceProvider) scope.a(null, ue.s_2.a(ServiceProvider.class), null));

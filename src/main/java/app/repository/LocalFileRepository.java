@@ -2,14 +2,16 @@ package app.repository;
 
 import android.content.Context;
 
+import app.settings.DispatcherSettings;
+
 /**
  * Files the app keeps in its own storage, such as downloaded templates.
  */
 public final class LocalFileRepository {
     public final Context context;
-    public final rc.b_2 settings;
+    public final DispatcherSettings settings;
 
-    public LocalFileRepository(Context context, rc.b_2 settings) {
+    public LocalFileRepository(Context context, DispatcherSettings settings) {
         this.context = context;
         this.settings = settings;
     }

@@ -8,6 +8,7 @@ import app.data.PrintableRepository;
 import app.model.BaseResponse;
 import app.model.Category;
 import app.model.HelpConnect;
+import app.settings.DispatcherSettings;
 
 /**
  * Help entries, categories and templates from the content server, decoded with json.
@@ -19,10 +20,10 @@ public final class RemoteDataRepository implements HelpRepository, PrintableRepo
     public static final String PATH_HELP_CONNECTS = "help_connects";
 
     public final ApiService api;
-    public final rc.b_2 settings;
+    public final DispatcherSettings settings;
     public final rf.b_2 json;
 
-    public RemoteDataRepository(ApiService api, rc.b_2 settings, rf.b_2 json) {
+    public RemoteDataRepository(ApiService api, DispatcherSettings settings, rf.b_2 json) {
         this.api = api;
         this.settings = settings;
         this.json = json;
