@@ -1,7 +1,5 @@
 package app.cache;
 
-import android.graphics.Bitmap;
-
 import base.Lazy;
 import base.LazyThreadSafetyMode;
 
@@ -11,8 +9,6 @@ import http.Headers;
 import http.Response;
 
 import httputil.HeaderValidation;
-
-import imaging.ImageUtils;
 
 import intrinsics.Intrinsics;
 
@@ -61,31 +57,30 @@ public final class CacheEntry {
         this.receivedResponseAtMillis = Long.parseLong(bufferedSource.readUtf8LineStrict());
         // Any positive value means HTTPS, while writeTo writes only 1 or 0.
         this.isHttps = Integer.parseInt(bufferedSource.readUtf8LineStrict()) > 0;
-        int parseInt = Integer.parseInt(bufferedSource.readUtf8LineStrict());
+        int headerCount = Integer.parseInt(bufferedSource.readUtf8LineStrict());
         // Initial room for 10 name/value pairs; the list grows past that.
-        ArrayList arrayList = new ArrayList(20);
-        for (int i = 0; i < parseInt; i++) {
-            String readUtf8LineStrict = bufferedSource.readUtf8LineStrict();
-            Bitmap.Config[] configArr = ImageUtils.BITMAP_CONFIGS;
+        ArrayList namesAndValues = new ArrayList(20);
+        for (int i = 0; i < headerCount; i++) {
+            String line = bufferedSource.readUtf8LineStrict();
             // Splits at the first colon, so values may contain colons. For example, "X-Time:
             // 10:30" gives name "X-Time" and value "10:30".
-            int indexOf = StringsKt.indexOf(readUtf8LineStrict, ':', 0, false, 6);
-            if (!(indexOf != -1)) {
-                throw new IllegalArgumentException(("Unexpected header: ".concat(readUtf8LineStrict)).toString());
+            int colon = StringsKt.indexOf(line, ':', 0, false, 6);
+            if (colon == -1) {
+                throw new IllegalArgumentException("Unexpected header: ".concat(line));
             }
-            String substring = readUtf8LineStrict.substring(0, indexOf);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
-            String obj = StringsKt.trim(substring).toString();
-            String substring2 = readUtf8LineStrict.substring(indexOf + 1);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring2);
-            Intrinsics.checkNotNullParameter("name", obj);
+            String rawName = line.substring(0, colon);
+            Intrinsics.checkNotNullExpressionValue("substring(...)", rawName);
+            String name = StringsKt.trim(rawName).toString();
+            String rawValue = line.substring(colon + 1);
+            Intrinsics.checkNotNullExpressionValue("substring(...)", rawValue);
+            Intrinsics.checkNotNullParameter("name", name);
             // Only the name is validated; the value is only trimmed.
-            HeaderValidation.checkName(obj);
-            arrayList.add(obj);
-            arrayList.add(StringsKt.trim(substring2).toString());
+            HeaderValidation.checkName(name);
+            namesAndValues.add(name);
+            namesAndValues.add(StringsKt.trim(rawValue).toString());
         }
         // Names sit at even indexes and values at the following odd ones.
-        this.varyHeaders = new Headers((String[]) arrayList.toArray(new String[0]));
+        this.varyHeaders = new Headers((String[]) namesAndValues.toArray(new String[0]));
     }
 
     public final void writeTo(BufferedSink bufferedSink) {

@@ -4,12 +4,9 @@ import functionbase.KotlinLambda;
 
 import functions.Function0;
 
-import http.CacheControlCompanion;
 import http.MediaType;
 
 import httputil.HeaderParsers;
-
-import java.util.regex.Pattern;
 
 /**
  * Lazy initializer for a CacheEntry. index 0 parses Cache-Control, any other index parses
@@ -30,14 +27,12 @@ public final class ResponseLazyInitializer extends KotlinLambda implements Funct
         CacheEntry cacheEntry = this.owner;
         switch (this.index) {
             case 0:
-                CacheControlCompanion companion = CacheControlCompanion.INSTANCE;
                 return HeaderParsers.parseCacheControl(cacheEntry.varyHeaders);
             default:
                 // A missing Content-Type header yields null.
                 String contentType = cacheEntry.varyHeaders.get("Content-Type");
                 MediaType mediaType = null;
                 if (contentType != null) {
-                    Pattern pattern = MediaType.TYPE_PATTERN;
                     try {
                         // A malformed Content-Type also yields null, because the exception is
                         // swallowed.
