@@ -30,21 +30,21 @@ public final class WorkConstraintsTracker {
      */
     public final boolean areConstraintsMet(w2.r_2 workSpec) {
         List list = this.trackers;
-        ArrayList arrayList = new ArrayList();
+        ArrayList constraining = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             ConstraintController constraintController = (ConstraintController) next;
             constraintController.getClass();
             if (constraintController.hasConstraint(workSpec) && constraintController.isConstrained(constraintController.tracker.a())) {
-                arrayList.add(next);
+                constraining.add(next);
             }
         }
         // Logs the matching controllers only when at least one exists.
-        if (!arrayList.isEmpty()) {
-            n2.r_2.d().a(ConstraintsTrackingUtils.TAG, "Work " + workSpec.a + " constrained by " + ie.m_2.S(arrayList, null, null, null, AppLambda.CLASS_NAME_PROVIDER, 31));
+        if (!constraining.isEmpty()) {
+            n2.r_2.d().a(ConstraintsTrackingUtils.TAG, "Work " + workSpec.a + " constrained by " + ie.m_2.S(constraining, null, null, null, AppLambda.CLASS_NAME_PROVIDER, 31));
         }
-        return arrayList.isEmpty();
+        return constraining.isEmpty();
     }
 
     /**
