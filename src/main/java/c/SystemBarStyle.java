@@ -10,7 +10,7 @@ public final class SystemBarStyle {
     public final int nightMode;
 
     static {
-        new h9.e_2(1, 0);
+        new h9.MajorMinorVersion(1, 0);
     }
 
     public SystemBarStyle(int lightScrim, int darkScrim, int nightMode, te.l_2 detectDarkMode) {

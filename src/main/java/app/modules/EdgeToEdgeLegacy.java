@@ -13,10 +13,10 @@ import c.SystemBarStyle;
  * Edge to edge before API 29: the system cannot enforce contrast there, so each bar always gets
  * its style's scrim for the current mode.
  */
-public final class r_2 implements t {
+public final class EdgeToEdgeLegacy implements EdgeToEdgeImpl {
 
     @Override
-    public void a(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(statusBarIsDark ? statusBarStyle.darkScrim : statusBarStyle.lightScrim);
         window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.darkScrim : navigationBarStyle.lightScrim);
