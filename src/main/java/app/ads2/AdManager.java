@@ -73,7 +73,7 @@ public final class AdManager {
         BannerAdManager bannerAdManager = this.bannerAd;
         l6.i_2 adView = new l6.i_2(context);
         // falls back to the configured banner unit id
-        adView.setAdUnitId(adUnitId == null ? (String) bannerAdManager.adUnitId : adUnitId);
+        adView.setAdUnitId(adUnitId == null ? bannerAdManager.adUnitId : adUnitId);
         // Clearing first leaves exactly one banner view in layout after each call.
         layout.removeAllViews();
         layout.addView(adView);

@@ -8,10 +8,9 @@ import l6.f_2;
 import l6.i_2;
 
 /**
- * The banner loader that AdManager owns, with the event logger it was built with. It is a w2.e_2,
- * the name the main screen loads it by.
+ * The banner loader that AdManager owns, with the event logger it was built with.
  */
-public final class BannerAdManager extends w2.e_2 {
+public final class BannerAdManager extends BannerLoader {
     public final Object eventLogger;
 
     public BannerAdManager(String adUnitId, Object eventLogger) {

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.ads2.AdManager;
+import app.banner.BannerAdManager;
+import app.banner.BannerLoader;
 
 import app.dialog.ExitDialog;
 
@@ -96,7 +98,7 @@ public class MainCallbacks extends g_2 implements l_2 {
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     // This flag is set before the visibility change, so later updateAdVisibility
                     // calls stop requesting banners.
-                    mainActivity.updateChecked = true;
+                    mainActivity.bannerLoaded = true;
                     View view = ((ActivityMainBinding) mainActivity.getViewBinding()).adViewContainer;
                     hb.f_2.k("adViewContainer", view);
                     // 8 is View.GONE. A false outcome hides the container, and true shows it.
@@ -150,27 +152,27 @@ public class MainCallbacks extends g_2 implements l_2 {
                 // Here the flag works the other way from kind 2: true hides the container and
                 // skips loading, and false shows it.
                 view.setVisibility(bool.booleanValue() ? 8 : visible);
-                // A banner is requested only until kind 2 sets updateChecked. After that, the
+                // A banner is requested only until kind 2 sets bannerLoaded. After that, the
                 // container is shown but not reloaded.
-                if (bool.booleanValue() || mainActivity.updateChecked) {
+                if (bool.booleanValue() || mainActivity.bannerLoaded) {
                     return;
                 }
                 AdManager adManager = mainActivity.getAdManager();
                 FrameLayout frameLayout = ((ActivityMainBinding) mainActivity.getViewBinding()).adViewContainer;
                 hb.f_2.k("adViewContainer", frameLayout);
-                String str = mainActivity.pendingImagePath;
+                String str = mainActivity.bannerRequestId;
                 MainCallbacks mainCallbacks = new MainCallbacks(2, mainActivity);
                 adManager.getClass();
-                w2.e_2 banner = adManager.bannerAd;
+                BannerAdManager banner = adManager.bannerAd;
                 banner.getClass();
                 l6.i_2 adView = new l6.i_2(mainActivity);
-                adView.setAdUnitId((String) banner.A);
+                adView.setAdUnitId(banner.adUnitId);
                 // Old views are cleared first, so the container holds one ad view.
                 frameLayout.removeAllViews();
                 frameLayout.addView(adView);
                 // API 30 and above take a separate sizing helper.
-                adView.setAdSize(Build.VERSION.SDK_INT >= 30 ? w2.e_2.b(frameLayout, mainActivity) : w2.e_2.a(frameLayout, mainActivity));
-                // The request id comes from pendingImagePath, or from a random UUID on the first
+                adView.setAdSize(Build.VERSION.SDK_INT >= 30 ? BannerLoader.computeAdSize(frameLayout, mainActivity) : BannerLoader.computeAdSizeLegacy(frameLayout, mainActivity));
+                // The request id comes from bannerRequestId, or from a random UUID on the first
                 // request. It is stored back below so later requests reuse it.
                 if (str == null) {
                     str = UUID.randomUUID().toString();
@@ -179,8 +181,8 @@ public class MainCallbacks extends g_2 implements l_2 {
                 Bundle bundle = new Bundle();
                 bundle.putString("collapsible", "bottom");
                 bundle.putString("collapsible_request_id", str);
-                banner.e(mainActivity, adView, new l6.f_2((l6.e_2) new l6.e_2().c(bundle)), mainCallbacks);
-                mainActivity.pendingImagePath = str;
+                banner.load(mainActivity, adView, new l6.f_2(new l6.e_2().c(bundle)), mainCallbacks);
+                mainActivity.bannerRequestId = str;
                 return;
         }
     }

@@ -150,8 +150,8 @@ import ui.binding.ActivityMainBinding;
  */
 public final class MainActivity extends BaseAdActivity implements ExitDialogHost {
     public static final int DEFAULT_MODE;
-    public boolean updateChecked;
-    public String pendingImagePath;
+    public boolean bannerLoaded;
+    public String bannerRequestId;
     public Uri pendingUri;
     public long lastBackPressedMillis;
     public ExitDialog exitAppDialog;
