@@ -22,8 +22,6 @@ import com.google.android.gms.internal.ads.id_2;
 import com.google.android.gms.internal.ads.km;
 import com.smart.printer.scanner.ai.app.R;
 
-import h.n0_2;
-
 import app.parcel2.j0_2;
 import app.parcel2.s_2;
 
@@ -168,11 +166,11 @@ public final class AdManager {
         }
         try {
             // The container is attached to the window's root view at most once per manager.
-            if (!interstitialAdManager.viewAdded) {
+            if (!interstitialAdManager.coverAdded) {
                 // Nothing else builds the cover, so it is made for the first window it goes on.
-                if (interstitialAdManager.adView == null) {
-                    interstitialAdManager.adView = new app.widget.AdContainer(activity);
-                    interstitialAdManager.layoutParams = new android.view.WindowManager.LayoutParams();
+                if (interstitialAdManager.cover == null) {
+                    interstitialAdManager.cover = new app.widget.InterstitialCover(activity);
+                    interstitialAdManager.coverLayoutParams = new android.view.WindowManager.LayoutParams();
                 }
                 Window window = activity.getWindow();
                 ViewGroup viewGroup = null;
@@ -186,14 +184,14 @@ public final class AdManager {
                 if (rootView instanceof ViewGroup) {
                     viewGroup = (ViewGroup) rootView;
                 }
-                interstitialAdManager.viewAdded = true;
+                interstitialAdManager.coverAdded = true;
                 if (viewGroup != null) {
-                    viewGroup.addView(interstitialAdManager.adView, interstitialAdManager.layoutParams);
+                    viewGroup.addView(interstitialAdManager.cover, interstitialAdManager.coverLayoutParams);
                 }
             }
             // Posted to the main looper with a 600 ms delay, whether or not the container was
             // attached on this call.
-            new Handler(Looper.getMainLooper()).postDelayed(new n0_2(interstitialAdManager, 13, activity), 600L);
+            new Handler(Looper.getMainLooper()).postDelayed(new ShowInterstitialStep(interstitialAdManager, 13, activity), 600L);
         } catch (Exception e) {
             LogRoot.logger.getClass();
             Logger.info(new Object[0]);

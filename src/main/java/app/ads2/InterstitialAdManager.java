@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.WindowManager;
 
 import app.analytics.EventLogger;
-import app.widget.AdContainer;
+import app.widget.InterstitialCover;
 
 import f8.ge_2;
 
@@ -18,9 +18,9 @@ public final class InterstitialAdManager {
     public int remainingSkips;
     public long loadTime;
     public long timeout;
-    public AdContainer adView;
-    public WindowManager.LayoutParams layoutParams;
-    public boolean viewAdded;
+    public InterstitialCover cover;
+    public WindowManager.LayoutParams coverLayoutParams;
+    public boolean coverAdded;
     public final EventLogger eventLogger;
 
     public InterstitialAdManager(String str, EventLogger eventLogger) {

@@ -1,20 +1,18 @@
-package h;
+package app.ads2;
 
 import android.app.Activity;
 import android.view.View;
-
-import app.ads2.InterstitialAdManager;
 
 /**
  * A delayed step posted by AdManager; caseIndex picks the body. 13 shows the loaded interstitial
  * over the activity and lifts the cover laid over its window.
  */
-public final class n0_2 implements Runnable {
+public final class ShowInterstitialStep implements Runnable {
     public final Object target;
     public final int caseIndex;
     public final Object argument;
 
-    public n0_2(Object target, int caseIndex, Object argument) {
+    public ShowInterstitialStep(Object target, int caseIndex, Object argument) {
         this.target = target;
         this.caseIndex = caseIndex;
         this.argument = argument;
@@ -25,8 +23,8 @@ public final class n0_2 implements Runnable {
         switch (caseIndex) {
             case 13:
                 InterstitialAdManager interstitialAdManager = (InterstitialAdManager) target;
-                if (interstitialAdManager.adView != null) {
-                    interstitialAdManager.adView.setVisibility(View.GONE);
+                if (interstitialAdManager.cover != null) {
+                    interstitialAdManager.cover.setVisibility(View.GONE);
                 }
                 // The full-screen callback set before this step runs the completion once the ad closes.
                 w6.a_2 ad = interstitialAdManager.interstitialAd;

@@ -9,9 +9,9 @@ import android.view.View;
  * A blank cover laid over the window while an interstitial opens; it takes every touch while
  * visible, so the screen behind cannot be tapped in the moment before the ad appears.
  */
-public final class AdContainer extends View {
+public final class InterstitialCover extends View {
 
-    public AdContainer(Context context) {
+    public InterstitialCover(Context context) {
         super(context);
         setBackgroundColor(Color.TRANSPARENT);
     }
