@@ -1,8 +1,8 @@
 package app.requestqueue;
 
 import app.coroutine.continuation.ApiService;
-import app.request2.AdRequest;
-import app.request2.RequestCancelTask;
+import app.download.DownloadEventTask;
+import app.download.DownloadRequest;
 
 import callback.RequestCallback;
 
@@ -22,15 +22,15 @@ import org.koin.java.KoinJavaComponent;
  * the failure) on the main thread.
  */
 public final class AdRequestRunnable implements Runnable {
-    public final AdRequest request;
+    public final DownloadRequest request;
 
-    public AdRequestRunnable(AdRequest request) {
+    public AdRequestRunnable(DownloadRequest request) {
         this.request = request;
     }
 
     @Override
     public final void run() {
-        AdRequest request = this.request;
+        DownloadRequest request = this.request;
         // Status 5 is a cancelled request; it is not started.
         if (request.status == 5) {
             return;
@@ -40,16 +40,15 @@ public final class AdRequestRunnable implements Runnable {
         request.startTime = System.currentTimeMillis();
         TaskRunner.Executors mainThread = TaskRunner.getInstance().executors;
         // Logs the start while a start listener is set.
-        mainThread.tasks.execute(new RequestCancelTask(request, 1));
-        // requestInfo is the URL, programInfo the folder and detailInfo the file name.
-        File target = new File(request.programInfo, request.detailInfo);
+        mainThread.tasks.execute(new DownloadEventTask(request, 1));
+        File target = new File(request.dirPath, request.fileName);
         // Written beside the target first, so a broken download never leaves a partial file under
         // the name that later opens count as cached.
-        File partial = new File(request.programInfo, request.detailInfo + ".part");
+        File partial = new File(request.dirPath, request.fileName + ".part");
         try {
             int[] lastPercent = {-1};
-            byte[] body = ((ApiService) KoinJavaComponent.get(ApiService.class)).getBytes(request.requestInfo, percent -> {
-                RequestCallback progressListener = request.rewardedAd;
+            byte[] body = ((ApiService) KoinJavaComponent.get(ApiService.class)).getBytes(request.url, percent -> {
+                RequestCallback progressListener = request.downloadListener;
                 // Told once per whole percent, not once per received chunk.
                 if (percent != lastPercent[0] && progressListener != null && request.status != 5) {
                     lastPercent[0] = percent;
@@ -65,7 +64,7 @@ public final class AdRequestRunnable implements Runnable {
             request.endTime = System.currentTimeMillis();
             request.status = 3;
             // Publishes the file and unregisters the request.
-            mainThread.tasks.execute(new RequestCancelTask(request, 0));
+            mainThread.tasks.execute(new DownloadEventTask(request, 0));
         } catch (Exception e) {
             partial.delete();
             request.schedule(new RequestEvent(e));

@@ -3,8 +3,8 @@ package app.templatepreview;
 import android.net.Uri;
 
 import app.callback.AdCallback;
-import app.request2.AdRequest;
-import app.request2.AdRequestBuilder;
+import app.download.DownloadRequest;
+import app.download.DownloadRequestBuilder;
 import app.requestqueue.AdRequestRunnable;
 import app.text.TextConcat;
 
@@ -78,16 +78,16 @@ public final class DownloadTemplateCoroutine extends h_2 implements p_2 {
         } else {
             String str2 = this.url;
             String path = file.getPath();
-            AdRequestBuilder adRequestBuilder = new AdRequestBuilder(str2, path, substring);
-            AdRequest adRequest = new AdRequest(adRequestBuilder);
-            adRequest.pendingAd = new AdCallback(5, str2);
-            adRequest.rewardedAd = new AdCallback(6, this.viewModel);
-            adRequest.upload = new TemplateDownloadTarget(str2, this.viewModel, file2);
-            StringBuilder builder = xu0.l(adRequest.requestInfo);
+            DownloadRequestBuilder adRequestBuilder = new DownloadRequestBuilder(str2, path, substring);
+            DownloadRequest adRequest = new DownloadRequest(adRequestBuilder);
+            adRequest.startListener = new AdCallback(5, str2);
+            adRequest.downloadListener = new AdCallback(6, this.viewModel);
+            adRequest.downloadTarget = new TemplateDownloadTarget(str2, this.viewModel, file2);
+            StringBuilder builder = xu0.l(adRequest.url);
             String str3 = File.separator;
             // The request key joins the builder's text, URL and path with the platform file
             // separator.
-            String str4 = builder.append(str3).append(adRequest.programInfo).append(str3).append(adRequest.detailInfo).toString();
+            String str4 = builder.append(str3).append(adRequest.dirPath).append(str3).append(adRequest.fileName).toString();
             byte[] digest;
             try {
                 digest = MessageDigest.getInstance("MD5").digest(str4.getBytes("UTF-8"));

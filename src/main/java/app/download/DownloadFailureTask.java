@@ -1,6 +1,4 @@
-package androidx.appcompat.widget;
-
-import app.request2.AdRequest;
+package app.download;
 
 import core.RequestRegistry;
 
@@ -10,12 +8,12 @@ import events.RequestEvent;
  * A step a download posts to the main thread; caseIndex picks the body. 20 reports a failed
  * download to its listener and then forgets the request.
  */
-public final class j_2 implements Runnable {
+public final class DownloadFailureTask implements Runnable {
     public final Object target;
     public final int caseIndex;
     public final Object argument;
 
-    public j_2(Object target, int caseIndex, Object argument) {
+    public DownloadFailureTask(Object target, int caseIndex, Object argument) {
         this.target = target;
         this.caseIndex = caseIndex;
         this.argument = argument;
@@ -25,16 +23,16 @@ public final class j_2 implements Runnable {
     public final void run() {
         switch (caseIndex) {
             case 20:
-                AdRequest adRequest = (AdRequest) target;
-                if (adRequest.rewardedAd != null) {
-                    adRequest.rewardedAd.onError((RequestEvent) argument);
+                DownloadRequest request = (DownloadRequest) target;
+                if (request.downloadListener != null) {
+                    request.downloadListener.onError((RequestEvent) argument);
                 }
                 // As after a finished download: drop the callbacks and unregister the request.
-                adRequest.rewardedAd = null;
-                adRequest.upload = null;
-                adRequest.pendingAd = null;
+                request.downloadListener = null;
+                request.downloadTarget = null;
+                request.startListener = null;
                 if (RequestRegistry.instance != null) {
-                    RequestRegistry.instance.requests.remove(Integer.valueOf(adRequest.requestId));
+                    RequestRegistry.instance.requests.remove(Integer.valueOf(request.requestId));
                 }
                 return;
             default:

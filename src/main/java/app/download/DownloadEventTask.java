@@ -1,4 +1,4 @@
-package app.request2;
+package app.download;
 
 import android.net.Uri;
 
@@ -17,25 +17,25 @@ import java.io.File;
 import java.util.Map;
 
 /**
- * Runs one request action on an executor. Action 0 publishes the download and unregisters the
- * request, 1 only logs while an ad callback is pending, and others do nothing.
+ * Runs one download action on an executor. Action 0 publishes the download and unregisters the
+ * request, 1 only logs the start while a start listener is set, and others do nothing.
  */
-public final class RequestCancelTask implements Runnable {
+public final class DownloadEventTask implements Runnable {
     public final int action;
-    public final AdRequest request;
+    public final DownloadRequest request;
 
-    public RequestCancelTask(AdRequest adRequest, int action) {
+    public DownloadEventTask(DownloadRequest request, int action) {
         this.action = action;
-        this.request = adRequest;
+        this.request = request;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         int action = this.action;
-        AdRequest adRequest = this.request;
+        DownloadRequest request = this.request;
         switch (action) {
             case 0:
-                TemplateDownloadTarget templateDownloadTarget = adRequest.upload;
+                TemplateDownloadTarget templateDownloadTarget = request.downloadTarget;
                 if (templateDownloadTarget != null) {
                     LogRoot.instance.getClass();
                     Logger.log(new Object[0]);
@@ -52,9 +52,9 @@ public final class RequestCancelTask implements Runnable {
                     } while (!mutableStateFlow.compareAndSet(value, TemplatePreviewUiState.copy(templatePreviewUiState, Uri.fromFile(file), false, new DownloadedState(Uri.fromFile(file)), 5)));
                 }
                 // Cleared so the finished request no longer holds its callbacks or target.
-                adRequest.rewardedAd = null;
-                adRequest.upload = null;
-                adRequest.pendingAd = null;
+                request.downloadListener = null;
+                request.downloadTarget = null;
+                request.startListener = null;
                 // Double-checked lazy creation of the shared registry, so concurrent callers
                 // create it only once.
                 if (RequestRegistry.instance == null) {
@@ -64,17 +64,17 @@ public final class RequestCancelTask implements Runnable {
                         }
                     }
                 }
-                ((Map) RequestRegistry.instance.requests).remove(Integer.valueOf(adRequest.requestId));
+                ((Map) RequestRegistry.instance.requests).remove(Integer.valueOf(request.requestId));
                 return;
             case 1:
-                if (adRequest.pendingAd != null) {
+                if (request.startListener != null) {
                     LogRoot.instance.getClass();
                     Logger.log(new Object[0]);
                     return;
                 }
                 return;
             default:
-                adRequest.getClass();
+                request.getClass();
                 return;
         }
     }

@@ -6,5 +6,5 @@ import java.util.List;
 /**
  * The extra HTTP headers of one download, each name with its values.
  */
-public final class ExtraValues extends HashMap<String, List<String>> {
+public final class DownloadHeaders extends HashMap<String, List<String>> {
 }

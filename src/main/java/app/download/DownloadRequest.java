@@ -1,12 +1,8 @@
-package app.request2;
-
-import androidx.appcompat.widget.j_2;
+package app.download;
 
 import app.templatepreview.TemplateDownloadTarget;
 
 import callback.RequestCallback;
-
-import com.google.android.gms.internal.ads.c5_2;
 
 import core.TimeoutConfig;
 
@@ -19,37 +15,36 @@ import java.util.HashMap;
 import request.Priority;
 
 /**
- * Request settings copied from AdRequestBuilder, plus mutable progress state. cancel and schedule
- * skip status 5, and schedule sets status 6.
+ * Download settings copied from DownloadRequestBuilder, plus mutable progress state. cancel and
+ * schedule skip status 5, and schedule sets status 6.
  */
-public final class AdRequest {
+public final class DownloadRequest {
     public final int connectTimeout;
     public long startTime;
     public long endTime;
-    public RequestCallback pendingAd;
+    public RequestCallback startListener;
     public final Priority priority;
     public final int readTimeout;
-    public RequestCallback rewardedAd;
+    public RequestCallback downloadListener;
     public int requestId;
     public int sequence;
     public int status;
     public String tag;
-    public TemplateDownloadTarget upload;
-    public String requestInfo;
-    public final String programInfo;
-    public final String detailInfo;
-    public final HashMap extras;
+    public TemplateDownloadTarget downloadTarget;
+    public String url;
+    public final String dirPath;
+    public final String fileName;
+    public final HashMap headers;
 
-    public AdRequest(AdRequestBuilder adRequestBuilder) {
+    public DownloadRequest(DownloadRequestBuilder builder) {
         // Expects a builder from the String constructor. The int constructor stores SparseArrays
         // in these fields, and these casts would throw ClassCastException.
-        this.requestInfo = (String) adRequestBuilder.responseSlots;
-        this.programInfo = (String) adRequestBuilder.errorSlots;
-        this.detailInfo = (String) adRequestBuilder.eventSlots;
-        this.extras = (HashMap) (Object) adRequestBuilder.listener;
-        this.priority = (Priority) adRequestBuilder.priority;
-        c5_2 info = adRequestBuilder.requestInfo;
-        int connectTimeout = adRequestBuilder.connectTimeout;
+        this.url = (String) builder.url;
+        this.dirPath = (String) builder.dirPath;
+        this.fileName = (String) builder.fileName;
+        this.headers = builder.headers;
+        this.priority = (Priority) builder.priority;
+        int connectTimeout = builder.connectTimeout;
         // Zero means unset, so the shared TimeoutConfig value is used. The double-checked lock
         // sets it to 20000 exactly once.
         if (connectTimeout == 0) {
@@ -64,7 +59,7 @@ public final class AdRequest {
             connectTimeout = config.connectTimeout;
         }
         this.connectTimeout = connectTimeout;
-        int readTimeout = adRequestBuilder.readTimeout;
+        int readTimeout = builder.readTimeout;
         // Same fallback as the connect timeout; the two defaults are filled independently.
         if (readTimeout == 0) {
             TimeoutConfig config = TimeoutConfig.INSTANCE;
@@ -78,13 +73,13 @@ public final class AdRequest {
             readTimeout = config.readTimeout;
         }
         this.readTimeout = readTimeout;
-        this.tag = (String) (Object) adRequestBuilder.tagSlots;
+        this.tag = (String) (Object) builder.tag;
     }
 
     public final void cancel() {
         // Status 5 makes both cancel and schedule no-ops.
         if (this.status != 5) {
-            TaskRunner.getInstance().executors.tasks.execute(new RequestCancelTask(this, 1));
+            TaskRunner.getInstance().executors.tasks.execute(new DownloadEventTask(this, 1));
         }
     }
 
@@ -93,7 +88,7 @@ public final class AdRequest {
             // Set before queuing, so status reads 6 as soon as schedule returns, even before the
             // task runs.
             this.status = 6;
-            TaskRunner.getInstance().executors.tasks.execute(new j_2(this, 20, requestEvent));
+            TaskRunner.getInstance().executors.tasks.execute(new DownloadFailureTask(this, 20, requestEvent));
         }
     }
 }
