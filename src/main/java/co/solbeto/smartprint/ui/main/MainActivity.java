@@ -105,7 +105,7 @@ import lazy.LazyValue;
 import listeners.SuccessListener;
 
 import app.main.ActivityMainBindingInflater;
-import mainui.MainCallback;
+import app.main.MainCallbacks;
 import app.main.MainNavigator;
 import app.main.MainPagerAdapter;
 
@@ -197,7 +197,7 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
     public final void setupContent(Bundle bundle) {
         // Back button and nav event handler
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
-        LifecycleExtensions.addCallback(dispatcher, this, new MainCallback(0, this), 2);
+        LifecycleExtensions.addCallback(dispatcher, this, new MainCallbacks(0, this), 2);
         ExitDialog exitDialog = null;
 
         // Binding setup
@@ -214,12 +214,12 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
 
         // Listen to premium user state
         LiveData premiumLiveData = LifecycleExtensions.asLiveData(getPremiumState().state);
-        MainCallback premiumCallback = new MainCallback(3, this);
+        MainCallbacks premiumCallback = new MainCallbacks(3, this);
         premiumLiveData.observe(this, new ObserverWrapper(9, premiumCallback));
 
         // Get settings state value.
         LiveData settingsLiveData = LifecycleExtensions.asLiveData(((SettingsState) settingsViewModel.getValue()).flow);
-        MainCallback settingsCallback = new MainCallback(1, this);
+        MainCallbacks settingsCallback = new MainCallbacks(1, this);
         settingsLiveData.observe(this, new ObserverWrapper(9, settingsCallback));
 
         // Initialize & validate app-update
@@ -479,7 +479,7 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
             }
         }
         // Handle result
-        MainCallback scanCallback = new MainCallback(4, this);
+        MainCallbacks scanCallback = new MainCallbacks(4, this);
         SuccessListener scanListener = new SuccessListener(2, scanCallback);
         scanTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, scanListener);
         // Handle error

@@ -1,5 +1,0 @@
-package dialog;
-
-/** The name MainActivity implements {@link app.dialog.ExitDialogHost} under. */
-public interface ExitDialogHost extends app.dialog.ExitDialogHost {
-}
