@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutorService;
 
 import app.billing.overlay.a0_2;
 import app.billing.overlay.y_2;
-import app.billing.overlay.z_2;
+import app.billing.overlay.BillingLogRecords;
 
 import com.canhub.cropper.CropImageActivity.Source;
 
@@ -48,7 +48,7 @@ public final class PurchaseDialogListener implements DialogInterface.OnClickList
                     }
                     // Ends the billing connection before leaving the screen
                     a0_2 logger = client.f;
-                    i2 logEntry = z_2.c(12);
+                    i2 logEntry = BillingLogRecords.apiCall(12);
                     ((q5.c_2) logger).b(logEntry);
                     // Each teardown step is skipped when its field is already null, and any
                     // exception is only logged, so leaving the screen never fails here.

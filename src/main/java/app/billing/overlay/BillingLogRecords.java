@@ -5,13 +5,13 @@ import com.google.android.gms.internal.play_billing.i2;
 /**
  * Builds the log record of a billing api call.
  */
-public final class z_2 {
+public final class BillingLogRecords {
 
-    private z_2() {
+    private BillingLogRecords() {
     }
 
     /** The record of an api call of this type; 12 is ending the connection. */
-    public static i2 c(int type) {
+    public static i2 apiCall(int type) {
         return new i2(type, 0, 0, 0, null);
     }
 }
