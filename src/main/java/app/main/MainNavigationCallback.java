@@ -17,19 +17,19 @@ import ue.g_2;
  * coroutine and leaves the page unchanged. Unknown ids do nothing.
  */
 public final class MainNavigationCallback extends g_2 implements a_2 {
-    public final int $navId;
+    public final int navId;
     public final MainActivity activity;
 
     public MainNavigationCallback(int i, MainActivity mainActivity) {
         super(0);
-        this.$navId = i;
+        this.navId = i;
         this.activity = mainActivity;
     }
 
     @Override
     public final Object c() {
         MainActivity mainActivity = this.activity;
-        int i = this.$navId;
+        int i = this.navId;
         if (i == R.id.navigation_home) {
             // These indices must match the order of tabFactories. Passing false switches pages
             // without smooth scrolling.

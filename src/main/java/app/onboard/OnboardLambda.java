@@ -55,7 +55,7 @@ public final class OnboardLambda extends ue.g_2 implements l_2 {
             case 1: {
                 hb.f_2.l("it", (View) p1);
                 int pageIndex = activity.pageIndex;
-                ((OnboardPagerAdapter)activity.lazyContent.getValue()).getClass();
+                ((OnboardPagerAdapter)activity.pagerAdapter.getValue()).getClass();
                 // the last of the three pages leads on to the brand screen
                 if (pageIndex == 2) {
                     activity.getRewardedAd().getClass();

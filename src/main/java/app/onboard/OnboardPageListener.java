@@ -70,7 +70,7 @@ public final class OnboardPageListener extends ViewPager2.OnPageChangeCallback {
 
       // This reads the index just written above, so it equals position.
       int pageIndex = this.activity.pageIndex;
-      ((OnboardPagerAdapter)this.activity.lazyContent.getValue()).getClass();
+      ((OnboardPagerAdapter)this.activity.pagerAdapter.getValue()).getClass();
       ActivityOnboardBinding binding;
       // the last of the three pages shows the start label
       if (pageIndex == 2) {

@@ -18,7 +18,7 @@ internal suspend fun setupOnboarding(activity: OnboardActivity) {
         isUserInputEnabled = false
         // Up to three pages on each side stay built.
         offscreenPageLimit = 3
-        adapter = activity.lazyContent.value as OnboardPagerAdapter
+        adapter = activity.pagerAdapter.value as OnboardPagerAdapter
         registerOnPageChangeCallback(OnboardPageListener(activity))
     }
 }

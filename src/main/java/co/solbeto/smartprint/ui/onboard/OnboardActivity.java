@@ -40,15 +40,15 @@ public final class OnboardActivity extends BaseAdActivity {
 
     public int pageIndex;
 
-    public final UnsafeLazy lazyContent;
+    public final UnsafeLazy pagerAdapter;
 
     public OnboardActivity() {
         super(OnboardBindingFactory.INSTANCE);
         // the returned lazy is not kept
         LazyFactory.lazy(ThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 11));
         CaseDispatcher dispatcher = new CaseDispatcher(10, this);
-        // Built only on first access to lazyContent; the constructor does not trigger it.
-        lazyContent = new UnsafeLazy(dispatcher);
+        // Built only on first access to pagerAdapter; the constructor does not trigger it.
+        pagerAdapter = new UnsafeLazy(dispatcher);
     }
 
     public static final ActivityOnboardBinding getBinding(OnboardActivity screen) {
