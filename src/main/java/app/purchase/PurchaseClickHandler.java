@@ -69,7 +69,7 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
             case 1:
                 {
                     hb.f_2.l("it", view);
-                    ProductPurchase selected = activity.printer;
+                    ProductPurchase selected = activity.selectedProduct;
                     q5.o_2 details;
                     // With no product selected, details stays null and the user only gets a
                     // warning toast.
@@ -268,10 +268,10 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                         }
                         found = iterator.next();
                     } while (!((Boolean) ((he.g_2) found).A));
-                    // With no pair marked selected, printer becomes null and the buy click only
-                    // shows the warning toast.
+                    // With no pair marked selected, selectedProduct becomes null and the buy click
+                    // only shows the warning toast.
                     he.g_2 pair = (he.g_2) found;
-                    activity.printer = pair != null ? (ProductPurchase) pair.z : null;
+                    activity.selectedProduct = pair != null ? (ProductPurchase) pair.z : null;
                     ((PurchaseAdapter) activity.adapter.getValue()).b(list);
                     return unit;
                 }

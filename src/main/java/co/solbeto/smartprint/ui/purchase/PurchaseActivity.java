@@ -62,9 +62,9 @@ public final class PurchaseActivity extends BaseAdActivity<PurchaseBinding> {
     public static final int DEFAULT_POSITION = 0;
     public static final long TIMEOUT_MILLIS = LazyFactory.durationOf(3, DurationUnit.SECONDS);
     public boolean isOpenApp;
-    public ProductPurchase printer;
+    public ProductPurchase selectedProduct;
     public final UnsafeLazy adapter;
-    public final MutableStateFlow printersFlow;
+    public final MutableStateFlow productsFlow;
     public final MutableStateFlow pageFlow;
 
     public PurchaseActivity() {
@@ -96,7 +96,7 @@ public final class PurchaseActivity extends BaseAdActivity<PurchaseBinding> {
                 arrayList.add(next);
             }
         }
-        this.printersFlow = FlowFactory.stateOf(arrayList);
+        this.productsFlow = FlowFactory.stateOf(arrayList);
         // The page index starts at the first position.
         this.pageFlow = FlowFactory.stateOf(0);
     }
@@ -132,6 +132,6 @@ public final class PurchaseActivity extends BaseAdActivity<PurchaseBinding> {
         getPremiumState().purchaseListeners.add(new PurchaseHolder(this));
         // Re-emits whenever either the purchase list or the page index changes, so both stay in
         // step on screen.
-        CompatHelper.asLiveData(new CombinedFlow(new IndexedFlow(this.printersFlow, 1), this.pageFlow, new ProductListSelection(null))).observe(this, new ObserverWrapper(17, new PurchaseClickHandler(this, 5)));
+        CompatHelper.asLiveData(new CombinedFlow(new IndexedFlow(this.productsFlow, 1), this.pageFlow, new ProductListSelection(null))).observe(this, new ObserverWrapper(17, new PurchaseClickHandler(this, 5)));
     }
 }
