@@ -23,7 +23,7 @@ public final class s0_2 {
     }
 
     /** UMP's loadAndShowConsentFormIfRequired: no form is ever required here, so gathering ends at once without error. */
-    public void loadAndShowConsentFormIfRequired(Activity activity, app.ads2.ConsentCallbackWrapper callback) {
+    public void loadAndShowConsentFormIfRequired(Activity activity, app.ads.ConsentCallbackWrapper callback) {
         callback.onConsentGathered(null);
     }
 

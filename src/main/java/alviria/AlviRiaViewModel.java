@@ -2,7 +2,7 @@ package alviria;
 
 import androidx.lifecycle.ViewModel;
 
-import app.ads2.AdManager;
+import app.ads.AdManager;
 import app.billing2.PurchaseManager;
 import collections.EmptyListValue;
 import flow.StateCell;

@@ -18,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
  * the process-wide singletons after each test, since Robolectric keeps static state between tests.
  */
 public abstract class AppTest {
-    private static final String[] SINGLETONS = {"app.ads2.ConsentManager", "app.startup.AppInitializer", "remoteconfig.RemoteConfigHolder",
+    private static final String[] SINGLETONS = {"app.ads.ConsentManager", "app.startup.AppInitializer", "remoteconfig.RemoteConfigHolder",
             "util.KoinGlobals"};
 
     protected Application application;

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.ComponentCallbacks;
 
-import app.ads2.AdManager;
 import app.billing2.PurchaseManager;
 import app.core.AppService;
 import app.navigation.AppNavigator;

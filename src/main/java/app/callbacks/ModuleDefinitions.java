@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import app.ads2.AdManager;
+import app.ads.AdManager;
 import app.analytics.AnalyticsEventLogger;
 import app.analytics.AnalyticsLogger;
 import app.billing2.PurchaseManager;

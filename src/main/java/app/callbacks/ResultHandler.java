@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import adapters.PrinterListAdapter;
-import app.ads2.AdManager;
+import app.ads.AdManager;
 import app.di2.SessionsModule;
 import app.analytics.AnalyticsEventLogger;
 import attrs.AttributeKey;

@@ -2,7 +2,7 @@ package app.consent;
 
 import android.content.Context;
 
-import app.ads2.ConsentManager;
+import app.ads.ConsentManager;
 
 /**
  * The static side of ConsentManager: hands out the one instance, created on first use.

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.smart.printer.scanner.ai.app.R;
 
 import app.ads.ServiceProvider;
-import app.ads2.AdManager;
+import app.ads.AdManager;
 import app.billing2.PurchaseManager;
 
 import e8.v_2;

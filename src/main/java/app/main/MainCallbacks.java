@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.ads2.AdManager;
+import app.ads.AdManager;
 import app.banner.BannerAdManager;
 import app.banner.BannerLoader;
 

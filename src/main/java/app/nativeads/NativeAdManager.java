@@ -2,7 +2,7 @@ package app.nativeads;
 
 import android.content.Context;
 
-import app.ads2.NativeAdLoadCallback;
+import app.ads.NativeAdLoadCallback;
 
 import com.google.android.gms.ads.AdLoader;
 

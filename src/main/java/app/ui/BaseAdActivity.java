@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.f0_2;
 
 import app.ads.ServiceProvider;
-import app.ads2.AdManager;
+import app.ads.AdManager;
 import app.banner.BannerLoader;
 import app.billing2.PurchaseManager;
 import app.callbacks.CaseDispatcher;

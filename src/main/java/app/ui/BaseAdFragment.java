@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.f0_2;
 
 import app.ads.ServiceProvider;
-import app.ads2.AdManager;
+import app.ads.AdManager;
 import app.billing2.PurchaseManager;
 import app.navigation.AppNavigator;
 

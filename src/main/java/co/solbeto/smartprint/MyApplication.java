@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.Log;
 
-import app.ads2.AdManager;
+import app.ads.AdManager;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;

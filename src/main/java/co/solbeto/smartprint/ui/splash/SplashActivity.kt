@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.ads.MobileAdsInitListener
-import app.ads2.ConsentManager
+import app.ads.ConsentManager
 import app.adsclient.AdsClient
 import app.adsclient.AdsSettingManager
 import app.adsclient.InitializationCallback
