@@ -1,18 +1,44 @@
 package ui.binding;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The name PurchaseBindingInflater builds {@link binding.PurchaseBinding} under. */
-public final class ActivityPurchaseBinding extends binding.PurchaseBinding {
+/**
+ * The view binding of activity_purchase: the close button, the product grid, the cancel-anytime
+ * note, continue, the two legal links, the gradient header and the loading overlay.
+ */
+public final class ActivityPurchaseBinding implements androidx.viewbinding.ViewBinding {
+    public final ConstraintLayout rootView;
+    public final ImageView ivClose;
+    public final RecyclerView productList;
+    public final TextView tvCancelAnytime;
+    public final TextView tvContinue;
+    public final TextView tvPrivacyPolicy;
+    public final TextView tvTermsOfService;
+    // tv_title, the header the gradient is drawn into.
+    public final TextView tvHeader;
+    public final ConstraintLayout viewLoading;
 
-    public ActivityPurchaseBinding(ConstraintLayout rootView, ImageView ivClose, RecyclerView rvProduct,
+    public ActivityPurchaseBinding(ConstraintLayout rootView, ImageView ivClose, RecyclerView productList,
             TextView tvCancelAnytime, TextView tvContinue, TextView tvPrivacyPolicy, TextView tvTermsOfService,
-            TextView tvTitle, ConstraintLayout viewLoading) {
-        super(rootView, ivClose, rvProduct, tvCancelAnytime, tvContinue, tvPrivacyPolicy, tvTermsOfService, tvTitle,
-                viewLoading);
+            TextView tvHeader, ConstraintLayout viewLoading) {
+        this.rootView = rootView;
+        this.ivClose = ivClose;
+        this.productList = productList;
+        this.tvCancelAnytime = tvCancelAnytime;
+        this.tvContinue = tvContinue;
+        this.tvPrivacyPolicy = tvPrivacyPolicy;
+        this.tvTermsOfService = tvTermsOfService;
+        this.tvHeader = tvHeader;
+        this.viewLoading = viewLoading;
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
     }
 }

@@ -13,7 +13,7 @@ import app.ui.BaseAdActivity;
 
 import products.ProductPurchase;
 
-import binding.PurchaseBinding;
+import ui.binding.ActivityPurchaseBinding;
 
 import app.callbacks.IndexedFlow;
 
@@ -56,7 +56,7 @@ import java.util.Iterator;
  * Purchase screen that lists products in a two-column grid and offers close, continue and legal
  * links.
  */
-public final class PurchaseActivity extends BaseAdActivity<PurchaseBinding> {
+public final class PurchaseActivity extends BaseAdActivity<ActivityPurchaseBinding> {
     // What the callers read for Kotlin's companion object; it holds nothing.
     public static final int Companion = 0;
     public static final int DEFAULT_POSITION = 0;
@@ -102,8 +102,8 @@ public final class PurchaseActivity extends BaseAdActivity<PurchaseBinding> {
     }
 
     // Gives the screen's callbacks access to the binding.
-    public static final PurchaseBinding bindingOf(PurchaseActivity activity) {
-        return (PurchaseBinding) activity.getAdBinder();
+    public static final ActivityPurchaseBinding bindingOf(PurchaseActivity activity) {
+        return (ActivityPurchaseBinding) activity.getAdBinder();
     }
 
     @Override
@@ -118,11 +118,11 @@ public final class PurchaseActivity extends BaseAdActivity<PurchaseBinding> {
         CoroutineLauncher.launch(ViewBindings.lifecycleScope(this), null, null, new PurchaseHeaderGradient(this, null), 3);
         // Handler indices: 0 close, 1 continue, 2 privacy policy, 3 terms of service; index 4 is
         // the back press and 5 the list observer.
-        ViewVisibilityHelper.setOnClick(((PurchaseBinding) bindWith(null)).ivClose, new PurchaseClickHandler(this, DEFAULT_POSITION));
-        ViewVisibilityHelper.setOnClick(((PurchaseBinding) bindWith(null)).tvContinue, new PurchaseClickHandler(this, 1));
-        ViewVisibilityHelper.setOnClick(((PurchaseBinding) bindWith(null)).tvPrivacyPolicy, new PurchaseClickHandler(this, 2));
-        ViewVisibilityHelper.setOnClick(((PurchaseBinding) bindWith(null)).tvTermsOfService, new PurchaseClickHandler(this, 3));
-        RecyclerView recyclerView = ((PurchaseBinding) bindWith(null)).productList;
+        ViewVisibilityHelper.setOnClick(((ActivityPurchaseBinding) bindWith(null)).ivClose, new PurchaseClickHandler(this, DEFAULT_POSITION));
+        ViewVisibilityHelper.setOnClick(((ActivityPurchaseBinding) bindWith(null)).tvContinue, new PurchaseClickHandler(this, 1));
+        ViewVisibilityHelper.setOnClick(((ActivityPurchaseBinding) bindWith(null)).tvPrivacyPolicy, new PurchaseClickHandler(this, 2));
+        ViewVisibilityHelper.setOnClick(((ActivityPurchaseBinding) bindWith(null)).tvTermsOfService, new PurchaseClickHandler(this, 3));
+        RecyclerView recyclerView = ((ActivityPurchaseBinding) bindWith(null)).productList;
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter((PurchaseAdapter) this.adapter.getValue());
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
