@@ -50,7 +50,6 @@ public final class CategoryClickAction extends g_2 implements a_2 {
     // other value switches the tab bar to the printable tab.
     switch (action) {
       case 0: {
-        int i = HomeFragment.LOG_ID;
         homeFragment.getAdHolder();
         Activity activity = homeFragment.J();
         activity.startActivity(new Intent(activity, HelpActivity.class));
@@ -69,7 +68,6 @@ public final class CategoryClickAction extends g_2 implements a_2 {
         return;
       }
       case 2: {
-        int i = HomeFragment.LOG_ID;
         // OPENABLE limits the picker to documents that can be opened as a stream, and the type
         // limits it to PDF.
         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
@@ -80,14 +78,12 @@ public final class CategoryClickAction extends g_2 implements a_2 {
         return;
       }
       case 3: {
-        int i = HomeFragment.LOG_ID;
         homeFragment.getAdHolder();
         Activity activity = homeFragment.J();
         activity.startActivity(new Intent(activity, PhotoPickerActivity.class));
         return;
       }
       case 4: {
-        int i = HomeFragment.LOG_ID;
         homeFragment.getAdHolder();
         Activity activity = homeFragment.J();
         activity.startActivity(new Intent(activity, WebPrintActivity.class));

@@ -67,7 +67,6 @@ public final class LoadSelectedPrinter extends h_2 implements p_2 {
       Printer printerInfo = (Printer) (Build.VERSION.SDK_INT >= 33 ? ParcelableExtras.getSelectedPrinter(intent)
           : intent.getParcelableExtra("KEY_PRINTER_SELECTED"));
       if (printerInfo != null) {
-        int i = HomeFragment.LOG_ID;
         ((FragmentHomeBinding) homeFragment.bindWith(null)).tvPrinterModel.setText(printerInfo.name);
         shown = unit;
       }
@@ -76,7 +75,6 @@ public final class LoadSelectedPrinter extends h_2 implements p_2 {
     // shown stays null when the intent or the extra is missing, so every failure path ends in the
     // toast.
     if (shown == null) {
-      int i = HomeFragment.LOG_ID;
       Toast.makeText(homeFragment.P(), homeFragment.K().getResources().getString(R.string.an_error_occurred), 0).show();
     }
 

@@ -56,7 +56,6 @@ public final class OpenPdfCoroutine extends h_2 implements p_2 {
     u_2 opened;
     // A null result, intent or data Uri all lead to the error toast below.
     if (activityResult != null && (intent = activityResult.A) != null && (data = intent.getData()) != null) {
-      int i = HomeFragment.LOG_ID;
       homeFragment.getAdHolder();
       Activity activity = homeFragment.J();
       Intent previewIntent = new Intent(activity, PDFPreviewActivity.class);
@@ -69,7 +68,6 @@ public final class OpenPdfCoroutine extends h_2 implements p_2 {
     }
 
     if (opened == null) {
-      int i = HomeFragment.LOG_ID;
       Toast.makeText(homeFragment.P(), homeFragment.K().getResources().getString(R.string.an_error_occurred), 0).show();
     }
 

@@ -24,7 +24,6 @@ public final class ResultDispatcher implements c_2 {
     switch (kind) {
       case 0: {
         b_2 activityResult = (b_2) result;
-        int i = HomeFragment.LOG_ID;
         // -1 is Activity.RESULT_OK
         if (activityResult.z == -1) {
           w2.f_2.n(v_2.g(owner), null, null, new LoadSelectedPrinter(activityResult, owner, null), 3);
@@ -33,7 +32,6 @@ public final class ResultDispatcher implements c_2 {
       }
       case 1: {
         b_2 activityResult = (b_2) result;
-        int i = HomeFragment.LOG_ID;
         if (activityResult.z == -1) {
           w2.f_2.n(v_2.g(owner), null, null, new OpenPdfCoroutine(activityResult, owner, null), 3);
         }
@@ -41,7 +39,6 @@ public final class ResultDispatcher implements c_2 {
       }
       default: {
         Uri uri = (Uri) result;
-        int i = HomeFragment.LOG_ID;
         // A null Uri means nothing was picked, and no work is started.
         if (uri != null) {
           w2.f_2.n(v_2.g(owner), null, null, new ShowPreviewCoroutine(owner, uri, null), 3);

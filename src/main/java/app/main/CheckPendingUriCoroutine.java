@@ -10,8 +10,6 @@ import he.u_2;
 
 import le.d_2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import ne.h_2;
 
 import te.p_2;
@@ -43,7 +41,6 @@ public final class CheckPendingUriCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object r(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         hb.f_2.W(obj);
         MainActivity mainActivity = this.activity;
         // This check and the read inside OpenPendingUriCoroutine are separate steps. A value

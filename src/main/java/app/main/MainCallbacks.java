@@ -141,7 +141,6 @@ public class MainCallbacks extends g_2 implements l_2 {
                 fh.a_2.a(logArgs);
                 hb.f_2.j(bool);
                 if (bool.booleanValue()) {
-                    int defaultMode = MainActivity.DEFAULT_MODE;
                     mainActivity.getNavigator().rateApp(mainActivity, false);
                     return;
                 }

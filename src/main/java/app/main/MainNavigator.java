@@ -33,7 +33,6 @@ public final class MainNavigator implements c_2 {
         switch (i) {
             default: {
                 x_2 pickResult = (x_2) obj;
-                int defaultMode = MainActivity.DEFAULT_MODE;
                 hb.f_2.l("this$0", mainActivity);
                 Uri uri = pickResult.A;
                 // The preview opens only when B is null and a URI is present. Any other pick
@@ -44,14 +43,12 @@ public final class MainNavigator implements c_2 {
                 return;
             }
             case 1: {
-                int defaultMode = MainActivity.DEFAULT_MODE;
                 hb.f_2.l("this$0", mainActivity);
                 w.h(mainActivity, null);
                 return;
             }
             case 2: {
                 b_2 result = (b_2) obj;
-                int defaultMode = MainActivity.DEFAULT_MODE;
                 hb.f_2.l("this$0", mainActivity);
                 // -1 is the value of Activity.RESULT_OK. Any other code does nothing.
                 if (result.z == -1) {
@@ -61,7 +58,6 @@ public final class MainNavigator implements c_2 {
             }
             case 3: {
                 b_2 result = (b_2) obj;
-                int defaultMode = MainActivity.DEFAULT_MODE;
                 hb.f_2.l("this$0", mainActivity);
                 // This uses the same -1 check. If it passes, the pending URI is checked and opened
                 // when set.

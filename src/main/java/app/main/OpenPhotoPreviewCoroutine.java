@@ -12,8 +12,6 @@ import he.u_2;
 
 import le.d_2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import ne.h_2;
 
 import te.p_2;
@@ -47,9 +45,7 @@ public final class OpenPhotoPreviewCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object r(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         hb.f_2.W(obj);
-        int i = MainActivity.DEFAULT_MODE;
         this.activity.getNavigator().getClass();
         Uri uri = this.uri;
         hb.f_2.l("uri", uri);

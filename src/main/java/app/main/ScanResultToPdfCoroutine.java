@@ -20,8 +20,6 @@ import java.io.File;
 
 import le.d_2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import mc.c_2;
 import mc.e_2;
 
@@ -58,7 +56,6 @@ public final class ScanResultToPdfCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object r(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         hb.f_2.W(obj);
         Intent intent = this.result.A;
         c_2 scanResult;
@@ -98,7 +95,6 @@ public final class ScanResultToPdfCoroutine extends h_2 implements p_2 {
                     throw new IllegalArgumentException(message.toString());
                 }
                 i_2.V(new File(path), target);
-                int i = MainActivity.DEFAULT_MODE;
                 mainActivity.getNavigator().getClass();
                 Intent intent2 = new Intent(mainActivity, PDFPreviewActivity.class);
                 // This is the same extra key that the photo preview flow uses.

@@ -8,8 +8,6 @@ import he.u_2;
 
 import le.d_2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import ne.h_2;
 
 import te.p_2;
@@ -40,7 +38,6 @@ public final class StartScanCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object r(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         hb.f_2.W(obj);
         // The same entry point the home screen's scan card uses.
         this.activity.startDocumentScanner();

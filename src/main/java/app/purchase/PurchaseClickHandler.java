@@ -187,7 +187,6 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
             case 2:
                 {
                     hb.f_2.l("it", view);
-                    int companion = PurchaseActivity.Companion;
                     activity.getNavigator().getClass();
                     String url = activity.getString(R.string.privacy_policy_url);
                     hb.f_2.k("getString(...)", url);
@@ -197,7 +196,6 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
             default:
                 {
                     hb.f_2.l("it", view);
-                    int companion = PurchaseActivity.Companion;
                     activity.getNavigator().getClass();
                     String url = activity.getString(R.string.terms_of_service_url);
                     hb.f_2.k("getString(...)", url);

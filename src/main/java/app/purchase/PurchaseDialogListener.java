@@ -39,7 +39,6 @@ public final class PurchaseDialogListener implements DialogInterface.OnClickList
                 {
                     PurchaseActivity activity = (PurchaseActivity) target;
                     hb.f_2.l("this$0", activity);
-                    int companion = PurchaseActivity.Companion;
                     PurchaseManager manager = activity.getPremiumState();
                     q5.d_2 client = manager.mBillingClient;
                     if (client == null) {
@@ -99,7 +98,6 @@ public final class PurchaseDialogListener implements DialogInterface.OnClickList
             default:
                 {
                     te.l_2 openSource = (te.l_2) target;
-                    int cropCompanion = 0;
                     hb.f_2.l("$openSource", openSource);
                     // Button 0 maps to CAMERA and any other index to GALLERY.
                     openSource.j(which == 0 ? Source.CAMERA : Source.GALLERY);

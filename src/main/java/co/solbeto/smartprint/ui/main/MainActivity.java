@@ -149,7 +149,6 @@ import ui.binding.ActivityMainBinding;
  * notification permission on resume.
  */
 public final class MainActivity extends BaseAdActivity implements ExitDialogHost {
-    public static final int DEFAULT_MODE;
     public boolean bannerLoaded;
     public String bannerRequestId;
     public Uri pendingUri;
@@ -162,10 +161,6 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
     public final ResultLauncher takePictureLauncher;
     public final ResultLauncher imageEditorLauncher;
     public final List tabFactories;
-
-    static {
-        DEFAULT_MODE = 0;
-    }
 
     public MainActivity() {
         super(ActivityMainBindingInflater.instance);

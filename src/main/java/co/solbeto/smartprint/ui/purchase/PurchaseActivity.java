@@ -57,8 +57,6 @@ import java.util.Iterator;
  * links.
  */
 public final class PurchaseActivity extends BaseAdActivity<ActivityPurchaseBinding> {
-    // What the callers read for Kotlin's companion object; it holds nothing.
-    public static final int Companion = 0;
     public static final int DEFAULT_POSITION = 0;
     public static final long TIMEOUT_MILLIS = LazyFactory.durationOf(3, DurationUnit.SECONDS);
     public boolean isOpenApp;
