@@ -29,12 +29,12 @@ import ui.binding.FragmentHomeBinding;
  * came back.
  */
 public final class LoadSelectedPrinter extends h_2 implements p_2 {
-  public final b_2 printer;
+  public final b_2 pickerResult;
   public final HomeFragment homeFragment;
 
-  public LoadSelectedPrinter(b_2 printer, HomeFragment homeFragment, d_2 completion) {
+  public LoadSelectedPrinter(b_2 pickerResult, HomeFragment homeFragment, d_2 completion) {
     super(2, completion);
-    this.printer = printer;
+    this.pickerResult = pickerResult;
     this.homeFragment = homeFragment;
   }
 
@@ -52,12 +52,12 @@ public final class LoadSelectedPrinter extends h_2 implements p_2 {
    */
   @Override
   public final d_2 p(Object value, d_2 completion) {
-    return new LoadSelectedPrinter(printer, homeFragment, completion);
+    return new LoadSelectedPrinter(pickerResult, homeFragment, completion);
   }
 
   @Override
   public final Object r(Object result) {
-    Intent intent = printer.A;
+    Intent intent = pickerResult.A;
     u_2 unit = u_2.a;
     u_2 shown = null;
     HomeFragment homeFragment = this.homeFragment;
