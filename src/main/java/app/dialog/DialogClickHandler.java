@@ -71,14 +71,14 @@ public final class DialogClickHandler extends g_2 implements l_2 {
          Boolean loaded = (Boolean)value;
          ExitDialog dialog = this.exitDialog;
          // Both outcomes re-enable btnExit, so the user can leave whether or not the ad loaded. On
-         // failure, the ad container is also made INVISIBLE (4).
+         // failure, the ad container is also made INVISIBLE.
          if (loaded) {
             ExitDialogBinding viewBinding = dialog.binding;
             if (viewBinding == null) {
                f_2.Y("binding");
                throw null;
             }
-            viewBinding.progressBar.setVisibility(4);
+            viewBinding.progressBar.setVisibility(View.INVISIBLE);
             viewBinding = dialog.binding;
             if (viewBinding == null) {
                f_2.Y("binding");
@@ -91,13 +91,13 @@ public final class DialogClickHandler extends g_2 implements l_2 {
                f_2.Y("binding");
                throw null;
             }
-            viewBinding.flAdView.setVisibility(4);
+            viewBinding.flAdView.setVisibility(View.INVISIBLE);
             viewBinding = dialog.binding;
             if (viewBinding == null) {
                f_2.Y("binding");
                throw null;
             }
-            viewBinding.progressBar.setVisibility(4);
+            viewBinding.progressBar.setVisibility(View.INVISIBLE);
             viewBinding = dialog.binding;
             if (viewBinding == null) {
                f_2.Y("binding");

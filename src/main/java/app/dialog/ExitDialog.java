@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,8 +61,7 @@ public final class ExitDialog extends h_2 {
       if (dialog != null) {
          Window window = dialog.getWindow();
          if (window != null) {
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
          }
 
          window = dialog.getWindow();
@@ -205,8 +205,7 @@ public final class ExitDialog extends h_2 {
                            f_2.j(dialog);
                            Window window = dialog.getWindow();
                            if (window != null) {
-                              // 17 is Gravity.CENTER.
-                              window.setGravity(17);
+                              window.setGravity(Gravity.CENTER);
                            }
 
                            WindowManager.LayoutParams params;

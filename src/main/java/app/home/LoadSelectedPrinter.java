@@ -75,7 +75,7 @@ public final class LoadSelectedPrinter extends h_2 implements p_2 {
     // shown stays null when the intent or the extra is missing, so every failure path ends in the
     // toast.
     if (shown == null) {
-      Toast.makeText(homeFragment.P(), homeFragment.K().getResources().getString(R.string.an_error_occurred), 0).show();
+      Toast.makeText(homeFragment.P(), homeFragment.K().getResources().getString(R.string.an_error_occurred), Toast.LENGTH_SHORT).show();
     }
 
     return unit;

@@ -68,7 +68,7 @@ public final class OpenPdfCoroutine extends h_2 implements p_2 {
     }
 
     if (opened == null) {
-      Toast.makeText(homeFragment.P(), homeFragment.K().getResources().getString(R.string.an_error_occurred), 0).show();
+      Toast.makeText(homeFragment.P(), homeFragment.K().getResources().getString(R.string.an_error_occurred), Toast.LENGTH_SHORT).show();
     }
 
     return unit;

@@ -1,5 +1,6 @@
 package app.home;
 
+import android.app.Activity;
 import android.net.Uri;
 
 import app.parcel.b_2;
@@ -24,15 +25,14 @@ public final class ResultDispatcher implements c_2 {
     switch (kind) {
       case 0: {
         b_2 activityResult = (b_2) result;
-        // -1 is Activity.RESULT_OK
-        if (activityResult.z == -1) {
+        if (activityResult.z == Activity.RESULT_OK) {
           w2.f_2.n(v_2.g(owner), null, null, new LoadSelectedPrinter(activityResult, owner, null), 3);
         }
         break;
       }
       case 1: {
         b_2 activityResult = (b_2) result;
-        if (activityResult.z == -1) {
+        if (activityResult.z == Activity.RESULT_OK) {
           w2.f_2.n(v_2.g(owner), null, null, new OpenPdfCoroutine(activityResult, owner, null), 3);
         }
         break;

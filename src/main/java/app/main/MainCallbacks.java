@@ -56,7 +56,6 @@ public class MainCallbacks extends g_2 implements l_2 {
         try {
             int i = this.kind;
             MainActivity mainActivity = this.activity;
-            int visible = 0;
             switch (i) {
                 case 0:
                     hb.f_2.l("$this$addCallback", (BackCallback) obj);
@@ -101,8 +100,8 @@ public class MainCallbacks extends g_2 implements l_2 {
                     mainActivity.bannerLoaded = true;
                     View view = ((ActivityMainBinding) mainActivity.getViewBinding()).adViewContainer;
                     hb.f_2.k("adViewContainer", view);
-                    // 8 is View.GONE. A false outcome hides the container, and true shows it.
-                    view.setVisibility(!booleanValue ? 8 : visible);
+                    // A false outcome hides the container, and true shows it.
+                    view.setVisibility(!booleanValue ? View.GONE : View.VISIBLE);
                     return u_2.a;
                 case 3:
                     updateAdVisibility((Boolean) obj);
@@ -132,7 +131,6 @@ public class MainCallbacks extends g_2 implements l_2 {
     public final void updateAdVisibility(Boolean bool) {
         int i = this.kind;
         MainActivity mainActivity = this.activity;
-        int visible = 0;
         switch (i) {
             case 1:
                 fh.a_2 logger = fh.b_2.a;
@@ -150,7 +148,7 @@ public class MainCallbacks extends g_2 implements l_2 {
                 hb.f_2.k("adViewContainer", view);
                 // Here the flag works the other way from kind 2: true hides the container and
                 // skips loading, and false shows it.
-                view.setVisibility(bool.booleanValue() ? 8 : visible);
+                view.setVisibility(bool.booleanValue() ? View.GONE : View.VISIBLE);
                 // A banner is requested only until kind 2 sets bannerLoaded. After that, the
                 // container is shown but not reloaded.
                 if (bool.booleanValue() || mainActivity.bannerLoaded) {

@@ -1,5 +1,6 @@
 package app.main;
 
+import android.app.Activity;
 import android.net.Uri;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
@@ -50,8 +51,8 @@ public final class MainNavigator implements c_2 {
             case 2: {
                 b_2 result = (b_2) obj;
                 hb.f_2.l("this$0", mainActivity);
-                // -1 is the value of Activity.RESULT_OK. Any other code does nothing.
-                if (result.z == -1) {
+                // Any other result code does nothing.
+                if (result.z == Activity.RESULT_OK) {
                     w2.f_2.n(v_2.g(mainActivity), null, null, new ScanResultToPdfCoroutine(result, mainActivity, null), 3);
                 }
                 return;
@@ -59,9 +60,9 @@ public final class MainNavigator implements c_2 {
             case 3: {
                 b_2 result = (b_2) obj;
                 hb.f_2.l("this$0", mainActivity);
-                // This uses the same -1 check. If it passes, the pending URI is checked and opened
-                // when set.
-                if (result.z == -1) {
+                // This uses the same RESULT_OK check. If it passes, the pending URI is checked and
+                // opened when set.
+                if (result.z == Activity.RESULT_OK) {
                     w2.f_2.n(v_2.g(mainActivity), null, null, new CheckPendingUriCoroutine(mainActivity, null), 3);
                 }
                 return;

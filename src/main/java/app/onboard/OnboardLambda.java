@@ -76,8 +76,8 @@ public final class OnboardLambda extends ue.g_2 implements l_2 {
                 Boolean hideAd = (Boolean)p1;
                 View adViewContainer = OnboardActivity.getBinding(activity).adViewContainer;
                 hb.f_2.k("adViewContainer", adViewContainer);
-                // 0 is VISIBLE and 8 is GONE, so a hidden ad frees its layout space.
-                adViewContainer.setVisibility(!hideAd.booleanValue() ? 0 : 8);
+                // A hidden ad is GONE, so it frees its layout space.
+                adViewContainer.setVisibility(!hideAd.booleanValue() ? View.VISIBLE : View.GONE);
                 // A shown container is filled only when the a21_show_intro_ad remote flag is on.
                 // Otherwise it stays visible but empty.
                 if (!hideAd && ((RemoteConfig)activity.remoteConfig.getValue()).getBoolean("a21_show_intro_ad")) {

@@ -86,16 +86,16 @@ public final class HeaderConsumer extends ue.g_2 implements p_2 {
                     ProductPurchase product = (ProductPurchase) object;
                     int position = ((Number) object2).intValue();
                     hb.f_2.l("product", product);
-                    // Lifetime products hide the cancel-anytime note with INVISIBLE (4), which
-                    // keeps its space; others show it with VISIBLE (0).
+                    // Lifetime products hide the cancel-anytime note with INVISIBLE, which keeps
+                    // its space; others show it.
                     if (product.isLifetime()) {
                         View cancelAnytime = PurchaseActivity.bindingOf((PurchaseActivity) target).tvCancelAnytime;
                         hb.f_2.k("tvCancelAnytime", cancelAnytime);
-                        cancelAnytime.setVisibility(4);
+                        cancelAnytime.setVisibility(View.INVISIBLE);
                     } else {
                         View cancelAnytime = PurchaseActivity.bindingOf((PurchaseActivity) target).tvCancelAnytime;
                         hb.f_2.k("tvCancelAnytime", cancelAnytime);
-                        cancelAnytime.setVisibility(0);
+                        cancelAnytime.setVisibility(View.VISIBLE);
                     }
                     ((PurchaseActivity) target).pageFlow.h(position);
                     return unit;

@@ -178,9 +178,8 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                         w2.f_2.n(n9.b_2.a(w2.f_2.p(job, s_2.a)), null, null,
                                 new BillingFlowAction(client, manager, action, null), 3);
                     } else {
-                        // Duration 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(activity,
-                                activity.getString(R.string.no_subscription_product_selected_warning_message), 0).show();
+                                activity.getString(R.string.no_subscription_product_selected_warning_message), Toast.LENGTH_SHORT).show();
                     }
                     return;
                 }
@@ -237,9 +236,8 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                         if (isOpenApp) {
                             activity.getNavigator().getClass();
                             Intent intent = new Intent(activity, MainActivity.class);
-                            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing
-                            // MainActivity is reused rather than stacked.
-                            intent.setFlags(67108864);
+                            // An existing MainActivity is reused rather than stacked.
+                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             activity.startActivity(intent);
                         }
                         activity.finish();

@@ -89,7 +89,7 @@ public final class PurchaseDialogListener implements DialogInterface.OnClickList
                     if (activity.isOpenApp) {
                         activity.getNavigator().getClass();
                         Intent intent = new Intent(activity, MainActivity.class);
-                        intent.setFlags(67108864);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.startActivity(intent);
                     }
                     activity.finish();

@@ -31,7 +31,7 @@ public final class PurchaseDismissAction extends ue.g_2 implements te.a_2 {
                     activity.getNavigator().getClass();
                     Intent intent = new Intent(activity, MainActivity.class);
                     // Uses the same FLAG_ACTIVITY_CLEAR_TOP as the back-press path.
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     activity.startActivity(intent);
                 }
                 activity.finish();

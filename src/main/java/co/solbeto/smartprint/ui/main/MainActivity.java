@@ -311,7 +311,7 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
         // Logged before any availability check, so a create event is recorded even when the
         // scanner then fails to start.
         session.eventLogger.log(event, eventType);
-        ActivityManager activityManager = (ActivityManager) applicationContext.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) applicationContext.getSystemService(Context.ACTIVITY_SERVICE);
         TaskResult scanTask;
         // Availability checks; scanTask stays null when the scanner can be started
         availability: {
@@ -323,7 +323,7 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
                 // fails the check below.
                 float totalRamGb = info.totalMem / 1024.0F / 1024.0F / 1024.0F;
                 String ramMessage = "total RAM (GB) = " + totalRamGb;
-                if (Log.isLoggable("GmsDocumentScannerImpl", 3)) {
+                if (Log.isLoggable("GmsDocumentScannerImpl", Log.DEBUG)) {
                     Log.d("GmsDocumentScannerImpl", ramMessage);
                 }
                 if (totalRamGb < 1.7F) {
@@ -368,7 +368,7 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
             }
             int gmsVersion = PlayServicesInfo.getApkVersion(applicationContext);
             String versionMessage = xu0.i("gmsVersion=", gmsVersion);
-            if (Log.isLoggable("GmsDocumentScannerImpl", 3)) {
+            if (Log.isLoggable("GmsDocumentScannerImpl", Log.DEBUG)) {
                 Log.d("GmsDocumentScannerImpl", versionMessage);
             }
             // Below this version the scanner counts as unavailable even if a matching activity
@@ -386,7 +386,7 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
                     available = false;
                 }
                 String availabilityMessage = "isDocScanActivityAvailable=" + available;
-                if (Log.isLoggable("GmsDocumentScannerImpl", 3)) {
+                if (Log.isLoggable("GmsDocumentScannerImpl", Log.DEBUG)) {
                     Log.d("GmsDocumentScannerImpl", availabilityMessage);
                 }
                 if (available) {
@@ -420,7 +420,7 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
                     .putExtra("boolean_extra_enable_all_new_features_by_default", options.enableAllNewFeatures)
                     .putExtra("boolean_extra_filter_allowed", options.filterAllowed)
                     .putExtra("boolean_extra_shadow_removal_allowed", options.shadowRemovalAllowed)
-                    .putExtra("boolean_extra_stain_removal_allowed", options.stainRemovalAllowed)).setFlags(1)
+                    .putExtra("boolean_extra_stain_removal_allowed", options.stainRemovalAllowed)).setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     .putExtra("bundle_binder_extra_callbacks", bundle);
             // The intent is sent straight to the scanning activity only when this code runs inside
             // Play services itself. Otherwise the delegate activity stays the target.
@@ -437,16 +437,16 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
                 throw new IllegalArgumentException("Must set component on Intent.");
             }
             if (PendingIntentHelper.hasFlag(0, 1)) {
-                if (!!PendingIntentHelper.hasFlag(67108864, 67108864)) {
+                if (PendingIntentHelper.hasFlag(PendingIntent.FLAG_IMMUTABLE, PendingIntent.FLAG_IMMUTABLE)) {
                     throw new IllegalArgumentException("Cannot set mutability flags if PendingIntent.FLAG_IMMUTABLE is set.");
                 }
-            } else if (!PendingIntentHelper.hasFlag(67108864, 67108864)) {
+            } else if (!PendingIntentHelper.hasFlag(PendingIntent.FLAG_IMMUTABLE, PendingIntent.FLAG_IMMUTABLE)) {
                 throw new IllegalArgumentException("Must set PendingIntent.FLAG_IMMUTABLE for SDK >= 23 if no parts of intent are mutable.");
             }
             // A copy, so the placeholders below never change scanIntent.
             Intent pendingIntentBase = new Intent(scanIntent);
             // Fill unset intent parts when the pending intent is mutable
-            if (!PendingIntentHelper.hasFlag(67108864, 67108864)) {
+            if (!PendingIntentHelper.hasFlag(PendingIntent.FLAG_IMMUTABLE, PendingIntent.FLAG_IMMUTABLE)) {
                 if (pendingIntentBase.getPackage() == null) {
                     pendingIntentBase.setPackage(pendingIntentBase.getComponent().getPackageName());
                 }
@@ -463,7 +463,7 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
                     pendingIntentBase.setClipData(PendingIntentHelper.EMPTY_CLIP_DATA);
                 }
             }
-            PendingIntent activity = PendingIntent.getActivity(this, requestCode, pendingIntentBase, 67108864);
+            PendingIntent activity = PendingIntent.getActivity(this, requestCode, pendingIntentBase, PendingIntent.FLAG_IMMUTABLE);
             // A null result becomes a failed task, so it reaches the same failure listener as the
             // other errors.
             if (activity == null) {
