@@ -1,5 +1,6 @@
 package app.main;
 
+import android.app.Activity;
 import android.net.Uri;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
@@ -33,7 +34,6 @@ public final class MainNavigator implements c_2 {
         switch (i) {
             default: {
                 x_2 pickResult = (x_2) obj;
-                int defaultMode = MainActivity.DEFAULT_MODE;
                 hb.f_2.l("this$0", mainActivity);
                 Uri uri = pickResult.A;
                 // The preview opens only when B is null and a URI is present. Any other pick
@@ -44,28 +44,25 @@ public final class MainNavigator implements c_2 {
                 return;
             }
             case 1: {
-                int defaultMode = MainActivity.DEFAULT_MODE;
                 hb.f_2.l("this$0", mainActivity);
                 w.h(mainActivity, null);
                 return;
             }
             case 2: {
                 b_2 result = (b_2) obj;
-                int defaultMode = MainActivity.DEFAULT_MODE;
                 hb.f_2.l("this$0", mainActivity);
-                // -1 is the value of Activity.RESULT_OK. Any other code does nothing.
-                if (result.z == -1) {
+                // Any other result code does nothing.
+                if (result.z == Activity.RESULT_OK) {
                     w2.f_2.n(v_2.g(mainActivity), null, null, new ScanResultToPdfCoroutine(result, mainActivity, null), 3);
                 }
                 return;
             }
             case 3: {
                 b_2 result = (b_2) obj;
-                int defaultMode = MainActivity.DEFAULT_MODE;
                 hb.f_2.l("this$0", mainActivity);
-                // This uses the same -1 check. If it passes, the pending URI is checked and opened
-                // when set.
-                if (result.z == -1) {
+                // This uses the same RESULT_OK check. If it passes, the pending URI is checked and
+                // opened when set.
+                if (result.z == Activity.RESULT_OK) {
                     w2.f_2.n(v_2.g(mainActivity), null, null, new CheckPendingUriCoroutine(mainActivity, null), 3);
                 }
                 return;

@@ -69,7 +69,7 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
             case 1:
                 {
                     hb.f_2.l("it", view);
-                    ProductPurchase selected = activity.printer;
+                    ProductPurchase selected = activity.selectedProduct;
                     q5.o_2 details;
                     // With no product selected, details stays null and the user only gets a
                     // warning toast.
@@ -178,16 +178,14 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                         w2.f_2.n(n9.b_2.a(w2.f_2.p(job, s_2.a)), null, null,
                                 new BillingFlowAction(client, manager, action, null), 3);
                     } else {
-                        // Duration 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(activity,
-                                activity.getString(R.string.no_subscription_product_selected_warning_message), 0).show();
+                                activity.getString(R.string.no_subscription_product_selected_warning_message), Toast.LENGTH_SHORT).show();
                     }
                     return;
                 }
             case 2:
                 {
                     hb.f_2.l("it", view);
-                    int companion = PurchaseActivity.Companion;
                     activity.getNavigator().getClass();
                     String url = activity.getString(R.string.privacy_policy_url);
                     hb.f_2.k("getString(...)", url);
@@ -197,7 +195,6 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
             default:
                 {
                     hb.f_2.l("it", view);
-                    int companion = PurchaseActivity.Companion;
                     activity.getNavigator().getClass();
                     String url = activity.getString(R.string.terms_of_service_url);
                     hb.f_2.k("getString(...)", url);
@@ -239,9 +236,8 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                         if (isOpenApp) {
                             activity.getNavigator().getClass();
                             Intent intent = new Intent(activity, MainActivity.class);
-                            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing
-                            // MainActivity is reused rather than stacked.
-                            intent.setFlags(67108864);
+                            // An existing MainActivity is reused rather than stacked.
+                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             activity.startActivity(intent);
                         }
                         activity.finish();
@@ -268,10 +264,10 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                         }
                         found = iterator.next();
                     } while (!((Boolean) ((he.g_2) found).A));
-                    // With no pair marked selected, printer becomes null and the buy click only
-                    // shows the warning toast.
+                    // With no pair marked selected, selectedProduct becomes null and the buy click
+                    // only shows the warning toast.
                     he.g_2 pair = (he.g_2) found;
-                    activity.printer = pair != null ? (ProductPurchase) pair.z : null;
+                    activity.selectedProduct = pair != null ? (ProductPurchase) pair.z : null;
                     ((PurchaseAdapter) activity.adapter.getValue()).b(list);
                     return unit;
                 }

@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutorService;
 
 import app.billing.overlay.a0_2;
 import app.billing.overlay.y_2;
-import app.billing.overlay.z_2;
+import app.billing.overlay.BillingLogRecords;
 
 import com.canhub.cropper.CropImageActivity.Source;
 
@@ -39,7 +39,6 @@ public final class PurchaseDialogListener implements DialogInterface.OnClickList
                 {
                     PurchaseActivity activity = (PurchaseActivity) target;
                     hb.f_2.l("this$0", activity);
-                    int companion = PurchaseActivity.Companion;
                     PurchaseManager manager = activity.getPremiumState();
                     q5.d_2 client = manager.mBillingClient;
                     if (client == null) {
@@ -48,7 +47,7 @@ public final class PurchaseDialogListener implements DialogInterface.OnClickList
                     }
                     // Ends the billing connection before leaving the screen
                     a0_2 logger = client.f;
-                    i2 logEntry = z_2.c(12);
+                    i2 logEntry = BillingLogRecords.apiCall(12);
                     ((q5.c_2) logger).b(logEntry);
                     // Each teardown step is skipped when its field is already null, and any
                     // exception is only logged, so leaving the screen never fails here.
@@ -90,7 +89,7 @@ public final class PurchaseDialogListener implements DialogInterface.OnClickList
                     if (activity.isOpenApp) {
                         activity.getNavigator().getClass();
                         Intent intent = new Intent(activity, MainActivity.class);
-                        intent.setFlags(67108864);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.startActivity(intent);
                     }
                     activity.finish();
@@ -99,7 +98,6 @@ public final class PurchaseDialogListener implements DialogInterface.OnClickList
             default:
                 {
                     te.l_2 openSource = (te.l_2) target;
-                    int cropCompanion = 0;
                     hb.f_2.l("$openSource", openSource);
                     // Button 0 maps to CAMERA and any other index to GALLERY.
                     openSource.j(which == 0 ? Source.CAMERA : Source.GALLERY);
