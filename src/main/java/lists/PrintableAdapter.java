@@ -16,7 +16,7 @@ import app.platform.ContextService;
 import app.ui.actions.DispatchingLambda;
 import app.ui.list.HomeSectionAdapter;
 
-import co.solbeto.smartprint.ui.printable.adapter.PrintableHomeAdapter$CategoryVH$1$1;
+import co.solbeto.smartprint.ui.printable.adapter.CategoryStripLayoutManager;
 
 import com.google.android.gms.internal.measurement.l4_2;
 import com.google.android.material.card.MaterialCardView;
@@ -108,7 +108,7 @@ public final class PrintableAdapter extends o0_2 {
         if (viewType == 1) {
             // The category's templates scroll sideways; a click goes to the screen (a TemplateFragment).
             RecyclerView strip = inflate.findViewById(R.id.rv_template);
-            strip.setLayoutManager(new PrintableHomeAdapter$CategoryVH$1$1(activity));
+            strip.setLayoutManager(new CategoryStripLayoutManager(activity));
             holder.templates = new HomeSectionAdapter((ContextService) org.koin.java.KoinJavaComponent.get(ContextService.class), new ActivityCallbackAdapter(5, fragment));
             strip.setAdapter(holder.templates);
         }

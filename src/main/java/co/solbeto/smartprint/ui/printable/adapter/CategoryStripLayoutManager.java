@@ -5,10 +5,14 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class PrintableHomeAdapter$CategoryVH$1$1 extends LinearLayoutManager {
-    public PrintableHomeAdapter$CategoryVH$1$1(Context context) {
-        // Orientation 0 is horizontal, so categories scroll sideways.
-        super(context, 0, false);
+/**
+ * Lays out one category's template strip on the printable tab: a horizontal row whose items each
+ * take 31% of the row's width.
+ */
+public final class CategoryStripLayoutManager extends LinearLayoutManager {
+    public CategoryStripLayoutManager(Context context) {
+        // Horizontal, so the category's templates scroll sideways.
+        super(context, HORIZONTAL, false);
     }
 
     // each item takes 31% of the list width
@@ -16,9 +20,9 @@ public final class PrintableHomeAdapter$CategoryVH$1$1 extends LinearLayoutManag
     public final boolean checkLayoutParams(final RecyclerView.LayoutParams lp) {
         // A 1000 px wide list gives items 310 px; the fraction is truncated, and a list not yet
         // measured gives 0.
-        final int n = (int) (this.getWidth() * 0.31);
+        final int itemWidth = (int) (this.getWidth() * 0.31);
         if (lp != null) {
-            lp.width = n;
+            lp.width = itemWidth;
         }
         // All params are accepted after their width has been overwritten.
         return true;
