@@ -1,24 +1,24 @@
-package androidx.recyclerview.widget;
+package alviria;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import co.solbeto.smartprint.ui.printable_category.AlviRiaActivity;
 
-import alviria.AlviRiaUiState;
-import alviria.AlviRiaViewModel;
-import alviria.PageQuery;
 import flow.StateCell;
 
 /**
  * A scroll listener; kind picks the list. Kind 1 pages the category screen's template grid: when
  * the user scrolls down to near the end and no page is loading, it asks for the next page.
  */
-public final class x_2 extends RecyclerView.OnScrollListener {
+public final class PagingScrollListener extends RecyclerView.OnScrollListener {
     /** How many items before the end the next page is requested: two rows of the grid. */
     public static final int PREFETCH_DISTANCE = 6;
 
     public final int kind;
     public final Object owner;
 
-    public x_2(int kind, Object owner) {
+    public PagingScrollListener(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -6,7 +6,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
 
 import utils.FlowUtils;
 
@@ -28,6 +27,7 @@ import alviria.AlviRiaClickListener;
 import alviria.AlviRiaComponentFactory;
 import alviria.AlviRiaEventHandler;
 import alviria.AlviRiaViewModel;
+import alviria.PagingScrollListener;
 import alviria.TemplateAdapter;
 
 import app.ui.BaseAdActivity;
@@ -80,7 +80,7 @@ public final class AlviRiaActivity extends BaseAdActivity {
         // The lookup is set before the manager is attached, so the first layout already uses it.
         gridLayoutManager.setSpanSizeLookup(new PhotoSpanSizeLookup(this, 1));
         recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.addOnScrollListener(new x_2(1, this));
+        recyclerView.addOnScrollListener(new PagingScrollListener(1, this));
         ActivityPrintableCategoryBinding viewBinding = (ActivityPrintableCategoryBinding) this.bindWith(null);
         RefreshListener onRefreshListener2 = new RefreshListener(4, this);
         // Pull to refresh and the retry view are the two user-driven ways to reload the category.
