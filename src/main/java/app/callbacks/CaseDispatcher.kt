@@ -36,7 +36,7 @@ import java.net.URI
 import java.security.cert.X509Certificate
 import java.util.Collections
 import kotlin.jvm.internal.Lambda
-import app.help2.ActivityCallbackAdapter as ScreenCallback
+import app.callbacks.ActivityCallbackAdapter as ScreenCallback
 import app.navigation.AppNavigator
 import app.onboard.OnboardPagerAdapter
 import lists.PrintableAdapter as TabsPagerAdapter

@@ -13,7 +13,7 @@ import app.callbacks.ResultHandler;
 import app.dialog.ModelSelectListener;
 import app.dialog.PrinterModelDialog;
 
-import app.help2.ActivityCallbackAdapter;
+import app.callbacks.ActivityCallbackAdapter;
 
 import app.navigation.AppNavigator;
 

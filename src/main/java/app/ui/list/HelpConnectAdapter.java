@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.o0_2;
 import com.google.android.material.card.MaterialCardView;
 import com.smart.printer.scanner.ai.app.R;
 
-import app.help2.ActivityCallbackAdapter;
+import app.callbacks.ActivityCallbackAdapter;
 import app.model.HelpConnect;
 import app.ui.actions.DispatchingLambda;
 import ui.binding.CardTextBinding;

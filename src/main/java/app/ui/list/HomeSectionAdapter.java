@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.y0_2;
 import com.google.android.material.card.MaterialCardView;
 import com.smart.printer.scanner.ai.app.R;
 
-import app.help2.ActivityCallbackAdapter;
+import app.callbacks.ActivityCallbackAdapter;
 import app.home.PrintCategory;
 import app.model.Template;
 import app.ui.actions.DispatchingLambda;

@@ -50,7 +50,7 @@ import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
 
-import app.help2.ActivityCallbackAdapter;
+import app.callbacks.ActivityCallbackAdapter;
 
 import app.callbacks.CaseDispatcher;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import app.ui.BaseAdActivity;
 import ui.binding.HomeToolbarBinding;
 import app.callbacks.ResultHandler;
-import app.help2.HelpAboutInflater;
+import app.help.HelpAboutInflater;
 import lazy.LazyMode;
 import livedata.FlowConversions;
 import app.drive.signin.ObserverWrapper;

@@ -11,7 +11,7 @@ import app.ui.BaseAdActivity;
 import ui.binding.HelpConnectBinding;
 import app.callbacks.CaseDispatcher;
 import app.callbacks.ResultHandler;
-import app.help2.HelpConnectInflater;
+import app.help.HelpConnectInflater;
 import helpdetail.HelpConnectLoader;
 import lazy.DeferredLazy;
 import lazy.LazyMode;

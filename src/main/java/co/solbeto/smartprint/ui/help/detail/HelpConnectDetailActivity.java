@@ -13,8 +13,8 @@ import androidx.lifecycle.LiveData;
 
 import app.ui.BaseAdActivity;
 import ui.binding.HelpConnectDetailBinding;
-import app.help2.HelpConnectDetailClickHandler;
-import app.help2.HelpConnectDetailInflater;
+import app.help.HelpConnectDetailClickHandler;
+import app.help.HelpConnectDetailInflater;
 import intents.IntentExtras;
 import lazy.LazyMode;
 import livedata.FlowConversions;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import app.ui.BaseAdActivity;
 import ui.binding.MainToolbarBinding;
 import app.callbacks.ResultHandler;
-import app.help2.HelpGuideInflater;
+import app.help.HelpGuideInflater;
 import lazy.LazyMode;
 import livedata.FlowConversions;
 import app.drive.signin.ObserverWrapper;

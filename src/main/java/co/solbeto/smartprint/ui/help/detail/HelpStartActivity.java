@@ -13,7 +13,7 @@ import ui.binding.HelpStartBinding;
 import app.callbacks.ResultHandler;
 import collections.ArrayViews;
 import collections.EmptyListHolder;
-import app.help2.HelpStartInflater;
+import app.help.HelpStartInflater;
 import lazy.LazyMode;
 import livedata.FlowConversions;
 import app.di2.SessionsModule;

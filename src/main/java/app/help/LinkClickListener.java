@@ -1,4 +1,4 @@
-package app.help2;
+package app.help;
 
 import android.content.DialogInterface;
 

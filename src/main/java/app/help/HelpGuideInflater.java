@@ -1,4 +1,4 @@
-package app.help2;
+package app.help;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,17 +13,17 @@ import e8.v_2;
 
 import te.l_2;
 
-import ui.binding.HomeToolbarBinding;
+import ui.binding.MainToolbarBinding;
 
 /**
- * Builds the help-about screen's views from a LayoutInflater. INSTANCE is shared, so j keeps no
+ * Builds the help-guide screen's views from a LayoutInflater. INSTANCE is shared, so j keeps no
  * per-call state.
  */
-public final class HelpAboutInflater extends ue.f_2 implements l_2 {
-    public static final HelpAboutInflater INSTANCE = new HelpAboutInflater();
+public final class HelpGuideInflater extends ue.f_2 implements l_2 {
+    public static final HelpGuideInflater INSTANCE = new HelpGuideInflater();
 
-    public HelpAboutInflater() {
-        super(1, HomeToolbarBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lco/solbeto/smartprint/databinding/ActivityHelpAboutBinding;", 0);
+    public HelpGuideInflater() {
+        super(1, MainToolbarBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lco/solbeto/smartprint/databinding/ActivityHelpGuideBinding;", 0);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class HelpAboutInflater extends ue.f_2 implements l_2 {
         hb.f_2.l("p0", layoutInflater);
         // The layout is inflated with no parent and is not attached; the caller decides where the
         // root view goes.
-        View inflate = layoutInflater.inflate(R.layout.activity_help_about, null, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_help_guide, null, false);
         // i always holds the id checked last, so the exception names the first missing view.
         // ad_view_container is checked before toolbar.
         int i = R.id.ad_view_container;
@@ -43,7 +43,7 @@ public final class HelpAboutInflater extends ue.f_2 implements l_2 {
             if (materialToolbar != null) {
                 // The layout root must be a ConstraintLayout, or this cast throws
                 // ClassCastException.
-                return new HomeToolbarBinding((ConstraintLayout) inflate, frameLayout, materialToolbar);
+                return new MainToolbarBinding((ConstraintLayout) inflate, frameLayout, materialToolbar);
             }
         }
         String resourceName = inflate.getResources().getResourceName(i);

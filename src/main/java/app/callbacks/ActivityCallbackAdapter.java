@@ -1,4 +1,4 @@
-package app.help2;
+package app.callbacks;
 
 import android.app.AlertDialog;
 import android.net.Uri;
