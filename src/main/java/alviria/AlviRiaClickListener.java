@@ -25,14 +25,12 @@ public final class AlviRiaClickListener implements View.OnClickListener {
         switch (this.action) {
             // 0 is the navigation button.
             case 0:
-                int i0 = AlviRiaActivity.NO_FLAGS;
                 RuntimeChecks.checkParameter("this$0", activity);
                 activity.onNavigationClick();
                 return;
             // Any other action retries the current page: the page number is kept and isRefresh is
             // forced to false.
             default:
-                int i1 = AlviRiaActivity.NO_FLAGS;
                 RuntimeChecks.checkParameter("this$0", activity);
                 StateCell queryState = ((AlviRiaViewModel) activity.viewModel.getValue()).queryState;
                 Object expected;

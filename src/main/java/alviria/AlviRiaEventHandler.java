@@ -63,7 +63,6 @@ public final class AlviRiaEventHandler extends ArityLambda implements UnaryFunct
             default:
                 Template template = (Template) obj;
                 RuntimeChecks.checkParameter("it", template);
-                int i2 = AlviRiaActivity.NO_FLAGS;
                 activity.getViewModel().getClass();
                 Intent intent = new Intent(activity, TemplatePreviewActivity.class);
                 // The template travels as an intent extra under "KEY_TEMPLATE", so it must be

@@ -177,7 +177,6 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
                     HelpConnect helpConnect = (HelpConnect) obj;
                     hb.f_2.l("p0", helpConnect);
                     BaseAdActivity helpConnectActivity = (HelpConnectActivity) receiver;
-                    int i = HelpConnectActivity.defaultFlag;
                     helpConnectActivity.getClass();
                     helpConnectActivity.runAfterAd(false, new ActivityAction(helpConnectActivity, 3, helpConnect));
                     return unit;
@@ -186,7 +185,6 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
                     PrintCategory printCategory = (PrintCategory) obj;
                     hb.f_2.l("p0", printCategory);
                     HomeFragment homeFragment = (HomeFragment) receiver;
-                    int i2 = HomeFragment.LOG_ID;
                     homeFragment.getClass();
                     // Enum ordinals map to action codes 0, 2, 3, 1, 4, 5, not in order. Reordering
                     // the category enum changes which action runs. Ordinals of 6 or more do
@@ -225,7 +223,6 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
                     PermissionState permissionState = (PermissionState) obj;
                     hb.f_2.l("p0", permissionState);
                     PhotoPickerActivity photoPickerActivity = (PhotoPickerActivity) receiver;
-                    int i5 = PhotoPickerActivity.NO_FLAGS;
                     photoPickerActivity.getClass();
                     // Permission states other than these three are ignored.
                     if (hb.f_2.d(permissionState, PermissionGranted.INSTANCE)) {
@@ -256,7 +253,6 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
                     Source source = (Source) obj;
                     hb.f_2.l("p0", source);
                     CropImageActivity cropImageActivity = (CropImageActivity) receiver;
-                    int i6 = 0;
                     cropImageActivity.getClass();
                     // Only ordinals 0 and 1 act; any other source is ignored.
                     int ordinal = source.ordinal();
@@ -354,7 +350,6 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
             case 2: {
                 hb.f_2.l("p0", printer);
                 ListPrinterActivity listPrinterActivity = (ListPrinterActivity) receiver;
-                int i3 = ListPrinterActivity.DEFAULT_STATE;
                 listPrinterActivity.getClass();
                 listPrinterActivity.runAfterAd(false, new PrinterSelectionAction(printer, listPrinterActivity));
                 return;
@@ -362,7 +357,6 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
             default: {
                 hb.f_2.l("p0", printer);
                 ListPrinterActivity listPrinterActivity = (ListPrinterActivity) receiver;
-                int i4 = ListPrinterActivity.DEFAULT_STATE;
                 listPrinterActivity.getClass();
                 listPrinterActivity.runAfterAd(false, new PrinterSelectionAction(listPrinterActivity, printer));
                 return;

@@ -66,7 +66,6 @@ public final class HelpClickListener extends KotlinLambda implements Function1, 
             default:
                 // obj must be a Boolean here; any other type throws ClassCastException.
                 boolean hideAd = ((Boolean) obj).booleanValue();
-                int flag = HelpActivity.defaultFlag;
                 HelpActivity helpActivity = this.activity;
                 View view5 = ((ActivityHelpBinding) helpActivity.getAdBinder()).adViewContainer;
                 Intrinsics.checkNotNullExpressionValue("adViewContainer", view5);

@@ -35,24 +35,20 @@ public final class HelpNavigateAction extends KotlinLambda implements Function0,
         // screen instead of failing.
         switch (target) {
             case 0:
-                int startFlag = HelpActivity.defaultFlag;
                 // getClass() forces a null check: a null rewarded ad throws before the activity
                 // starts.
                 helpActivity.getRewardedAd().getClass();
                 helpActivity.startActivity(new Intent(helpActivity, HelpStartActivity.class));
                 break;
             case 1:
-                int aboutFlag = HelpActivity.defaultFlag;
                 helpActivity.getRewardedAd().getClass();
                 helpActivity.startActivity(new Intent(helpActivity, HelpAboutActivity.class));
                 break;
             case 2:
-                int guideFlag = HelpActivity.defaultFlag;
                 helpActivity.getRewardedAd().getClass();
                 helpActivity.startActivity(new Intent(helpActivity, HelpGuideActivity.class));
                 break;
             default:
-                int connectFlag = HelpActivity.defaultFlag;
                 helpActivity.getRewardedAd().getClass();
                 helpActivity.startActivity(new Intent(helpActivity, HelpConnectActivity.class));
                 break;

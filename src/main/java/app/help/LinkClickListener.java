@@ -21,7 +21,6 @@ public final class LinkClickListener implements DialogInterface.OnClickListener 
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = HelpConnectDetailActivity.defaultFlag;
         BaseAdActivity baseAdActivity = this.activity;
         hb.f_2.l("this$0", baseAdActivity);
         String str = this.link;

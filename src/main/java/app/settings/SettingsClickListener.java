@@ -39,13 +39,11 @@ public final class SettingsClickListener extends g_2 implements l_2 {
             // open the purchase screen.
             case 1: {
                 f_2.l("it", it);
-                int requestCode = SettingsFragment.REQUEST_CODE;
                 AppNavigator.openPurchaseScreenDefault(fragment.getAdHolder(), fragment.J());
                 break;
             }
             case 2: {
                 f_2.l("it", it);
-                int requestCode = SettingsFragment.REQUEST_CODE;
                 AppNavigator.openPurchaseScreenDefault(fragment.getAdHolder(), fragment.J());
                 break;
             }
@@ -61,14 +59,12 @@ public final class SettingsClickListener extends g_2 implements l_2 {
                 break;
             case 5: {
                 f_2.l("it", it);
-                int requestCode = SettingsFragment.REQUEST_CODE;
                 fragment.getAdHolder()
                         .rateApp(fragment.J(), true);
                 break;
             }
             case 6: {
                 f_2.l("it", it);
-                int requestCode = SettingsFragment.REQUEST_CODE;
                 AppNavigator navigator = fragment.getAdHolder();
                 e0_2 activity = fragment.J();
                 navigator.getClass();
@@ -83,7 +79,6 @@ public final class SettingsClickListener extends g_2 implements l_2 {
             }
             case 7: {
                 f_2.l("it", it);
-                int requestCode = SettingsFragment.REQUEST_CODE;
                 AppNavigator navigator = fragment.getAdHolder();
                 e0_2 activity = fragment.J();
                 navigator.getClass();
@@ -95,7 +90,6 @@ public final class SettingsClickListener extends g_2 implements l_2 {
             // Handles id 8 (terms of service) and any unexpected id above 7.
             default: {
                 f_2.l("it", it);
-                int requestCode = SettingsFragment.REQUEST_CODE;
                 AppNavigator navigator = fragment.getAdHolder();
                 e0_2 activity = fragment.J();
                 navigator.getClass();
@@ -115,7 +109,6 @@ public final class SettingsClickListener extends g_2 implements l_2 {
         switch (id) {
             case 0: {
                 Boolean bool = (Boolean) obj;
-                int requestCode = SettingsFragment.REQUEST_CODE;
                 View view_premium = ((FragmentSettingBinding) fragment.getAdBinder()).viewPremium;
                 f_2.k("viewPremium", view_premium);
                 int i2 = 0;

@@ -20,9 +20,6 @@ import he.f_2;
 import ui.binding.FragmentSettingBinding;
 
 public final class SettingsFragment extends BaseAdFragment {
-    public static final int REQUEST_CODE = 0;
-
-
     public SettingsFragment() {
         super(FragmentSettingBindingInflater.INSTANCE);
 

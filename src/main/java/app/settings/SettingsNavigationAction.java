@@ -33,7 +33,6 @@ public final class SettingsNavigationAction extends g_2 implements a_2 {
         switch (id) {
             case 0: {
 
-                int requestCode = SettingsFragment.REQUEST_CODE;
                 AppNavigator navigator = fragment.getAdHolder();
                 Activity activity = fragment.J();
                 navigator.getClass();
@@ -41,7 +40,6 @@ public final class SettingsNavigationAction extends g_2 implements a_2 {
             }
             break;
             default: {
-                int requestCode = SettingsFragment.REQUEST_CODE;
                 AppNavigator navigator = fragment.getAdHolder();
                 Activity activity = fragment.J();
                 navigator.getClass();

@@ -64,7 +64,6 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
         switch (i) {
             case 0:
                 hb.f_2.l("it", (View) obj);
-                int i2 = TemplatePreviewActivity.DEFAULT_POSITION;
                 // Prints directly when the user is premium or the remote flag
                 // "a21_need_unlock_to_print" is false. Otherwise it shows PrinterModelDialog with
                 // the activity as its listener.
@@ -99,7 +98,6 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                     // Downloaded shows the content, hides the loading layout, shows the print
                     // button, and then shows exactly one of the PDF view or the image view.
                     if (downloadState instanceof DownloadedState) {
-                        int i3 = TemplatePreviewActivity.DEFAULT_POSITION;
                         ConstraintLayout constraintLayout = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).layoutContent;
                         hb.f_2.k("layoutContent", constraintLayout);
                         constraintLayout.setVisibility(0);
@@ -141,7 +139,6 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                             ViewVisibilityHelper.hide(pdfRendererView2);
                         }
                     } else if (downloadState instanceof DownloadingState) {
-                        int i4 = TemplatePreviewActivity.DEFAULT_POSITION;
                         ConstraintLayout constraintLayout = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).layoutContent;
                         hb.f_2.k("layoutContent", constraintLayout);
                         ViewVisibilityHelper.hide(constraintLayout);
@@ -163,7 +160,6 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                         hb.f_2.k("format(...)", format);
                         textView.setText(format);
                     } else if (downloadState instanceof FailedState) {
-                        int i5 = TemplatePreviewActivity.DEFAULT_POSITION;
                         Button button3 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).btnPrint;
                         hb.f_2.k("btnPrint", button3);
                         button3.setVisibility(4);
@@ -171,7 +167,6 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                 }
                 return unit;
             default:
-                int i6 = TemplatePreviewActivity.DEFAULT_POSITION;
                 FrameLayout frameLayout = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).adViewContainer;
                 hb.f_2.k("adViewContainer", frameLayout);
                 // true sets the container GONE (8). false sets it VISIBLE (0) and loads a banner,

@@ -47,7 +47,6 @@ public final class PrinterSelectionAction extends ue.g_2 implements te.a_2 {
         ListPrinterActivity activity = this.activity;
         switch (variant) {
             case 0: {
-                int defaultMode = ListPrinterActivity.DEFAULT_MODE;
                 activity.discoverViewModel.getValue().getClass();
                 hb.f_2.l("printer", printer);
                 Intent intent = new Intent(

@@ -24,17 +24,8 @@ import ui.binding.FragmentPrintableBinding;
 /** A printable template picker fragment. */
 public final class PrintableFragment extends TemplateFragment implements PrintableScreen {
 
-  /**
-   * Always 0.
-   */
-  public static final int DEFAULT_INDEX;
-
   public final he.e_2 viewModel;
   public final k_2 adapter;
-
-  static {
-    DEFAULT_INDEX = 0;
-  }
 
   /**
    * viewModel and adapter are read through getValue() only in onViewCreated, not here.

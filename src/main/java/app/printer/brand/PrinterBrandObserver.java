@@ -50,7 +50,6 @@ public final class PrinterBrandObserver extends KotlinLambda implements te.l_2 {
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter("it", (String) obj);
-                int defaultValue = PrinterBrandActivity.DEFAULT_VALUE;
                 // Throws if the rewarded ad is null, before any navigation happens.
                 printerBrandActivity.getRewardedAd().getClass();
                 AppNavigator.openPurchaseScreen(printerBrandActivity, true);

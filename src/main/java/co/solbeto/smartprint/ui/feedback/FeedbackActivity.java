@@ -25,8 +25,6 @@ import com.smart.printer.scanner.ai.app.R;
  */
 public final class FeedbackActivity extends BaseAdActivity {
 
-    public static final int $stable = 0;
-
     public FeedbackActivity() {
         super(FeedbackInflater.INSTANCE);
 

@@ -26,10 +26,6 @@ import java.util.Arrays;
  */
 public final class HelpActivity extends BaseAdActivity {
 
-    public static final int $stable = 0;
-    // The same flag under the name the click callbacks read.
-    public static final int defaultFlag = $stable;
-
     public HelpActivity() {
         super(HelpBindingInflater.INSTANCE);
 

@@ -23,12 +23,6 @@ import lazy.LazyMode;
 import app.model.Printer;
 
 public final class InfoPrinterActivity extends BaseAdActivity {
-    public static final int DEFAULT_STATE;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
-
     public InfoPrinterActivity() {
         super(InfoPrinterBindingInflater.INSTANCE);
         LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 8));

@@ -35,15 +35,8 @@ import ui.listprinter.NsdDiscoveryListener;
 import adapters.PrinterListAdapter;
 
 public final class ListPrinterActivity extends BaseAdActivity {
-    public static final int DEFAULT_STATE;
-    /** DEFAULT_STATE under the name the printer click handlers read. */
-    public static final int DEFAULT_MODE = 0;
     public final LazyHolder adapter;
     public final LazyValue discoverViewModel;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
 
     public ListPrinterActivity() {
         super(ListPrinterBindingInflater.instance);

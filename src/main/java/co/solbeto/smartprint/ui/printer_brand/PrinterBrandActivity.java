@@ -45,7 +45,6 @@ import java.util.List;
  * Lists printer brands read from the printer_models string array, one per row.
  */
 public final class PrinterBrandActivity extends BaseAdActivity {
-    public static final int DEFAULT_VALUE = 0;
     public final Lazy lazyState;
 
     public PrinterBrandActivity() {
@@ -71,7 +70,7 @@ public final class PrinterBrandActivity extends BaseAdActivity {
         // Fails fast if the resource lookup gives null, before the list is built from it.
         Intrinsics.checkNotNullExpressionValue("getStringArray(...)", resources);
         List list = ArrayUtils.toList(resources);
-        rv.setAdapter(new PrinterBrandAdapter(list, new PrinterBrandObserver(this, DEFAULT_VALUE)));
+        rv.setAdapter(new PrinterBrandAdapter(list, new PrinterBrandObserver(this, 0)));
         CoroutineLauncher.launch(ViewBindings.lifecycleScope(this), null, null, new PrinterBrandListReveal(this, null), 3);
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue("<get-onBackPressedDispatcher>(...)", onBackPressedDispatcher);

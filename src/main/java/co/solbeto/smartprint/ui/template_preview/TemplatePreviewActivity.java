@@ -42,7 +42,6 @@ import app.templatepreview.TemplatePreviewViewModel;
  * picked.
  */
 public final class TemplatePreviewActivity extends BaseAdActivity implements ModelSelectListener {
-    public static final int DEFAULT_POSITION = 0;
     public final Lazy viewModel;
     public final Lazy lazyPrinter;
     public final Lazy lazyState;
@@ -62,7 +61,7 @@ public final class TemplatePreviewActivity extends BaseAdActivity implements Mod
         Toolbar toolbar = ((TemplatePreviewBinding) bindWith(null)).toolbar;
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new OnClickDispatcher(14, this));
-        ViewVisibilityHelper.setOnClick(((TemplatePreviewBinding) bindWith(null)).btnPrint, new TemplatePreviewHandler(this, DEFAULT_POSITION));
+        ViewVisibilityHelper.setOnClick(((TemplatePreviewBinding) bindWith(null)).btnPrint, new TemplatePreviewHandler(this, 0));
         CompatHelper.asLiveData(((TemplatePreviewViewModel) this.viewModel.getValue()).uiState).observe(this, new ObserverWrapper(19, new TemplatePreviewHandler(this, 1)));
         CompatHelper.asLiveData(getPremiumState().preferencesFlow).observe(this, new ObserverWrapper(19, new TemplatePreviewHandler(this, 2)));
         // After recreation the framework restores the dialog as a new instance, so a listener set

@@ -21,8 +21,6 @@ import util.LazyFactory;
  */
 public final class HelpAboutActivity extends BaseAdActivity {
 
-    public static final int $stable = 0;
-
     public HelpAboutActivity() {
         super(HelpAboutInflater.INSTANCE);
 

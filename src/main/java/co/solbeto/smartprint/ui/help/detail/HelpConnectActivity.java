@@ -29,10 +29,6 @@ import utils.Launcher;
  */
 public final class HelpConnectActivity extends BaseAdActivity {
 
-    public static final int $stable = 0;
-    // The same flag under the name the click callbacks read.
-    public static final int defaultFlag = $stable;
-
     public final LazyValue viewModel$delegate;
     public final DeferredLazy adapter$delegate;
 

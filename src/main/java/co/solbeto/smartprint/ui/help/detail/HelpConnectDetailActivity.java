@@ -36,10 +36,6 @@ import java.util.List;
  */
 public final class HelpConnectDetailActivity extends BaseAdActivity {
 
-    public static final int $stable = 0;
-    // The same flag under the name the click callbacks read.
-    public static final int defaultFlag = $stable;
-
     public HelpConnect helpItem;
 
     public HelpConnectDetailActivity() {

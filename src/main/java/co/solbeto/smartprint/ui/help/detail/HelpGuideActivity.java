@@ -20,8 +20,6 @@ import util.LazyFactory;
  * Help guide page. Besides the toolbar, it only observes premium state.
  */
 public final class HelpGuideActivity extends BaseAdActivity {
-    public static final int $stable = 0;
-
     public HelpGuideActivity() {
         super(HelpGuideInflater.INSTANCE);
         LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 6));

@@ -31,8 +31,6 @@ import java.util.List;
  */
 public final class HelpStartActivity extends BaseAdActivity {
 
-    public static final int $stable = 0;
-
     public HelpStartActivity() {
         super(HelpStartInflater.INSTANCE);
 
