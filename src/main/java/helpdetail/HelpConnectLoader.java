@@ -41,13 +41,13 @@ public final class HelpConnectLoader extends ne.h_2 implements te.p_2 {
 
     @Override
     public final Object r(Object result) {
-        HelpViewModel viewModel = (HelpViewModel) activity.viewModel$delegate.getValue();
+        HelpViewModel viewModel = (HelpViewModel) activity.viewModel.getValue();
         LOADER.execute(() -> {
             try {
                 List entries = viewModel.repository.getHelpConnects();
                 // The adapter is touched on the main thread only.
                 activity.runOnUiThread(() ->
-                        ((HelpConnectAdapter) activity.adapter$delegate.getValue()).submitList(entries));
+                        ((HelpConnectAdapter) activity.adapter.getValue()).submitList(entries));
             } catch (Exception e) {
                 activity.runOnUiThread(() ->
                         Toast.makeText(activity, R.string.an_error_occurred, Toast.LENGTH_SHORT).show());

@@ -23,10 +23,10 @@ import ui.binding.ActivityTemplatePreviewBinding;
 
 /**
  * Inflates the template preview layout and resolves every required child view into the binding.
- * Instance is a shared, stateless function object.
+ * INSTANCE is a shared, stateless function object.
  */
 public final class TemplatePreviewBindingInflater extends ue.f_2 implements l_2 {
-    public static final TemplatePreviewBindingInflater Instance = new TemplatePreviewBindingInflater();
+    public static final TemplatePreviewBindingInflater INSTANCE = new TemplatePreviewBindingInflater();
 
     public TemplatePreviewBindingInflater() {
         // Arity 1, because the function takes the LayoutInflater as its single argument.

@@ -17,7 +17,7 @@ import e8.v_2;
 import te.l_2;
 
 public final class ListPrinterBindingInflater extends ue.f_2 implements l_2 {
-   public static final ListPrinterBindingInflater instance = new ListPrinterBindingInflater();
+   public static final ListPrinterBindingInflater INSTANCE = new ListPrinterBindingInflater();
 
    public ListPrinterBindingInflater() {
       super(1, ActivityListPrinterBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lco/solbeto/smartprint/databinding/ActivityListPrinterBinding;", 0);

@@ -20,7 +20,7 @@ public final class ListPrinterUiState {
     * keeps isLoading, 4 keeps error. For example, mask 4 replaces printers and isLoading but keeps
     * error.
     */
-   public static ListPrinterUiState copy$default(ListPrinterUiState state, List printers, boolean isLoading, ListPrinterError error, int mask) {
+   public static ListPrinterUiState copy(ListPrinterUiState state, List printers, boolean isLoading, ListPrinterError error, int mask) {
       if ((mask & 1) != 0) {
          printers = state.printers;
       }

@@ -63,7 +63,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
       // it re-reads and reapplies, so neither update is lost.
       do {
          value = uiState.getValue();
-      } while (!uiState.g(value, ListPrinterUiState.copy$default((ListPrinterUiState)value, null, false, ListPrinterError.DiscoveryFailed, 1)));
+      } while (!uiState.g(value, ListPrinterUiState.copy((ListPrinterUiState)value, null, false, ListPrinterError.DiscoveryFailed, 1)));
 
    }
 

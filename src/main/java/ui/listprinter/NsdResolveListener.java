@@ -59,7 +59,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
       do {
          uiState = viewModel.uiState;
          value = uiState.getValue();
-      } while (!uiState.g(value, ListPrinterUiState.copy$default((ListPrinterUiState)value, m_2.d0(viewModel.discoveredPrinters), false, null, 4)));
+      } while (!uiState.g(value, ListPrinterUiState.copy((ListPrinterUiState)value, m_2.d0(viewModel.discoveredPrinters), false, null, 4)));
 
    }
 }

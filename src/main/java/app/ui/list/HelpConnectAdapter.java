@@ -22,7 +22,7 @@ public final class HelpConnectAdapter extends o0_2 {
 
     public HelpConnectAdapter(ActivityCallbackAdapter onItemClick) {
         // List diffing uses HelpItemDiffCallback.
-        super(HelpItemDiffCallback.instance);
+        super(HelpItemDiffCallback.INSTANCE);
         this.onItemClick = onItemClick;
     }
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 import app.model.HelpConnect;
 
 public final class HelpItemDiffCallback extends l4_2 {
-    public static final HelpItemDiffCallback instance = new HelpItemDiffCallback();
+    public static final HelpItemDiffCallback INSTANCE = new HelpItemDiffCallback();
 
     // Compares the displayed names.
     @Override

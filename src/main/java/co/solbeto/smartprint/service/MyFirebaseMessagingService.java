@@ -48,7 +48,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
     /**
      * Built on first use under synchronized mode, so all messages share one ClientHolder.
      */
-    public final LazyValue notificationDeps$delegate = LazyFactory.lazy(
+    public final LazyValue notificationDeps = LazyFactory.lazy(
             LazyMode.SYNCHRONIZED, new BillingFlowTask(this, null, null, 0));
 
     @Override
@@ -67,7 +67,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
         Object[] args = new Object[0];
         logger.getClass();
         Logger.log(args);
-        ClientHolder clientHolder = (ClientHolder) notificationDeps$delegate.getValue();
+        ClientHolder clientHolder = (ClientHolder) notificationDeps.getValue();
         // When no notification part was parsed, one is built from the raw bundle, but only if the
         // payload marks itself as a notification.
         if (remoteMessage.notification == null) {

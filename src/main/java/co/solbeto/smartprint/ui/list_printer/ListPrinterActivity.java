@@ -39,7 +39,7 @@ public final class ListPrinterActivity extends BaseAdActivity {
     public final LazyValue discoverViewModel;
 
     public ListPrinterActivity() {
-        super(ListPrinterBindingInflater.instance);
+        super(ListPrinterBindingInflater.INSTANCE);
         CaseDispatcher adapterLazy = new CaseDispatcher(9, this);
         adapter = new LazyHolder(adapterLazy);
         discoverViewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 9));
@@ -76,7 +76,7 @@ public final class ListPrinterActivity extends BaseAdActivity {
         // Retries if another writer changed the state between the read and the set. Mask 5 (bits 0
         // and 2) keeps the first and third fields from the current state, so only the second
         // becomes true.
-        while (!uiState.compareAndSet(state = uiState.getValue(), ListPrinterUiState.copy$default((ListPrinterUiState) state, null, true, null, 5))) {}
+        while (!uiState.compareAndSet(state = uiState.getValue(), ListPrinterUiState.copy((ListPrinterUiState) state, null, true, null, 5))) {}
 
         // Discover IPP printers on the local network (protocol 1 is DNS-SD)
         NsdDiscoveryListener discoveryListener = viewModel.discoveryListener;

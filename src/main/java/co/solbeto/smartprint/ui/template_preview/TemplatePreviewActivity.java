@@ -47,7 +47,7 @@ public final class TemplatePreviewActivity extends BaseAdActivity implements Mod
     public final Lazy lazyState;
 
     public TemplatePreviewActivity() {
-        super(TemplatePreviewBindingInflater.Instance);
+        super(TemplatePreviewBindingInflater.INSTANCE);
         // The view model is read only from this activity's callbacks, while the two service lazies
         // below are built with synchronized access.
         this.viewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, new CaseDispatcher(13, this)::invoke, 19));

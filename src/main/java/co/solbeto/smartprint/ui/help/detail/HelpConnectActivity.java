@@ -29,19 +29,17 @@ import utils.Launcher;
  */
 public final class HelpConnectActivity extends BaseAdActivity {
 
-    public final LazyValue viewModel$delegate;
-    public final DeferredLazy adapter$delegate;
+    public final LazyValue viewModel;
+    public final DeferredLazy adapter;
 
     public HelpConnectActivity() {
         super(HelpConnectInflater.INSTANCE);
 
-        this.viewModel$delegate = LazyFactory.lazy(LazyMode.NONE,
+        this.viewModel = LazyFactory.lazy(LazyMode.NONE,
                 new ViewModelInitializer(this, null, 4));
 
         // The adapter is only created on first getValue, which happens in setupContent.
-        DeferredLazy lazy =
-                new DeferredLazy(new CaseDispatcher(8, this));
-        this.adapter$delegate = lazy;
+        this.adapter = new DeferredLazy(new CaseDispatcher(8, this));
     }
 
     @Override
@@ -52,7 +50,7 @@ public final class HelpConnectActivity extends BaseAdActivity {
         RecyclerView recyclerView = ((HelpConnectBinding) bindWith(null)).recyclerView;
         // Fixed size lets the list skip re-measuring itself when its items change.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setAdapter((HelpConnectAdapter) adapter$delegate.getValue());
+        recyclerView.setAdapter((HelpConnectAdapter) adapter.getValue());
         // The loader runs in this activity's lifecycle scope, after the adapter is attached.
         Launcher.launch(LifecycleScopes.of(this), null, null, new HelpConnectLoader(this, null), 3);
         LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
