@@ -14,8 +14,8 @@ public final class AlviRiaClickListener implements View.OnClickListener {
     public final int action;
     public final AlviRiaActivity activity;
 
-    public AlviRiaClickListener(AlviRiaActivity activity, int i) {
-        this.action = i;
+    public AlviRiaClickListener(AlviRiaActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -17,9 +17,9 @@ public final class AlviRiaCollector implements ValueCollector {
     public final int kind;
     public final Object owner;
 
-    public AlviRiaCollector(int i, Object obj) {
-        this.kind = i;
-        this.owner = obj;
+    public AlviRiaCollector(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class AlviRiaComponentFactory extends ArityLambda implements Nullar
     public final int mode;
     public final AlviRiaActivity activity;
 
-    public AlviRiaComponentFactory(AlviRiaActivity activity, int i) {
+    public AlviRiaComponentFactory(AlviRiaActivity activity, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -25,9 +25,9 @@ public final class AlviRiaEventHandler extends ArityLambda implements UnaryFunct
     public final int mode;
     public final AlviRiaActivity activity;
 
-    public AlviRiaEventHandler(AlviRiaActivity activity, int i) {
+    public AlviRiaEventHandler(AlviRiaActivity activity, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.activity = activity;
     }
 

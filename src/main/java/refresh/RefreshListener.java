@@ -10,7 +10,7 @@ import binding.ActivityPrintableCategoryBinding;
 
 /**
  * Pull-to-refresh handler; kind picks the screen. Kind 4 reloads the category screen from its first
- * page. Other kinds have no screen yet and do nothing.
+ * page. Other kinds do nothing.
  */
 public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final int kind;

@@ -23,9 +23,9 @@ public final class HelpConnectDetailClickHandler extends ue.g_2 implements l_2 {
     public final HelpConnectDetailActivity activity;
     public final int clickIndex;
 
-    public HelpConnectDetailClickHandler(HelpConnectDetailActivity helpConnectDetailActivity, int i) {
+    public HelpConnectDetailClickHandler(HelpConnectDetailActivity helpConnectDetailActivity, int clickIndex) {
         super(1);
-        this.clickIndex = i;
+        this.clickIndex = clickIndex;
         this.activity = helpConnectDetailActivity;
     }
 

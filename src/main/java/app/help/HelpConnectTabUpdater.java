@@ -23,9 +23,9 @@ public final class HelpConnectTabUpdater extends ue.g_2 implements a_2 {
     public final HelpConnectDetailActivity activity;
     public final int tabIndex;
 
-    public HelpConnectTabUpdater(HelpConnectDetailActivity helpConnectDetailActivity, int i) {
+    public HelpConnectTabUpdater(HelpConnectDetailActivity helpConnectDetailActivity, int tabIndex) {
         super(0);
-        this.tabIndex = i;
+        this.tabIndex = tabIndex;
         this.activity = helpConnectDetailActivity;
     }
 

@@ -22,7 +22,7 @@ import ui.binding.FragmentSettingBinding;
 
 /**
  * One class backs several handlers chosen by id. 0 toggles the premium views and 1 to 8 handle
- * clicks, matching the IDs bound in SettingsFragment.R.
+ * clicks, matching the IDs bound in SettingsFragment.setupContent.
  */
 public final class SettingsClickListener extends g_2 implements l_2 {
     public final int id;
@@ -103,9 +103,8 @@ public final class SettingsClickListener extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object j(Object o1) {
+    public final Object j(Object obj) {
         u_2 unit = u_2.a;
-        Object obj = o1;
         switch (id) {
             case 0: {
                 Boolean bool = (Boolean) obj;

@@ -10,8 +10,8 @@ import app.text.TextConcat;
 public final class DownloadingState extends DownloadState {
     public final int progress;
 
-    public DownloadingState(int i) {
-        this.progress = i;
+    public DownloadingState(int progress) {
+        this.progress = progress;
     }
 
     public final boolean equals(Object obj) {

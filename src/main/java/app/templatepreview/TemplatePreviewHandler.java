@@ -51,17 +51,16 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
      * caseId must match the argument type that j will receive. Otherwise the cast inside the
      * chosen case fails.
      */
-    public TemplatePreviewHandler(TemplatePreviewActivity templatePreviewActivity, int i) {
+    public TemplatePreviewHandler(TemplatePreviewActivity templatePreviewActivity, int caseId) {
         super(1);
-        this.caseId = i;
+        this.caseId = caseId;
         this.activity = templatePreviewActivity;
     }
 
     public final Object j(Object obj) {
-        int i = this.caseId;
         TemplatePreviewActivity templatePreviewActivity = this.activity;
         u_2 unit = u_2.a;
-        switch (i) {
+        switch (this.caseId) {
             case 0:
                 hb.f_2.l("it", (View) obj);
                 // Prints directly when the user is premium or the remote flag

@@ -73,10 +73,10 @@ public final class HomeSectionAdapter extends y0_2 {
                 hb.f_2.l("item", item);
                 CardTextBinding cardTextBinding = holder2.binding;
                 TextView textView = (TextView) cardTextBinding.label;
-                Object mainActivity = holder2.adapter.source;
+                Context context = (Context) holder2.adapter.source;
                 // item.title is a string resource id, resolved through the adapter's Context.
-                textView.setText(((Context) mainActivity).getString(item.title));
-                Drawable drawable = t7.a_2.f(((Context) mainActivity), item.image);
+                textView.setText(context.getString(item.title));
+                Drawable drawable = t7.a_2.f(context, item.image);
                 ((TextView) cardTextBinding.label).setCompoundDrawablesWithIntrinsicBounds((Drawable) null, drawable, (Drawable) null, (Drawable) null);
                 MaterialCardView card = cardTextBinding.card;
                 hb.f_2.k("getRoot(...)", card);

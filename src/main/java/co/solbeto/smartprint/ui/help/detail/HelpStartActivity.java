@@ -48,29 +48,29 @@ public final class HelpStartActivity extends BaseAdActivity {
         recyclerView.setHasFixedSize(true);
 
         Resources resources = getResources();
-        List str = null;
+        List models = null;
 
         // If resources or the array are missing, the list falls back to the shared empty list, so
         // the adapter never gets null.
         if (resources != null) {
-            String[] strArray = resources.getStringArray(R.array.printer_models);
+            String[] modelNames = resources.getStringArray(R.array.printer_models);
 
-            if (strArray != null) {
-                str = ArrayViews.asList(strArray);
+            if (modelNames != null) {
+                models = ArrayViews.asList(modelNames);
             }
         }
 
-        if (str == null) {
-            str = EmptyListHolder.INSTANCE;
+        if (models == null) {
+            models = EmptyListHolder.INSTANCE;
         }
 
         // The adapter receives the model names together with SessionsModule case 2, which only
         // null-checks the clicked name: this list is for reading.
-        recyclerView.setAdapter(new PrinterBrandAdapter(str, SessionsModule.appModuleBlockTwo));
+        recyclerView.setAdapter(new PrinterBrandAdapter(models, SessionsModule.appModuleBlockTwo));
 
         LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
         // Premium state is handled by ResultHandler case 10.
-        ResultHandler param = new ResultHandler(10, this);
-        premiumState.observe(this, new ObserverWrapper(7, param));
+        ResultHandler premiumObserver = new ResultHandler(10, this);
+        premiumState.observe(this, new ObserverWrapper(7, premiumObserver));
     }
 }
