@@ -2,10 +2,10 @@ package app.templatepreview;
 
 import android.net.Uri;
 
-import app.callback.AdCallback;
+import app.callback.TemplateDownloadCallback;
 import app.request2.AdRequest;
 import app.request2.AdRequestBuilder;
-import app.requestqueue.AdRequestRunnable;
+import app.requestqueue.DownloadRequestRunnable;
 import app.text.TextConcat;
 
 import com.google.android.gms.internal.ads.xu0;
@@ -80,8 +80,8 @@ public final class DownloadTemplateCoroutine extends h_2 implements p_2 {
             String path = file.getPath();
             AdRequestBuilder adRequestBuilder = new AdRequestBuilder(str2, path, substring);
             AdRequest adRequest = new AdRequest(adRequestBuilder);
-            adRequest.pendingAd = new AdCallback(5, str2);
-            adRequest.rewardedAd = new AdCallback(6, this.viewModel);
+            adRequest.pendingAd = new TemplateDownloadCallback(5, str2);
+            adRequest.rewardedAd = new TemplateDownloadCallback(6, this.viewModel);
             adRequest.upload = new TemplateDownloadTarget(str2, this.viewModel, file2);
             StringBuilder builder = xu0.l(adRequest.requestInfo);
             String str3 = File.separator;
@@ -124,7 +124,7 @@ public final class DownloadTemplateCoroutine extends h_2 implements p_2 {
             adRequest.sequence = ((AtomicInteger) adRequestManager.idCounter).incrementAndGet();
             // The download runs on the executor. This coroutine returns without waiting for it to
             // finish.
-            TaskRunner.getInstance().downloads.submit(new AdRequestRunnable(adRequest));
+            TaskRunner.getInstance().downloads.submit(new DownloadRequestRunnable(adRequest));
         }
         return u_2.a;
     }

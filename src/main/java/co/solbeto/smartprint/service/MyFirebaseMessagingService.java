@@ -23,6 +23,7 @@ import logging.Logger;
 import maps.StringMap;
 import messaging.IncomingMessage;
 import messaging.NotificationContent;
+import notifications.NotificationBuilder;
 import notifications.NotificationManagerHelper;
 import notifications.SideChannelTask;
 import notifications.SideChannelWorker;
@@ -31,7 +32,6 @@ import params.PayloadParams;
 import permissions.PermissionCheck;
 import app.provider.Provider;
 import app.context.ClientHolder;
-import app.context.ContextHolder;
 import util.KoinHolder;
 import util.LazyFactory;
 import writer.NotificationFactory;
@@ -121,16 +121,16 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
         int notifyId = notificationBody != null ? notificationBody.hashCode() : 0;
         String channelId = clientHolder.context.getString(R.string.default_notification_channel_id);
         notificationFactory.getClass();
-        ContextHolder contextHolder = new ContextHolder((Context) notificationFactory.context,
+        NotificationBuilder notificationBuilder = new NotificationBuilder((Context) notificationFactory.context,
                         (NotificationManagerHelper) notificationFactory.manager,
                         notifyId, channelId);
         String notifyTitle;
 
         // Without a notification title, the generic notification string is used.
         if (notificationBody != null && (notifyTitle = notificationBody.title) != null) {
-            contextHolder.title = TextFormatter.format(notifyTitle);
+            notificationBuilder.title = TextFormatter.format(notifyTitle);
         } else {
-            contextHolder.title = TextFormatter.format(clientHolder.context.getString(R.string.notification));
+            notificationBuilder.title = TextFormatter.format(clientHolder.context.getString(R.string.notification));
         }
 
         String notifyText;
@@ -142,18 +142,18 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
         }
 
         // The text may be null when the message has no notification content.
-        contextHolder.text = TextFormatter.format(notifyText);
-        contextHolder.contentIntent = pendingIntent;
-        contextHolder.setAutoCancel(true);
+        notificationBuilder.text = TextFormatter.format(notifyText);
+        notificationBuilder.contentIntent = pendingIntent;
+        notificationBuilder.setAutoCancel(true);
 
         // Without the POST_NOTIFICATIONS grant the message is dropped; only the entry log records
         // it.
-        if (PermissionCheck.checkSelfPermission(contextHolder.context,
+        if (PermissionCheck.checkSelfPermission(notificationBuilder.context,
                 "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             NotificationManagerHelper notificationManagerHelper =
-                    (NotificationManagerHelper) contextHolder.manager;
-            int id = contextHolder.index;
-            Notification notification = contextHolder.build();
+                    (NotificationManagerHelper) notificationBuilder.manager;
+            int id = notificationBuilder.notificationId;
+            Notification notification = notificationBuilder.build();
             notificationManagerHelper.getClass();
             boolean useSideChannel = false;
             Bundle extras = notification.extras;

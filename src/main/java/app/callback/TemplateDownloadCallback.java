@@ -20,11 +20,11 @@ import timber.log.Timber;
  * logs a failure; kind 6 holds the preview's view model and shows progress and failure in its UI
  * state.
  */
-public final class AdCallback implements RequestCallback {
+public final class TemplateDownloadCallback implements RequestCallback {
     public final int kind;
     public final Object owner;
 
-    public AdCallback(int kind, Object owner) {
+    public TemplateDownloadCallback(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

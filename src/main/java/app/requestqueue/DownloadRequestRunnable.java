@@ -21,10 +21,10 @@ import org.koin.java.KoinJavaComponent;
  * server's client, writes it under the request's folder and name, and then reports completion (or
  * the failure) on the main thread.
  */
-public final class AdRequestRunnable implements Runnable {
+public final class DownloadRequestRunnable implements Runnable {
     public final AdRequest request;
 
-    public AdRequestRunnable(AdRequest request) {
+    public DownloadRequestRunnable(AdRequest request) {
         this.request = request;
     }
 
