@@ -57,40 +57,40 @@ public final class DownloadTemplateCoroutine extends h_2 implements p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         hb.f_2.W(obj);
         // mkdirs' result is not checked. A folder that already exists is fine.
-        File file = new File(this.viewModel.context.getCacheDir(), "TemplateFile");
-        file.mkdirs();
+        File folder = new File(this.viewModel.context.getCacheDir(), "TemplateFile");
+        folder.mkdirs();
         String str = this.url;
-        String substring = str.substring(bf.k_2.V(str, "/", 6) + 1, this.url.length());
-        hb.f_2.k("substring(...)", substring);
-        File file2 = new File(TextConcat.concat(file.getPath(), "/", substring));
+        String fileName = str.substring(bf.k_2.V(str, "/", 6) + 1, this.url.length());
+        hb.f_2.k("substring(...)", fileName);
+        File templateFile = new File(TextConcat.concat(folder.getPath(), "/", fileName));
         // A file already cached under this name is reused without downloading again or checking
         // its content.
-        if (file2.exists()) {
+        if (templateFile.exists()) {
             n0_2 mutableStateFlow = this.viewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 // Mask 5 keeps template and isPdfFile, so the false argument is ignored. A cache
                 // hit sets both the file and Downloaded state.
-                if (mutableStateFlow.g(value, TemplatePreviewUiState.copy((TemplatePreviewUiState) value, Uri.fromFile(file2), false, new DownloadedState(Uri.fromFile(file2)), 5))) {
+                if (mutableStateFlow.g(value, TemplatePreviewUiState.copy((TemplatePreviewUiState) value, Uri.fromFile(templateFile), false, new DownloadedState(Uri.fromFile(templateFile)), 5))) {
                     break;
                 }
             }
         } else {
             String str2 = this.url;
-            String path = file.getPath();
-            AdRequestBuilder adRequestBuilder = new AdRequestBuilder(str2, path, substring);
+            String path = folder.getPath();
+            AdRequestBuilder adRequestBuilder = new AdRequestBuilder(str2, path, fileName);
             AdRequest adRequest = new AdRequest(adRequestBuilder);
             adRequest.pendingAd = new TemplateDownloadCallback(5, str2);
             adRequest.rewardedAd = new TemplateDownloadCallback(6, this.viewModel);
-            adRequest.upload = new TemplateDownloadTarget(str2, this.viewModel, file2);
+            adRequest.upload = new TemplateDownloadTarget(str2, this.viewModel, templateFile);
             StringBuilder builder = xu0.l(adRequest.requestInfo);
-            String str3 = File.separator;
+            String separator = File.separator;
             // The request key joins the builder's text, URL and path with the platform file
             // separator.
-            String str4 = builder.append(str3).append(adRequest.programInfo).append(str3).append(adRequest.detailInfo).toString();
+            String requestKey = builder.append(separator).append(adRequest.programInfo).append(separator).append(adRequest.detailInfo).toString();
             byte[] digest;
             try {
-                digest = MessageDigest.getInstance("MD5").digest(str4.getBytes("UTF-8"));
+                digest = MessageDigest.getInstance("MD5").digest(requestKey.getBytes("UTF-8"));
             } catch (NoSuchAlgorithmException e) {
                 throw new RuntimeException("NoSuchAlgorithmException", e);
             } catch (UnsupportedEncodingException e2) {
