@@ -25,9 +25,9 @@ public final class AlviRiaEventHandler extends ArityLambda implements UnaryFunct
     public final int mode;
     public final AlviRiaActivity activity;
 
-    public AlviRiaEventHandler(AlviRiaActivity activity, int i) {
+    public AlviRiaEventHandler(AlviRiaActivity activity, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.activity = activity;
     }
 
@@ -63,7 +63,6 @@ public final class AlviRiaEventHandler extends ArityLambda implements UnaryFunct
             default:
                 Template template = (Template) obj;
                 RuntimeChecks.checkParameter("it", template);
-                int i2 = AlviRiaActivity.NO_FLAGS;
                 activity.getViewModel().getClass();
                 Intent intent = new Intent(activity, TemplatePreviewActivity.class);
                 // The template travels as an intent extra under "KEY_TEMPLATE", so it must be

@@ -2,10 +2,10 @@ package app.templatepreview;
 
 import android.net.Uri;
 
-import app.callback.AdCallback;
+import app.callback.TemplateDownloadCallback;
 import app.download.DownloadRequest;
 import app.download.DownloadRequestBuilder;
-import app.requestqueue.AdRequestRunnable;
+import app.requestqueue.DownloadRequestRunnable;
 import app.text.TextConcat;
 
 import com.google.android.gms.internal.ads.xu0;
@@ -57,40 +57,40 @@ public final class DownloadTemplateCoroutine extends h_2 implements p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         hb.f_2.W(obj);
         // mkdirs' result is not checked. A folder that already exists is fine.
-        File file = new File(this.viewModel.context.getCacheDir(), "TemplateFile");
-        file.mkdirs();
+        File folder = new File(this.viewModel.context.getCacheDir(), "TemplateFile");
+        folder.mkdirs();
         String str = this.url;
-        String substring = str.substring(bf.k_2.V(str, "/", 6) + 1, this.url.length());
-        hb.f_2.k("substring(...)", substring);
-        File file2 = new File(TextConcat.concat(file.getPath(), "/", substring));
+        String fileName = str.substring(bf.k_2.V(str, "/", 6) + 1, this.url.length());
+        hb.f_2.k("substring(...)", fileName);
+        File templateFile = new File(TextConcat.concat(folder.getPath(), "/", fileName));
         // A file already cached under this name is reused without downloading again or checking
         // its content.
-        if (file2.exists()) {
+        if (templateFile.exists()) {
             n0_2 mutableStateFlow = this.viewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 // Mask 5 keeps template and isPdfFile, so the false argument is ignored. A cache
                 // hit sets both the file and Downloaded state.
-                if (mutableStateFlow.g(value, TemplatePreviewUiState.copy((TemplatePreviewUiState) value, Uri.fromFile(file2), false, new DownloadedState(Uri.fromFile(file2)), 5))) {
+                if (mutableStateFlow.g(value, TemplatePreviewUiState.copy((TemplatePreviewUiState) value, Uri.fromFile(templateFile), false, new DownloadedState(Uri.fromFile(templateFile)), 5))) {
                     break;
                 }
             }
         } else {
             String str2 = this.url;
-            String path = file.getPath();
-            DownloadRequestBuilder adRequestBuilder = new DownloadRequestBuilder(str2, path, substring);
+            String path = folder.getPath();
+            DownloadRequestBuilder adRequestBuilder = new DownloadRequestBuilder(str2, path, fileName);
             DownloadRequest adRequest = new DownloadRequest(adRequestBuilder);
-            adRequest.startListener = new AdCallback(5, str2);
-            adRequest.downloadListener = new AdCallback(6, this.viewModel);
-            adRequest.downloadTarget = new TemplateDownloadTarget(str2, this.viewModel, file2);
+            adRequest.startListener = new TemplateDownloadCallback(5, str2);
+            adRequest.downloadListener = new TemplateDownloadCallback(6, this.viewModel);
+            adRequest.downloadTarget = new TemplateDownloadTarget(str2, this.viewModel, templateFile);
             StringBuilder builder = xu0.l(adRequest.url);
-            String str3 = File.separator;
+            String separator = File.separator;
             // The request key joins the builder's text, URL and path with the platform file
             // separator.
-            String str4 = builder.append(str3).append(adRequest.dirPath).append(str3).append(adRequest.fileName).toString();
+            String requestKey = builder.append(separator).append(adRequest.dirPath).append(separator).append(adRequest.fileName).toString();
             byte[] digest;
             try {
-                digest = MessageDigest.getInstance("MD5").digest(str4.getBytes("UTF-8"));
+                digest = MessageDigest.getInstance("MD5").digest(requestKey.getBytes("UTF-8"));
             } catch (NoSuchAlgorithmException e) {
                 throw new RuntimeException("NoSuchAlgorithmException", e);
             } catch (UnsupportedEncodingException e2) {
@@ -124,7 +124,7 @@ public final class DownloadTemplateCoroutine extends h_2 implements p_2 {
             adRequest.sequence = ((AtomicInteger) adRequestManager.idCounter).incrementAndGet();
             // The download runs on the executor. This coroutine returns without waiting for it to
             // finish.
-            TaskRunner.getInstance().downloads.submit(new AdRequestRunnable(adRequest));
+            TaskRunner.getInstance().downloads.submit(new DownloadRequestRunnable(adRequest));
         }
         return u_2.a;
     }

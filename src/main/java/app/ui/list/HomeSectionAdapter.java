@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.y0_2;
 import com.google.android.material.card.MaterialCardView;
 import com.smart.printer.scanner.ai.app.R;
 
-import app.help2.ActivityCallbackAdapter;
+import app.callbacks.ActivityCallbackAdapter;
 import app.home.PrintCategory;
 import app.model.Template;
 import app.ui.actions.DispatchingLambda;
@@ -73,10 +73,10 @@ public final class HomeSectionAdapter extends y0_2 {
                 hb.f_2.l("item", item);
                 CardTextBinding cardTextBinding = holder2.binding;
                 TextView textView = (TextView) cardTextBinding.label;
-                Object mainActivity = holder2.adapter.source;
+                Context context = (Context) holder2.adapter.source;
                 // item.title is a string resource id, resolved through the adapter's Context.
-                textView.setText(((Context) mainActivity).getString(item.title));
-                Drawable drawable = t7.a_2.f(((Context) mainActivity), item.image);
+                textView.setText(context.getString(item.title));
+                Drawable drawable = t7.a_2.f(context, item.image);
                 ((TextView) cardTextBinding.label).setCompoundDrawablesWithIntrinsicBounds((Drawable) null, drawable, (Drawable) null, (Drawable) null);
                 MaterialCardView card = cardTextBinding.card;
                 hb.f_2.k("getRoot(...)", card);

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import app.ui.BaseAdActivity;
 import ui.binding.HomeToolbarBinding;
 import app.callbacks.ResultHandler;
-import app.help2.HelpAboutInflater;
+import app.help.HelpAboutInflater;
 import lazy.LazyMode;
 import livedata.FlowConversions;
 import app.drive.signin.ObserverWrapper;
@@ -20,8 +20,6 @@ import util.LazyFactory;
  * Help "about" page. Besides the toolbar, it only observes premium state.
  */
 public final class HelpAboutActivity extends BaseAdActivity {
-
-    public static final int $stable = 0;
 
     public HelpAboutActivity() {
         super(HelpAboutInflater.INSTANCE);

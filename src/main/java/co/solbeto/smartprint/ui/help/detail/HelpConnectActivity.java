@@ -11,7 +11,7 @@ import app.ui.BaseAdActivity;
 import ui.binding.HelpConnectBinding;
 import app.callbacks.CaseDispatcher;
 import app.callbacks.ResultHandler;
-import app.help2.HelpConnectInflater;
+import app.help.HelpConnectInflater;
 import helpdetail.HelpConnectLoader;
 import lazy.DeferredLazy;
 import lazy.LazyMode;
@@ -29,23 +29,17 @@ import utils.Launcher;
  */
 public final class HelpConnectActivity extends BaseAdActivity {
 
-    public static final int $stable = 0;
-    // The same flag under the name the click callbacks read.
-    public static final int defaultFlag = $stable;
-
-    public final LazyValue viewModel$delegate;
-    public final DeferredLazy adapter$delegate;
+    public final LazyValue viewModel;
+    public final DeferredLazy adapter;
 
     public HelpConnectActivity() {
         super(HelpConnectInflater.INSTANCE);
 
-        this.viewModel$delegate = LazyFactory.lazy(LazyMode.NONE,
+        this.viewModel = LazyFactory.lazy(LazyMode.NONE,
                 new ViewModelInitializer(this, null, 4));
 
         // The adapter is only created on first getValue, which happens in setupContent.
-        DeferredLazy lazy =
-                new DeferredLazy(new CaseDispatcher(8, this));
-        this.adapter$delegate = lazy;
+        this.adapter = new DeferredLazy(new CaseDispatcher(8, this));
     }
 
     @Override
@@ -56,7 +50,7 @@ public final class HelpConnectActivity extends BaseAdActivity {
         RecyclerView recyclerView = ((HelpConnectBinding) bindWith(null)).recyclerView;
         // Fixed size lets the list skip re-measuring itself when its items change.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setAdapter((HelpConnectAdapter) adapter$delegate.getValue());
+        recyclerView.setAdapter((HelpConnectAdapter) adapter.getValue());
         // The loader runs in this activity's lifecycle scope, after the adapter is attached.
         Launcher.launch(LifecycleScopes.of(this), null, null, new HelpConnectLoader(this, null), 3);
         LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);

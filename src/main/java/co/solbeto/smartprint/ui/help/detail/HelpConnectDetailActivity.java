@@ -13,8 +13,8 @@ import androidx.lifecycle.LiveData;
 
 import app.ui.BaseAdActivity;
 import ui.binding.HelpConnectDetailBinding;
-import app.help2.HelpConnectDetailClickHandler;
-import app.help2.HelpConnectDetailInflater;
+import app.help.HelpConnectDetailClickHandler;
+import app.help.HelpConnectDetailInflater;
 import intents.IntentExtras;
 import lazy.LazyMode;
 import livedata.FlowConversions;
@@ -35,10 +35,6 @@ import java.util.List;
  * links.
  */
 public final class HelpConnectDetailActivity extends BaseAdActivity {
-
-    public static final int $stable = 0;
-    // The same flag under the name the click callbacks read.
-    public static final int defaultFlag = $stable;
 
     public HelpConnect helpItem;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import app.ui.BaseAdActivity;
 import ui.binding.MainToolbarBinding;
 import app.callbacks.ResultHandler;
-import app.help2.HelpGuideInflater;
+import app.help.HelpGuideInflater;
 import lazy.LazyMode;
 import livedata.FlowConversions;
 import app.drive.signin.ObserverWrapper;
@@ -20,8 +20,6 @@ import util.LazyFactory;
  * Help guide page. Besides the toolbar, it only observes premium state.
  */
 public final class HelpGuideActivity extends BaseAdActivity {
-    public static final int $stable = 0;
-
     public HelpGuideActivity() {
         super(HelpGuideInflater.INSTANCE);
         LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 6));

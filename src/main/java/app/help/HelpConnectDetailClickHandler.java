@@ -1,4 +1,4 @@
-package app.help2;
+package app.help;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -23,9 +23,9 @@ public final class HelpConnectDetailClickHandler extends ue.g_2 implements l_2 {
     public final HelpConnectDetailActivity activity;
     public final int clickIndex;
 
-    public HelpConnectDetailClickHandler(HelpConnectDetailActivity helpConnectDetailActivity, int i) {
+    public HelpConnectDetailClickHandler(HelpConnectDetailActivity helpConnectDetailActivity, int clickIndex) {
         super(1);
-        this.clickIndex = i;
+        this.clickIndex = clickIndex;
         this.activity = helpConnectDetailActivity;
     }
 
