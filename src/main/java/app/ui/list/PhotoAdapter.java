@@ -19,7 +19,7 @@ import items.ListItem;
 import items.PhotoItem;
 import kotlin.NoWhenBranchMatchedException;
 import ui.binding.NativeAdBinding;
-import ui.binding.ShapeImageBinding;
+import ui.binding.ItemPhotoBinding;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class PhotoAdapter extends o0_2 {
             if ((holder2 instanceof PhotoViewHolder) && (listItem instanceof PhotoItem)) {
                 Photo photo = (Photo) ((PhotoItem) listItem).value;
                 hb.f_2.l("photo", photo);
-                ((PhotoViewHolder) holder2).binding.divider.setVisibility(!photo.isSelected ? View.GONE : View.VISIBLE);
+                ((PhotoViewHolder) holder2).binding.viewSelected.setVisibility(!photo.isSelected ? View.GONE : View.VISIBLE);
             }
         } else {
             super.onBindViewHolder(holder2, position, payloads);
@@ -86,12 +86,12 @@ public final class PhotoAdapter extends o0_2 {
         if (viewType == 1) {
             View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_photo, parent, false);
             int id = R.id.iv_thumb;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) e8.v_2.c(inflate, R.id.iv_thumb);
-            if (shapeableImageView != null) {
+            ShapeableImageView ivThumb = (ShapeableImageView) e8.v_2.c(inflate, R.id.iv_thumb);
+            if (ivThumb != null) {
                 id = R.id.view_selected;
-                View findChildViewById = e8.v_2.c(inflate, R.id.view_selected);
-                if (findChildViewById != null) {
-                    return new PhotoViewHolder(this, new ShapeImageBinding((ConstraintLayout) inflate, shapeableImageView, findChildViewById));
+                View viewSelected = e8.v_2.c(inflate, R.id.view_selected);
+                if (viewSelected != null) {
+                    return new PhotoViewHolder(this, new ItemPhotoBinding((ConstraintLayout) inflate, ivThumb, viewSelected));
                 }
             }
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));

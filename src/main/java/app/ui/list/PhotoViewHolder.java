@@ -7,17 +7,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.model.Photo;
 import items.ListItem;
 import items.PhotoItem;
-import ui.binding.ShapeImageBinding;
+import ui.binding.ItemPhotoBinding;
 import views.ViewVisibilityHelper;
 
 public final class PhotoViewHolder extends BindableViewHolder {
     public final PhotoAdapter adapter;
-    public final ShapeImageBinding binding;
+    public final ItemPhotoBinding binding;
 
-    public PhotoViewHolder(PhotoAdapter photoAdapter, ShapeImageBinding shapeImageBinding) {
-        super((ConstraintLayout) shapeImageBinding.root);
+    public PhotoViewHolder(PhotoAdapter photoAdapter, ItemPhotoBinding itemPhotoBinding) {
+        super((ConstraintLayout) itemPhotoBinding.root);
         this.adapter = photoAdapter;
-        this.binding = shapeImageBinding;
+        this.binding = itemPhotoBinding;
     }
 
     public final void bind(ListItem listItem, int position) {
@@ -25,14 +25,14 @@ public final class PhotoViewHolder extends BindableViewHolder {
         if (listItem instanceof PhotoItem) {
             Photo photo = (Photo) ((PhotoItem) listItem).value;
             PhotoAdapter photoAdapter = this.adapter;
-            photoAdapter.coverLoader.load(photo.contentUri, null, this.binding.image);
+            photoAdapter.coverLoader.load(photo.contentUri, null, this.binding.ivThumb);
             ConstraintLayout constraintLayout = (ConstraintLayout) this.binding.root;
             hb.f_2.k("getRoot(...)", constraintLayout);
             // Captures this bind's photo and position; variant 0 routes the click to the photo
             // listener.
             ViewVisibilityHelper.setOnClick(constraintLayout, new ClickListenerWrapper(photoAdapter, photo, position, 0));
-            // The overlay shows only for selected photos.
-            this.binding.divider.setVisibility(!photo.isSelected ? View.GONE : View.VISIBLE);
+            // The selection bar shows only for selected photos.
+            this.binding.viewSelected.setVisibility(!photo.isSelected ? View.GONE : View.VISIBLE);
         }
     }
 }
