@@ -3,11 +3,11 @@ package app.signin;
 public final class SignInContinuation extends ne.c_2 {
    public int label;
    public Object result;
-   public final GoogleDriveAuth this$0;
+   public final GoogleDriveAuth auth;
 
    public SignInContinuation(GoogleDriveAuth owner, le.d_2 completion) {
       super(completion);
-      this.this$0 = owner;
+      this.auth = owner;
    }
 
    @Override
@@ -16,6 +16,6 @@ public final class SignInContinuation extends ne.c_2 {
       // The top bit flags a resumed call. signIn is then re-entered with the stored result, as in
       // a coroutine state machine.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.signIn(this);
+      return this.auth.signIn(this);
    }
 }
