@@ -1,4 +1,4 @@
-// Stand-in for the startKoin { } block under another name: configure runs app.di.KoinInitializer variant 0 on the application.
+// Stand-in for the startKoin { } block under another name: configure runs app.di.KoinConfigLambda variant 0 on the application.
 package di;
 
 import android.content.Context;
@@ -15,6 +15,6 @@ public final class KoinSetup {
     }
 
     public void configure(KoinAppBuilder builder) {
-        new app.di.KoinInitializer(context, variant).j(builder.koinApplication);
+        new app.di.KoinConfigLambda(context, variant).j(builder.koinApplication);
     }
 }

@@ -30,14 +30,14 @@ import ug.c_2;
 import v9.r_2;
 
 /**
- * Variant 0 configures the Koin application; variants 1 and 2 declare the
+ * The startKoin block: variant 0 configures the Koin application; variants 1 and 2 declare the
  * Android context module (with or without the Application binding).
  */
-public final class KoinInitializer extends g_2 implements l_2 {
+public final class KoinConfigLambda extends g_2 implements l_2 {
    public final int variant;
    public final Context context;
 
-   public KoinInitializer(Context context, int variant) {
+   public KoinConfigLambda(Context context, int variant) {
       super(1);
       this.variant = variant;
       this.context = context;
@@ -92,7 +92,6 @@ public final class KoinInitializer extends g_2 implements l_2 {
          case 0: {
             qg.a_2 koinApplication = (qg.a_2) arg;
             f_2.l("$this$startKoin", koinApplication);
-            vg.a_2 debugLevel = vg.a_2.DEBUG;
             ng.a_2 logger = new ng.a_2(0);
             o.f_2 koin = koinApplication.a;
             koin.getClass();
@@ -115,9 +114,9 @@ public final class KoinInitializer extends g_2 implements l_2 {
             if (applicationContext instanceof Application) {
                // The context module always passes true in the position where the app modules pass
                // koinApplication.b, and it loads before them.
-               koin.h(ec_2.u(x9.b_2.q(new KoinInitializer(applicationContext, 1))), true, false);
+               koin.h(ec_2.u(x9.b_2.q(new KoinConfigLambda(applicationContext, 1))), true, false);
             } else {
-               koin.h(ec_2.u(x9.b_2.q(new KoinInitializer(applicationContext, 2))), true, false);
+               koin.h(ec_2.u(x9.b_2.q(new KoinConfigLambda(applicationContext, 2))), true, false);
             }
 
             List modules = AppModules.modules;
@@ -129,7 +128,7 @@ public final class KoinInitializer extends g_2 implements l_2 {
                // 1e6 give milliseconds, e.g. 2,500,000 ns is 2.5 ms.
                long start = System.nanoTime();
                koin.h(modules, allowOverride, false);
-               double elapsedMs = Double.valueOf((System.nanoTime() - start) / 1E06).doubleValue();
+               double elapsedMs = (System.nanoTime() - start) / 1E06;
                // Counts the entries in that map after all modules are loaded.
                int size = ((Map) ((r_2) koin.A).z).size();
                ((vg.b_2) koin.D).b(infoLevel, "Started " + size + " definitions in " + elapsedMs + " ms");
