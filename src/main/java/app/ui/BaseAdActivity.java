@@ -201,26 +201,26 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
     @Override
     public final void onCreate(Bundle bundle) {
         // System bar styles are applied before the content view is set
-        te.l_2 check = SetupLambda.DARK_MODE_CHECK;
-        SystemBarStyle darkStyle = new SystemBarStyle(q_2.a, q_2.b, 0, check);
-        SetupLambda lightCheck = SetupLambda.NEVER_DARK_CHECK;
+        te.l_2 navigationBarDarkCheck = SetupLambda.DARK_MODE_CHECK;
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(q_2.a, q_2.b, 0, navigationBarDarkCheck);
+        SetupLambda statusBarDarkCheck = SetupLambda.NEVER_DARK_CHECK;
         // 16777215 is 0xFFFFFF: white RGB with a zero alpha byte.
-        SystemBarStyle lightStyle = new SystemBarStyle(16777215, 16777215, 1, lightCheck);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(16777215, 16777215, 1, statusBarDarkCheck);
         View decorView = getWindow().getDecorView();
         hb.f_2.k("window.decorView", decorView);
         Resources resources = decorView.getResources();
         hb.f_2.k("view.resources", resources);
-        boolean lightIsDark = ((Boolean) lightCheck.j(resources)).booleanValue();
+        boolean statusBarIsDark = ((Boolean) statusBarDarkCheck.j(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         hb.f_2.k("view.resources", resources2);
-        boolean darkIsDark = ((Boolean) check.j(resources2)).booleanValue();
+        boolean navigationBarIsDark = ((Boolean) navigationBarDarkCheck.j(resources2)).booleanValue();
         // API 29 and above use s_2, older versions use r_2.
         t edgeToEdge = Build.VERSION.SDK_INT >= 29
                 ? new s_2()
                 : new r_2();
         Window window = getWindow();
         hb.f_2.k("window", window);
-        edgeToEdge.a(lightStyle, darkStyle, window, decorView, lightIsDark, darkIsDark);
+        edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         // super.onCreate runs after the window is styled and before the view is inflated.
         super.onCreate(bundle);
         LayoutInflater inflater = getLayoutInflater();
