@@ -27,8 +27,6 @@ import httplogging.ObserverPlugin;
 
 import jsonconfig.JsonFormat;
 
-import jsondefaults.JsonDefaults;
-
 import kcore.UnitValue;
 
 import lambdas.KotlinLambda;
@@ -65,7 +63,6 @@ public final class HttpClientConfig extends KotlinLambda implements UnaryFunctio
                 // instance holds.
                 NegotiationConfig negotiationConfig = (NegotiationConfig) obj;
                 NullChecks.checkParameter("$this$install", negotiationConfig);
-                int i2 = JsonDefaults.DEFAULT_VALUE;
                 MediaType contentType = MediaTypes.APPLICATION_JSON;
                 NullChecks.checkParameter("json", jsonFormat);
                 NullChecks.checkParameter("contentType", contentType);
