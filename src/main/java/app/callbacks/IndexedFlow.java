@@ -8,26 +8,26 @@ public final class IndexedFlow implements gf.g_2 {
     public final int index;
     public final gf.g_2 upstream;
 
-    public IndexedFlow(gf.g_2 upstream, int i) {
-        this.index = i;
+    public IndexedFlow(gf.g_2 upstream, int index) {
+        this.index = index;
         this.upstream = upstream;
     }
 
     @Override
     public final Object a(gf.h_2 collector, le.d_2 continuation) {
-        gf.h_2 indexedFlow;
+        gf.h_2 wrapped;
         switch (this.index) {
             case 0:
-                indexedFlow = new CollectorWrapper(collector, 0);
+                wrapped = new CollectorWrapper(collector, 0);
                 break;
             case 1:
-                indexedFlow = new CollectorWrapper(collector, 1);
+                wrapped = new CollectorWrapper(collector, 1);
                 break;
             default:
-                indexedFlow = new CollectorWrapper(collector, 2);
+                wrapped = new CollectorWrapper(collector, 2);
                 break;
         }
-        Object result = this.upstream.a(indexedFlow, continuation);
+        Object result = this.upstream.a(wrapped, continuation);
         // The suspension marker is passed through unchanged. Otherwise a fixed value is returned
         // whatever the upstream produced.
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : he.u_2.a;

@@ -349,13 +349,13 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 }
                 return unit;
             case 5:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                String model = (String) obj;
+                Intrinsics.checkNotNullParameter("it", model);
                 PrinterModelDialog printerModelDialog = (PrinterModelDialog) obj2;
                 ModelSelectListener modelSelectListener = printerModelDialog.listener;
                 // The listener is optional, but the dialog is dismissed either way.
                 if (modelSelectListener != null) {
-                    modelSelectListener.onModelSelected(str);
+                    modelSelectListener.onModelSelected(model);
                 }
                 printerModelDialog.dismiss();
                 return unit;

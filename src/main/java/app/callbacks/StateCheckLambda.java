@@ -29,7 +29,6 @@ public final class StateCheckLambda extends ne.h_2 implements te.p_2 {
 
     @Override
     public final Object r(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         hb.f_2.W(obj);
         StoreState state = (StoreState) this.currentState;
         StoreState captured = this.capturedState;

@@ -21,7 +21,7 @@ public final class SettingsState implements SettingsStateProvider {
         // This instance only supplies the combining function; its n call creates a new instance
         // per evaluation.
         ShowPromptContinuation signature = new ShowPromptContinuation(null);
-        // Order must match n's arguments: count first, then enabled, then visible.
+        // Order must match n's arguments: count first, then rated, then dialog shown.
         g_2[] array = new g_2[]{analyticsState.countFlow, analyticsState.enabledFlow, analyticsState.visibleFlow};
 
         this.flow = new b0_2(array, 2, signature);

@@ -11,13 +11,13 @@ import ne.h_2;
 import te.r_2;
 
 /**
- * Combines count, enabled and visible into one flag. It is true only when count > 1 and both
- * booleans are false.
+ * Combines the launch count, the app-rated flag and the rate-dialog-shown flag into one flag. It
+ * is true only when count > 1 and both booleans are false.
  */
 public final class ShowPromptContinuation extends h_2 implements r_2 {
     public int count;
-    public boolean enabled;
-    public boolean visible;
+    public boolean rated;
+    public boolean dialogShown;
 
     public ShowPromptContinuation(d_2 continuation) {
         super(4, continuation);
@@ -25,35 +25,31 @@ public final class ShowPromptContinuation extends h_2 implements r_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        int intValue = ((Number) obj).intValue();
-        boolean booleanValue = ((Boolean) obj2).booleanValue();
-        boolean booleanValue2 = ((Boolean) obj3).booleanValue();
+        int count = ((Number) obj).intValue();
+        boolean rated = ((Boolean) obj2).booleanValue();
+        boolean dialogShown = ((Boolean) obj3).booleanValue();
         d_2 continuation = (d_2) obj4;
         ShowPromptContinuation showPromptContinuation = new ShowPromptContinuation(continuation);
-        showPromptContinuation.count = intValue;
-        showPromptContinuation.enabled = booleanValue;
-        showPromptContinuation.visible = booleanValue2;
+        showPromptContinuation.count = count;
+        showPromptContinuation.rated = rated;
+        showPromptContinuation.dialogShown = dialogShown;
         return showPromptContinuation.r(u_2.a);
     }
 
     @Override
     public final Object r(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.W(obj);
-        int i = this.count;
-        boolean z = this.enabled;
-        boolean z2 = this.visible;
 
         fh.a_2 logger = fh.b_2.a;
         Object[] args = new Object[0];
         logger.getClass();
         fh.a_2.a(args);
-        boolean z3 = false;
+        boolean show = false;
         // Example: (2, false, false) gives true; (1, false, false) and (5, true, false) give
         // false.
-        if (i > 1 && !z && !z2) {
-            z3 = true;
+        if (count > 1 && !rated && !dialogShown) {
+            show = true;
         }
-        return z3;
+        return show;
     }
 }
