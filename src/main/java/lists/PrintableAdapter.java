@@ -27,6 +27,8 @@ import holders.ItemHolder;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.storage.LocalStorage;
 
 import ui.adapter.PrintableScreen;
@@ -127,12 +129,12 @@ public final class PrintableAdapter extends o0_2 {
             if (!(oldItem instanceof CategoryItem && newItem instanceof CategoryItem)) {
                 return oldItem.getClass() == newItem.getClass();
             }
-            return hb.f_2.d(((CategoryItem) oldItem).category.id, ((CategoryItem) newItem).category.id);
+            return Intrinsics.areEqual(((CategoryItem) oldItem).category.id, ((CategoryItem) newItem).category.id);
         }
 
         @Override
         public boolean a(Object oldItem, Object newItem) {
-            return hb.f_2.d(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     }
 }

@@ -10,7 +10,7 @@ import http.Response;
 
 import httputil.HeaderValidation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -69,11 +69,11 @@ public final class CacheEntry {
                 throw new IllegalArgumentException("Unexpected header: ".concat(line));
             }
             String rawName = line.substring(0, colon);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", rawName);
+            Intrinsics.checkNotNullExpressionValue(rawName, "substring(...)");
             String name = StringsKt.trim(rawName).toString();
             String rawValue = line.substring(colon + 1);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", rawValue);
-            Intrinsics.checkNotNullParameter("name", name);
+            Intrinsics.checkNotNullExpressionValue(rawValue, "substring(...)");
+            Intrinsics.checkNotNullParameter(name, "name");
             // Only the name is validated; the value is only trimmed.
             HeaderValidation.checkName(name);
             namesAndValues.add(name);

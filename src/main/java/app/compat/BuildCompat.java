@@ -3,7 +3,7 @@ package app.compat;
 import android.os.Build;
 import android.os.ext.SdkExtensions;
 
-import hb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -39,15 +39,15 @@ public abstract class BuildCompat {
         if (sdkInt < 33) {
             if (sdkInt >= 32) {
                 String codename = Build.VERSION.CODENAME;
-                f_2.k("CODENAME", codename);
+                Intrinsics.checkNotNullExpressionValue(codename, "CODENAME");
                 boolean preRelease;
                 // A codename of "REL" marks a final release, which never counts as a pre-release.
-                if (!f_2.d("REL", codename)) {
+                if (!Intrinsics.areEqual("REL", codename)) {
                     Locale locale = Locale.ROOT;
                     String upperCase = codename.toUpperCase(locale);
-                    f_2.k("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     String upperCase2 = "Tiramisu".toUpperCase(locale);
-                    f_2.k("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase2);
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     // Both strings are upper-cased with the ROOT locale so the comparison is
                     // case-insensitive, e.g. "UPSIDEDOWNCAKE" >= "TIRAMISU".
                     preRelease = upperCase.compareTo(upperCase2) >= 0;

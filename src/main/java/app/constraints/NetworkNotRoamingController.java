@@ -2,6 +2,8 @@ package app.constraints;
 
 import android.app.job.JobParameters;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n2.r_2;
 
 /**
@@ -10,14 +12,14 @@ import n2.r_2;
 public final class NetworkNotRoamingController extends ConstraintController {
 
     static {
-        hb.f_2.k("tagWithPrefix(\"NetworkNotRoamingCtrlr\")", r_2.f("NetworkNotRoamingCtrlr"));
+        Intrinsics.checkNotNullExpressionValue(r_2.f("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
     }
 
     public final int reason;
 
     public NetworkNotRoamingController(u2.f_2 tracker) {
         super(tracker);
-        hb.f_2.l("tracker", tracker);
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         reason = JobParameters.STOP_REASON_CONSTRAINT_CONNECTIVITY;
     }
 
@@ -35,7 +37,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
     @Override
     public final boolean isConstrained(Object value) {
         s2.d_2 state = (s2.d_2) value;
-        hb.f_2.l("value", state);
+        Intrinsics.checkNotNullParameter(state, "value");
         // Constrained when a is unset or d is unset; like the metered controller, the reason is
         // connectivity.
         return !state.a || !state.d;

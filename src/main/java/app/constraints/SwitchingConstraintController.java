@@ -3,6 +3,8 @@ package app.constraints;
 import android.app.job.JobParameters;
 import android.os.Build;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w2.r_2;
 
 /**
@@ -20,7 +22,7 @@ public final class SwitchingConstraintController extends ConstraintController {
     public SwitchingConstraintController(u2.a_2 tracker) {
         super(tracker);
         this.kind = 1;
-        hb.f_2.l("tracker", tracker);
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         reason = JobParameters.STOP_REASON_CONSTRAINT_BATTERY_NOT_LOW;
     }
 
@@ -29,24 +31,24 @@ public final class SwitchingConstraintController extends ConstraintController {
         this.kind = kind;
         switch (kind) {
             case 0:
-                hb.f_2.l("tracker", tracker);
+                Intrinsics.checkNotNullParameter(tracker, "tracker");
                 reason = JobParameters.STOP_REASON_CONSTRAINT_CHARGING;
                 break;
             case 2:
-                hb.f_2.l("tracker", tracker);
+                Intrinsics.checkNotNullParameter(tracker, "tracker");
                 reason = JobParameters.STOP_REASON_CONSTRAINT_CONNECTIVITY;
                 break;
             case 3:
-                hb.f_2.l("tracker", tracker);
+                Intrinsics.checkNotNullParameter(tracker, "tracker");
                 reason = JobParameters.STOP_REASON_CONSTRAINT_CONNECTIVITY;
                 break;
             case 4:
-                hb.f_2.l("tracker", tracker);
+                Intrinsics.checkNotNullParameter(tracker, "tracker");
                 reason = JobParameters.STOP_REASON_CONSTRAINT_STORAGE_NOT_LOW;
                 break;
             // Kind 1 and any unknown kind end up here with the charging reason.
             default:
-                hb.f_2.l("tracker", tracker);
+                Intrinsics.checkNotNullParameter(tracker, "tracker");
                 reason = JobParameters.STOP_REASON_CONSTRAINT_CHARGING;
                 break;
         }
@@ -100,11 +102,11 @@ public final class SwitchingConstraintController extends ConstraintController {
     public final boolean isConstrainedByState(s2.d_2 state) {
         switch (kind) {
             case 2:
-                hb.f_2.l("value", state);
+                Intrinsics.checkNotNullParameter(state, "value");
                 // Kind 2 is constrained unless both a and b are set.
                 return !state.a || !state.b;
             default:
-                hb.f_2.l("value", state);
+                Intrinsics.checkNotNullParameter(state, "value");
                 // Kind 3 is constrained when a is unset or c is set.
                 return !state.a || state.c;
         }
