@@ -2,9 +2,9 @@ package app.constraints;
 
 import android.app.job.JobParameters;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.work.Logger;
 
-import n2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A constraint controller for the metered network constraint.
@@ -12,7 +12,7 @@ import n2.r_2;
 public final class NetworkMeteredController extends ConstraintController {
 
     static {
-        Intrinsics.checkNotNullExpressionValue(r_2.f("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
+        Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
     }
 
     public final int reason;

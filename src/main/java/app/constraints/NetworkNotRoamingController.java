@@ -2,9 +2,9 @@ package app.constraints;
 
 import android.app.job.JobParameters;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.work.Logger;
 
-import n2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A constraint controller for the not-roaming network constraint.
@@ -12,7 +12,7 @@ import n2.r_2;
 public final class NetworkNotRoamingController extends ConstraintController {
 
     static {
-        Intrinsics.checkNotNullExpressionValue(r_2.f("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
+        Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
     }
 
     public final int reason;

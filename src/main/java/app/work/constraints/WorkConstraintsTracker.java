@@ -1,5 +1,7 @@
 package app.work.constraints;
 
+import androidx.work.Logger;
+
 import app.billing.overlay.OverlayItem;
 import app.constraints.ConstraintController;
 import app.constraints.NetworkMeteredController;
@@ -44,7 +46,7 @@ public final class WorkConstraintsTracker {
         }
         // Logs the matching controllers only when at least one exists.
         if (!constraining.isEmpty()) {
-            n2.r_2.d().a(ConstraintsTrackingUtils.TAG, "Work " + workSpec.a + " constrained by " + ie.m_2.S(constraining, null, null, null, AppLambda.CLASS_NAME_PROVIDER, 31));
+            Logger.get().debug(ConstraintsTrackingUtils.TAG, "Work " + workSpec.a + " constrained by " + ie.m_2.S(constraining, null, null, null, AppLambda.CLASS_NAME_PROVIDER, 31));
         }
         return constraining.isEmpty();
     }
