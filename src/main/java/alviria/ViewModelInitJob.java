@@ -57,7 +57,7 @@ public final class ViewModelInitJob extends SuspendingLambda implements TwoArgFu
                 viewModel.settingsRepository.nativeAd.load(viewModel.settingsRepository.context);
             }
             // PhotoFilterCoroutine empties the ads while the user is premium.
-            Launcher.launch(viewModel, (scope, adsContinuation) -> new CombinedFlow(viewModel.settingsRepository.state.sourceFlow,
+            Launcher.launch(viewModel, (scope, adsContinuation) -> new CombinedFlow(viewModel.settingsRepository.nativeAd.sourceFlow,
                     viewModel.adRepository.valueFlow, new PhotoFilterCoroutine(1, null)).collect(new AlviRiaCollector(1, viewModel), (Continuation) adsContinuation));
             // A state flow never completes, so this suspends until the view model is cleared.
             return this.viewModel.queryState.collect(new QueryLoader(this.viewModel), this);

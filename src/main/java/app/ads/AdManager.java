@@ -37,8 +37,6 @@ public final class AdManager {
     public final AppOpenAdManager appOpenAd;
     public final InterstitialAdManager interstitialAd;
     public final NativeAdManager nativeAd;
-    /** The native-ad manager under the name screens read its loaded ads by (state.sourceFlow). */
-    public final NativeAdManager state;
 
     public AdManager(Context context, EventLogger eventLogger) {
         this.context = context;
@@ -54,7 +52,6 @@ public final class AdManager {
         String string4 = context.getString(R.string.admob_native_id);
         hb.f_2.k("getString(...)", string4);
         this.nativeAd = new NativeAdManager(string4, eventLogger);
-        this.state = this.nativeAd;
     }
 
     /** The dependency container's single AdManager, so every caller shares one set of ad units. */

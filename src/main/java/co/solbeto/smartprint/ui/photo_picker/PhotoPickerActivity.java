@@ -112,7 +112,7 @@ public final class PhotoPickerActivity extends BaseAdActivity {
         Button continueButton = ((ActivityPhotoPickerBinding) bindWith(null)).btnContinue;
         NullChecks.checkNotNullExpressionValue("btnContinue", continueButton);
         ViewVisibilityHelper.setOnClick(continueButton, new PhotoPickerObserverLambda(this, 0));
-        ObservableFlow adFlow = (ObservableFlow) getAdManager().state.sourceFlow;
+        ObservableFlow adFlow = (ObservableFlow) getAdManager().nativeAd.sourceFlow;
         ValueFlow premiumFlow = getPremiumState().valueFlow;
         PhotoFilterCoroutine filterCoroutine = new PhotoFilterCoroutine(0, null);
         // Ad state and premium state are merged first, and the result is then merged with the view
