@@ -1,7 +1,6 @@
 package app.ads;
 
 import app.analytics.AnalyticsEventLogger;
-import app.analytics.EventLogger;
 import app.logging.LogRoot;
 import app.logging.Logger;
 import app.nativeads.NativeAdManager;
@@ -14,17 +13,16 @@ import l6.l_2;
  * Receives native ad load results.
  */
 public final class NativeAdLoadCallback extends l6.b_2 {
-    public final NativeAdManager nativeAdHolder;
+    public final NativeAdManager manager;
 
     public NativeAdLoadCallback(NativeAdManager nativeAdManager) {
-        this.nativeAdHolder = nativeAdManager;
+        this.manager = nativeAdManager;
     }
 
     @Override
     public final void b(l_2 loadAdError) {
         LogRoot.logger.getClass();
         Logger.warning(new Object[0]);
-        EventLogger eventLogger = (EventLogger) this.nativeAdHolder.eventLogger;
-        ((AnalyticsEventLogger) eventLogger).logEvent("load_native_ad_failed", new g_2[]{new g_2("domain", (String) loadAdError.d), new g_2("code", loadAdError.b), new g_2("message", (String) loadAdError.c)});
+        ((AnalyticsEventLogger) this.manager.eventLogger).logEvent("load_native_ad_failed", new g_2[]{new g_2("domain", (String) loadAdError.d), new g_2("code", loadAdError.b), new g_2("message", (String) loadAdError.c)});
     }
 }
