@@ -9,8 +9,6 @@ import java.util.List;
 
 import le.d_2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import ne.h_2;
 
 import te.q_2;
@@ -25,16 +23,16 @@ public final class ProductListSelection extends h_2 implements q_2 {
     public List products;
     public int selectedIndex;
 
-    public ProductListSelection(d_2 d_22) {
-        super(3, d_22);
+    public ProductListSelection(d_2 continuation) {
+        super(3, continuation);
     }
 
     @Override
     public final Object e(Object object, Object object2, Object object3) {
         List list = (List) object;
         int n = ((Number) object2).intValue();
-        d_2 d_22 = (d_2) object3;
-        ProductListSelection productListSelection = new ProductListSelection(d_22);
+        d_2 continuation = (d_2) object3;
+        ProductListSelection productListSelection = new ProductListSelection(continuation);
         productListSelection.products = list;
         productListSelection.selectedIndex = n;
         return productListSelection.r(u_2.a);
@@ -42,7 +40,6 @@ public final class ProductListSelection extends h_2 implements q_2 {
 
     @Override
     public final Object r(Object object) {
-        CoroutineSingletons a_22 = CoroutineSingletons.COROUTINE_SUSPENDED;
         hb.f_2.W(object);
         List list = products;
         int selected = selectedIndex;

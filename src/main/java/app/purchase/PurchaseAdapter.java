@@ -16,8 +16,6 @@ import co.solbeto.smartprint.ui.purchase.PurchaseActivity;
 import com.google.android.gms.internal.measurement.l4_2;
 import com.smart.printer.scanner.ai.app.R;
 
-import java.util.List;
-
 import products.ProductPurchase;
 
 import views.ViewVisibilityHelper;
@@ -34,11 +32,6 @@ public final class PurchaseAdapter extends o0_2 {
         super(PairDiff.INSTANCE);
         this.activity = activity;
         this.clickHandler = clickHandler;
-    }
-
-    /** submitList: shows these (product, selected) pairs in place of the current ones. */
-    public final void b(List items) {
-        submitList(items);
     }
 
     @Override

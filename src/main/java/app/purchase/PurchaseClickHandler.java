@@ -268,7 +268,7 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                     // only shows the warning toast.
                     he.g_2 pair = (he.g_2) found;
                     activity.selectedProduct = pair != null ? (ProductPurchase) pair.z : null;
-                    ((PurchaseAdapter) activity.adapter.getValue()).b(list);
+                    ((PurchaseAdapter) activity.adapter.getValue()).submitList(list);
                     return unit;
                 }
         }

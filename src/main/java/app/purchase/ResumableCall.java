@@ -11,8 +11,8 @@ public final class ResumableCall extends c_2 {
     public int label;
     public final CollectorWrapper owner;
 
-    public ResumableCall(CollectorWrapper collectorWrapper, d_2 d_22) {
-        super(d_22);
+    public ResumableCall(CollectorWrapper collectorWrapper, d_2 continuation) {
+        super(continuation);
         this.owner = collectorWrapper;
     }
 
