@@ -40,18 +40,18 @@ public final class AdManager {
 
     public AdManager(Context context, EventLogger eventLogger) {
         this.context = context;
-        String string = context.getString(R.string.admob_banner_id);
-        hb.f_2.k("getString(...)", string);
-        this.bannerAd = new BannerAdManager(string, eventLogger);
-        String string2 = context.getString(R.string.admob_app_open_id);
-        hb.f_2.k("getString(...)", string2);
-        this.appOpenAd = new AppOpenAdManager(string2, eventLogger);
-        String string3 = context.getString(R.string.admob_interstitial_id);
-        hb.f_2.k("getString(...)", string3);
-        this.interstitialAd = new InterstitialAdManager(string3, eventLogger);
-        String string4 = context.getString(R.string.admob_native_id);
-        hb.f_2.k("getString(...)", string4);
-        this.nativeAd = new NativeAdManager(string4, eventLogger);
+        String bannerUnitId = context.getString(R.string.admob_banner_id);
+        hb.f_2.k("getString(...)", bannerUnitId);
+        this.bannerAd = new BannerAdManager(bannerUnitId, eventLogger);
+        String appOpenUnitId = context.getString(R.string.admob_app_open_id);
+        hb.f_2.k("getString(...)", appOpenUnitId);
+        this.appOpenAd = new AppOpenAdManager(appOpenUnitId, eventLogger);
+        String interstitialUnitId = context.getString(R.string.admob_interstitial_id);
+        hb.f_2.k("getString(...)", interstitialUnitId);
+        this.interstitialAd = new InterstitialAdManager(interstitialUnitId, eventLogger);
+        String nativeUnitId = context.getString(R.string.admob_native_id);
+        hb.f_2.k("getString(...)", nativeUnitId);
+        this.nativeAd = new NativeAdManager(nativeUnitId, eventLogger);
     }
 
     /** The dependency container's single AdManager, so every caller shares one set of ad units. */

@@ -157,7 +157,7 @@ public class MainCallbacks extends g_2 implements l_2 {
                 AdManager adManager = mainActivity.getAdManager();
                 FrameLayout frameLayout = ((ActivityMainBinding) mainActivity.getViewBinding()).adViewContainer;
                 hb.f_2.k("adViewContainer", frameLayout);
-                String str = mainActivity.bannerRequestId;
+                String requestId = mainActivity.bannerRequestId;
                 MainCallbacks mainCallbacks = new MainCallbacks(2, mainActivity);
                 adManager.getClass();
                 BannerAdManager banner = adManager.bannerAd;
@@ -171,15 +171,15 @@ public class MainCallbacks extends g_2 implements l_2 {
                 adView.setAdSize(Build.VERSION.SDK_INT >= 30 ? BannerLoader.computeAdSize(frameLayout, mainActivity) : BannerLoader.computeAdSizeLegacy(frameLayout, mainActivity));
                 // The request id comes from bannerRequestId, or from a random UUID on the first
                 // request. It is stored back below so later requests reuse it.
-                if (str == null) {
-                    str = UUID.randomUUID().toString();
-                    hb.f_2.k("toString(...)", str);
+                if (requestId == null) {
+                    requestId = UUID.randomUUID().toString();
+                    hb.f_2.k("toString(...)", requestId);
                 }
                 Bundle bundle = new Bundle();
                 bundle.putString("collapsible", "bottom");
-                bundle.putString("collapsible_request_id", str);
+                bundle.putString("collapsible_request_id", requestId);
                 banner.load(mainActivity, adView, new l6.f_2(new l6.e_2().c(bundle)), mainCallbacks);
-                mainActivity.bannerRequestId = str;
+                mainActivity.bannerRequestId = requestId;
                 return;
         }
     }
