@@ -39,8 +39,8 @@ public final class AppOpenAdManager {
     public long loadTime;
     public final EventLogger eventLogger;
 
-    public AppOpenAdManager(String str, EventLogger eventLogger) {
-        this.adUnitId = str;
+    public AppOpenAdManager(String adUnitId, EventLogger eventLogger) {
+        this.adUnitId = adUnitId;
         this.eventLogger = eventLogger;
     }
 

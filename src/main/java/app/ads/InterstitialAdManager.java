@@ -23,8 +23,8 @@ public final class InterstitialAdManager {
     public boolean coverAdded;
     public final EventLogger eventLogger;
 
-    public InterstitialAdManager(String str, EventLogger eventLogger) {
-        this.adUnitId = str;
+    public InterstitialAdManager(String adUnitId, EventLogger eventLogger) {
+        this.adUnitId = adUnitId;
         this.eventLogger = eventLogger;
         // The minimum interval is built from 10 and SECONDS.
         this.timeout = ge_2.H(10, cf.c_2.SECONDS);

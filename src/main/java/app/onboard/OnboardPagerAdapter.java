@@ -15,12 +15,12 @@ public final class OnboardPagerAdapter extends FragmentStateAdapter {
    }
    
    @Override
-   public final b0_2 createFragment(final int n) {
+   public final b0_2 createFragment(final int position) {
       final b0_2 onboardPageFragment = new OnboardPageFragment();
       final Bundle bundle = new Bundle();
       // Each page receives its position, and OnboardPageFragment maps positions 0 to 2 to its
       // three images.
-      bundle.putInt("KEY_POSITION", n);
+      bundle.putInt("KEY_POSITION", position);
       onboardPageFragment.N(bundle);
       return onboardPageFragment;
    }

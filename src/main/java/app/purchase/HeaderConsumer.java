@@ -28,10 +28,10 @@ public final class HeaderConsumer extends ue.g_2 implements p_2 {
     public final int kind;
     public final Object target;
 
-    public HeaderConsumer(int n, Object object) {
+    public HeaderConsumer(int kind, Object target) {
         super(2);
-        this.kind = n;
-        this.target = object;
+        this.kind = kind;
+        this.target = target;
     }
 
     public final void addHeaders(String name, List list) {

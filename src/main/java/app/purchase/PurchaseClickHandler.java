@@ -48,9 +48,9 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
     public final int index;
     public final PurchaseActivity activity;
 
-    public PurchaseClickHandler(PurchaseActivity purchaseActivity, int n) {
+    public PurchaseClickHandler(PurchaseActivity purchaseActivity, int index) {
         super(1);
-        this.index = n;
+        this.index = index;
         this.activity = purchaseActivity;
     }
 

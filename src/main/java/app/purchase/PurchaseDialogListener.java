@@ -27,9 +27,9 @@ public final class PurchaseDialogListener implements DialogInterface.OnClickList
     public final int kind;
     public final Object target;
 
-    public PurchaseDialogListener(int n, Object object) {
-        this.kind = n;
-        this.target = object;
+    public PurchaseDialogListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class PurchaseDismissAction extends ue.g_2 implements te.a_2 {
     public final int kind;
     public final PurchaseActivity activity;
 
-    public PurchaseDismissAction(PurchaseActivity purchaseActivity, int n) {
+    public PurchaseDismissAction(PurchaseActivity purchaseActivity, int kind) {
         super(0);
-        this.kind = n;
+        this.kind = kind;
         this.activity = purchaseActivity;
     }
 
