@@ -85,7 +85,7 @@ public final class AppNavigator {
     public final void rateApp(FragmentActivity activity, boolean openStore) {
         hb.f_2.l("activity", activity);
         SettingsSource source = ((SettingsState) this.settings).source;
-        h_2 property = SettingsSource.$$delegatedProperties[1];
+        h_2 property = SettingsSource.delegatedProperties[1];
         if (!(Boolean) source.appRated.a(source, property)) {
             RateDialog.show(activity, new NavigationParams(this, activity));
         } else if (openStore) {

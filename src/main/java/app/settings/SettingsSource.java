@@ -10,7 +10,7 @@ import prefs.PreferenceDelegate;
 public class SettingsSource extends prefs.SettingsSource {
     // The settings list under the property type AppNavigator passes; PreferenceDelegate never
     // reads the property it is given, so only the positions matter here.
-    public static final ze.h_2[] $$delegatedProperties = new ze.h_2[prefs.AppSettings.properties.length];
+    public static final ze.h_2[] delegatedProperties = new ze.h_2[prefs.AppSettings.properties.length];
 
     public final PreferenceDelegate appRated;
 
