@@ -64,8 +64,7 @@ public final class TemplateAdapter extends ListAdapter {
         Object item = getItem(position);
         RuntimeChecks.checkExpression("getItem(...)", item);
         ListItem uiItem = (ListItem) item;
-        BaseViewHolder baseVH = holder;
-        ItemViewHolder vh = (ItemViewHolder) baseVH;
+        ItemViewHolder vh = (ItemViewHolder) holder;
         // Switches on the holder's own viewType (0 ad, 1 thumbnail), not on getItemViewType; an
         // item of the other kind leaves the row unbound.
         int viewType = vh.viewType;

@@ -60,12 +60,7 @@ public final class AssetReader extends SuspendLambda implements Function2 {
             // Bytes are decoded with Charsets.DEFAULT.
             Charset charset = Charsets.DEFAULT;
             InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
-            Reader reader;
-            if ((Object) inputStreamReader instanceof BufferedReader) {
-                reader = (BufferedReader) (Object) inputStreamReader;
-            } else {
-                reader = new BufferedReader(inputStreamReader, 8192);
-            }
+            Reader reader = new BufferedReader(inputStreamReader, 8192);
             String string;
             try {
                 StringWriter stringWriter = new StringWriter();

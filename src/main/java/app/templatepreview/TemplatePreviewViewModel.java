@@ -1,11 +1,9 @@
 package app.templatepreview;
 
 import android.content.Context;
-import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
-import app.common.DownloadState;
 import app.common.Launcher;
 import app.common.StateFlows;
 import app.model.Template;
@@ -21,19 +19,19 @@ public final class TemplatePreviewViewModel extends ViewModel {
         this.template = template;
         this.context = context;
         // Starts with no file, isPdfFile false and no download state.
-        n0_2 create = StateFlows.create(new TemplatePreviewUiState(template, (Uri) null, false, (DownloadState) null));
+        n0_2 create = StateFlows.create(new TemplatePreviewUiState(template, null, false, null));
         this.uiState = create;
         while (true) {
             Object value = create.getValue();
             TemplatePreviewUiState templatePreviewUiState = (TemplatePreviewUiState) value;
             // Mask 11 changes only isPdfFile, which is derived from the template URL and ".pdf".
-            if (create.g(value, TemplatePreviewUiState.copy(templatePreviewUiState, (Uri) null, bf.k_2.K(this.template.url, ".pdf", false), (DownloadState) null, 11))) {
+            if (create.g(value, TemplatePreviewUiState.copy(templatePreviewUiState, null, bf.k_2.K(this.template.url, ".pdf", false), null, 11))) {
                 break;
             }
         }
         String str = this.template.url;
         // The download starts as soon as the view model is built, and each new instance launches
         // it again.
-        Launcher.launch(this, new DownloadTemplateCoroutine(this, str, (le.d_2) null));
+        Launcher.launch(this, new DownloadTemplateCoroutine(this, str, null));
     }
 }

@@ -32,8 +32,8 @@ public final class HelpConnectAdapter extends o0_2 {
         Object item = a(position);
         hb.f_2.k("getItem(...)", item);
         HelpConnect helpConnect = (HelpConnect) item;
-        CardTextBinding cardTextBinding = (CardTextBinding) holder2.binding;
-        TextView textView = (TextView) cardTextBinding.label;
+        CardTextBinding cardTextBinding = holder2.binding;
+        TextView textView = cardTextBinding.label;
         textView.setText(helpConnect.name);
         MaterialCardView card = cardTextBinding.getCard();
         hb.f_2.k("getRoot(...)", card);

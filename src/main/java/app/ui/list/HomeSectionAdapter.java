@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -25,7 +24,6 @@ import ui.binding.CardTextBinding;
 import ui.binding.ThumbnailItemBinding;
 import views.ViewVisibilityHelper;
 
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -60,7 +58,7 @@ public final class HomeSectionAdapter extends y0_2 {
             case 0:
                 return this.items.size();
             default:
-                return ((Collection) this.items).size();
+                return this.items.size();
         }
     }
 
@@ -72,12 +70,12 @@ public final class HomeSectionAdapter extends y0_2 {
                 PrintCategory item = (PrintCategory) this.items.get(position);
                 hb.f_2.l("item", item);
                 CardTextBinding cardTextBinding = holder2.binding;
-                TextView textView = (TextView) cardTextBinding.label;
+                TextView textView = cardTextBinding.label;
                 Context context = (Context) holder2.adapter.source;
                 // item.title is a string resource id, resolved through the adapter's Context.
                 textView.setText(context.getString(item.title));
                 Drawable drawable = t7.a_2.f(context, item.image);
-                ((TextView) cardTextBinding.label).setCompoundDrawablesWithIntrinsicBounds((Drawable) null, drawable, (Drawable) null, (Drawable) null);
+                cardTextBinding.label.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
                 MaterialCardView card = cardTextBinding.card;
                 hb.f_2.k("getRoot(...)", card);
                 ViewVisibilityHelper.setOnClick(card, new DispatchingLambda(holder2.adapter, 6, item));
@@ -88,11 +86,11 @@ public final class HomeSectionAdapter extends y0_2 {
                 // Items must be Template here, or the cast throws.
                 Template item2 = (Template) this.items.get(position);
                 hb.f_2.l("item", item2);
-                ThumbnailItemBinding thumbnailItemBinding = (ThumbnailItemBinding) holder3.binding;
+                ThumbnailItemBinding thumbnailItemBinding = holder3.binding;
                 ConstraintLayout root = thumbnailItemBinding.root;
                 hb.f_2.k("getRoot(...)", root);
                 ViewVisibilityHelper.setOnClick(root, new DispatchingLambda(holder3.adapter, 10, item2));
-                ((CoverLoader) holder3.adapter.source).load(item2.thumbnailUrl, Integer.valueOf(R.drawable.img_printable_placeholder), (ImageView) thumbnailItemBinding.thumb);
+                ((CoverLoader) holder3.adapter.source).load(item2.thumbnailUrl, Integer.valueOf(R.drawable.img_printable_placeholder), thumbnailItemBinding.thumb);
                 return;
         }
     }

@@ -43,7 +43,7 @@ public final class PrinterBrandAdapter extends y0_2 {
         String printerBrand = (String) this.data.get(position);
         hb.f_2.l("item", printerBrand);
         CardTextBinding cardTextBinding = holder2.binding;
-        ((TextView) cardTextBinding.label).setText(printerBrand);
+        cardTextBinding.label.setText(printerBrand);
         MaterialCardView card = cardTextBinding.getCard();
         hb.f_2.k("getRoot(...)", card);
         // Rebuilt on every bind so the handler carries this row's brand.

@@ -96,7 +96,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
         }
         StringMap data = remoteMessage.data;
         clientHolder.getClass();
-        Intent intent = new Intent(clientHolder.context, (Class<?>) MainActivity.class);
+        Intent intent = new Intent(clientHolder.context, MainActivity.class);
         Set<Map.Entry> datas = (Set<Map.Entry>) data.entrySet();
 
         for (Map.Entry entry : datas) {

@@ -64,8 +64,7 @@ public final class PrinterBrandActivity extends BaseAdActivity {
         // Lets the list skip a full relayout when items change; the list's size must not depend on
         // how many rows it holds.
         rv.setHasFixedSize(true);
-        rv.getContext();
-        rv.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(rv.getContext()));
+        rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
         String[] resources = getResources().getStringArray(com.smart.printer.scanner.ai.app.R.array.printer_models);
         // Fails fast if the resource lookup gives null, before the list is built from it.
         Intrinsics.checkNotNullExpressionValue("getStringArray(...)", resources);

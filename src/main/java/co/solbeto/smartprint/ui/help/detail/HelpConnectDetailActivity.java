@@ -27,7 +27,6 @@ import app.drive.signin.ViewModelInitializer;
 import util.LazyFactory;
 import util.ViewVisibilityHelper;
 
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -73,7 +72,7 @@ public final class HelpConnectDetailActivity extends BaseAdActivity {
                 String content = ((HelpConnectItem) items.get(0)).content;
                 binding.tvContent.setText(content);
                 // Two entries get their own action links, otherwise the action row is hidden
-                if (((Collection) items).size() == 2) {
+                if (items.size() == 2) {
                     View llAction = ((HelpConnectDetailBinding) bindWith(null)).llAction;
                     // 0 is View.VISIBLE.
                     llAction.setVisibility(0);
