@@ -72,7 +72,7 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                     // Until the template file is known, a click here does nothing.
                     if (uri != null) {
                         boolean z = ((TemplatePreviewUiState) ((TemplatePreviewViewModel) lazy.getValue()).uiState.getValue()).isPdfFile;
-                        kotlin.Lazy lazy2 = templatePreviewActivity.lazyState;
+                        kotlin.Lazy lazy2 = templatePreviewActivity.printActions;
                         // isPdfFile selects between the PDF print path and the photo print path
                         // for the same URI.
                         if (z) {
@@ -132,7 +132,7 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                             ShapeableImageView shapeableImageView2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).ivPreview;
                             hb.f_2.j(shapeableImageView2);
                             shapeableImageView2.setVisibility(0);
-                            ((CoverLoader) templatePreviewActivity.lazyPrinter.getValue()).load(((DownloadedState) downloadState).file, null, shapeableImageView2);
+                            ((CoverLoader) templatePreviewActivity.coverLoader.getValue()).load(((DownloadedState) downloadState).file, null, shapeableImageView2);
                             PdfRendererView pdfRendererView2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).pdfView;
                             hb.f_2.k("pdfView", pdfRendererView2);
                             ViewVisibilityHelper.hide(pdfRendererView2);

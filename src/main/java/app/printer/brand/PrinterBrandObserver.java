@@ -53,7 +53,7 @@ public final class PrinterBrandObserver extends KotlinLambda implements te.l_2 {
                 // Throws if the rewarded ad is null, before any navigation happens.
                 printerBrandActivity.getRewardedAd().getClass();
                 AppNavigator.openPurchaseScreen(printerBrandActivity, true);
-                PrinterBrandState printerBrandState = (PrinterBrandState) printerBrandActivity.lazyState.getValue();
+                PrinterBrandState printerBrandState = (PrinterBrandState) printerBrandActivity.brandState.getValue();
                 printerBrandState.getClass();
                 KProperty property = PrinterBrandState.properties[3];
                 // Sets property 3 of PrinterBrandState to TRUE only after the purchase screen has

@@ -45,12 +45,12 @@ import java.util.List;
  * Lists printer brands read from the printer_models string array, one per row.
  */
 public final class PrinterBrandActivity extends BaseAdActivity {
-    public final Lazy lazyState;
+    public final Lazy brandState;
 
     public PrinterBrandActivity() {
         super(ActivityPrinterBrandInflater.INSTANCE);
         LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 16));
-        this.lazyState = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(this, 21));
+        this.brandState = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(this, 21));
     }
 
     // Gives the screen's callbacks access to the binding.

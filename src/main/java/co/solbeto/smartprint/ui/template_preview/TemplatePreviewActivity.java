@@ -43,8 +43,8 @@ import app.templatepreview.TemplatePreviewViewModel;
  */
 public final class TemplatePreviewActivity extends BaseAdActivity implements ModelSelectListener {
     public final Lazy viewModel;
-    public final Lazy lazyPrinter;
-    public final Lazy lazyState;
+    public final Lazy coverLoader;
+    public final Lazy printActions;
 
     public TemplatePreviewActivity() {
         super(TemplatePreviewBindingInflater.INSTANCE);
@@ -52,8 +52,8 @@ public final class TemplatePreviewActivity extends BaseAdActivity implements Mod
         // below are built with synchronized access.
         this.viewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, new CaseDispatcher(13, this)::invoke, 19));
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        this.lazyPrinter = LazyFactory.lazy(lazyMode, new ServiceProvider(this, 23));
-        this.lazyState = LazyFactory.lazy(lazyMode, new ServiceProvider(this, 24));
+        this.coverLoader = LazyFactory.lazy(lazyMode, new ServiceProvider(this, 23));
+        this.printActions = LazyFactory.lazy(lazyMode, new ServiceProvider(this, 24));
     }
 
     @Override
