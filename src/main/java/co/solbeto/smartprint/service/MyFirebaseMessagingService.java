@@ -97,9 +97,9 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
         StringMap data = remoteMessage.data;
         clientHolder.getClass();
         Intent intent = new Intent(clientHolder.context, MainActivity.class);
-        Set<Map.Entry> datas = (Set<Map.Entry>) data.entrySet();
+        Set<Map.Entry> entries = (Set<Map.Entry>) data.entrySet();
 
-        for (Map.Entry entry : datas) {
+        for (Map.Entry entry : entries) {
             intent.putExtra((String) entry.getKey(), (String) entry.getValue());
         }
 

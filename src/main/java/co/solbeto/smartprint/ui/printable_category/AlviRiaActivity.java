@@ -82,12 +82,12 @@ public final class AlviRiaActivity extends BaseAdActivity {
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.addOnScrollListener(new PagingScrollListener(1, this));
         ActivityPrintableCategoryBinding viewBinding = (ActivityPrintableCategoryBinding) this.bindWith(null);
-        RefreshListener onRefreshListener2 = new RefreshListener(4, this);
+        RefreshListener refreshListener = new RefreshListener(4, this);
         // Pull to refresh and the retry view are the two user-driven ways to reload the category.
-        viewBinding.swipeRefresh.setOnRefreshListener(onRefreshListener2);
+        viewBinding.swipeRefresh.setOnRefreshListener(refreshListener);
         viewBinding = (ActivityPrintableCategoryBinding) this.bindWith(null);
-        AlviRiaClickListener onClickListener = new AlviRiaClickListener(this, 1);
-        viewBinding.retryView.setOnClickListener(onClickListener);
+        AlviRiaClickListener retryListener = new AlviRiaClickListener(this, 1);
+        viewBinding.retryView.setOnClickListener(retryListener);
         LiveData liveData = FlowUtils.asLiveData(((AlviRiaViewModel) this.viewModel.getValue()).uiState);
         AlviRiaEventHandler eventHandler = new AlviRiaEventHandler(this, 0);
         // The UI state is observed only while this activity is at least started, and the observer
