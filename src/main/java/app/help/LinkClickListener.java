@@ -14,9 +14,9 @@ public final class LinkClickListener implements DialogInterface.OnClickListener 
     public final HelpConnectDetailActivity activity;
     public final String link;
 
-    public LinkClickListener(HelpConnectDetailActivity helpConnectDetailActivity, String str) {
-        this.activity = helpConnectDetailActivity;
-        this.link = str;
+    public LinkClickListener(HelpConnectDetailActivity activity, String link) {
+        this.activity = activity;
+        this.link = link;
     }
 
     @Override

@@ -39,10 +39,10 @@ public final class DownloadTemplateCoroutine extends h_2 implements p_2 {
     public final String url;
     public final TemplatePreviewViewModel viewModel;
 
-    public DownloadTemplateCoroutine(TemplatePreviewViewModel templatePreviewViewModel, String str, le.d_2 continuation) {
+    public DownloadTemplateCoroutine(TemplatePreviewViewModel viewModel, String url, le.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = templatePreviewViewModel;
-        this.url = str;
+        this.viewModel = viewModel;
+        this.url = url;
     }
 
     public final Object f(Object obj, Object obj2) {

@@ -11,9 +11,9 @@ import app.common.DownloadState;
 public final class DownloadedState extends DownloadState {
     public final Uri file;
 
-    public DownloadedState(Uri uri) {
-        hb.f_2.l("file", uri);
-        this.file = uri;
+    public DownloadedState(Uri file) {
+        hb.f_2.l("file", file);
+        this.file = file;
     }
 
     public final boolean equals(Object obj) {

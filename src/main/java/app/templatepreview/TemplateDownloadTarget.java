@@ -9,8 +9,8 @@ public final class TemplateDownloadTarget {
     public final File file;
     public final TemplatePreviewViewModel viewModel;
 
-    public TemplateDownloadTarget(String str, TemplatePreviewViewModel templatePreviewViewModel, File file) {
-        this.viewModel = templatePreviewViewModel;
+    public TemplateDownloadTarget(String url, TemplatePreviewViewModel viewModel, File file) {
+        this.viewModel = viewModel;
         this.file = file;
     }
 }

@@ -26,11 +26,11 @@ public final class PrinterBrandAdapter extends y0_2 {
 
     public final te.l_2 onItemClick;
 
-    public PrinterBrandAdapter(List list, te.l_2 function1) {
+    public PrinterBrandAdapter(List data, te.l_2 onItemClick) {
         super();
-        hb.f_2.l("data", list);
-        this.data = list;
-        this.onItemClick = function1;
+        hb.f_2.l("data", data);
+        this.data = data;
+        this.onItemClick = onItemClick;
     }
 
     public final int getItemCount() {
