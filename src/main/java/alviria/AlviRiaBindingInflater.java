@@ -14,7 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.smart.printer.scanner.ai.app.R;
 
 import checks.RuntimeChecks;
-import databinding.ActivityPrintableCategoryBinding;
+import binding.ActivityPrintableCategoryBinding;
 import functions.UnaryFunction;
 import jvm.MemberReference;
 import viewlookup.ChildViews;

@@ -11,7 +11,7 @@ import co.solbeto.smartprint.ui.template_preview.TemplatePreviewActivity;
 
 import checks.RuntimeChecks;
 import core.UnitValue;
-import databinding.ActivityPrintableCategoryBinding;
+import binding.ActivityPrintableCategoryBinding;
 import feed.FeedMerger;
 import functions.UnaryFunction;
 import jvm.ArityLambda;
