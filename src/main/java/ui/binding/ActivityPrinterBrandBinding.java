@@ -1,15 +1,34 @@
 package ui.binding;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The name ActivityPrinterBrandInflater builds {@link binding.PrinterBrandBinding} under. */
-public final class ActivityPrinterBrandBinding extends binding.PrinterBrandBinding {
+/**
+ * The view binding of activity_printer_brand: the brand list, the loading overlay shown until the
+ * list is revealed, and the ad container.
+ */
+public final class ActivityPrinterBrandBinding implements androidx.viewbinding.ViewBinding {
+    public final ConstraintLayout rootView;
+    public final FrameLayout adViewContainer;
+    public final RecyclerView rvPrinterBrand;
+    // The same list under the name PrinterBrandActivity reads it by.
+    public final RecyclerView brandList;
+    public final ConstraintLayout viewLoading;
 
-    public ActivityPrinterBrandBinding(ConstraintLayout rootView, FrameLayout adViewContainer,
-            RecyclerView rvPrinterBrand, ConstraintLayout viewLoading) {
-        super(rootView, adViewContainer, rvPrinterBrand, viewLoading);
+    public ActivityPrinterBrandBinding(ConstraintLayout rootView, FrameLayout adViewContainer, RecyclerView rvPrinterBrand,
+            ConstraintLayout viewLoading) {
+        this.rootView = rootView;
+        this.adViewContainer = adViewContainer;
+        this.rvPrinterBrand = rvPrinterBrand;
+        this.brandList = rvPrinterBrand;
+        this.viewLoading = viewLoading;
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
     }
 }

@@ -11,7 +11,7 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import app.ui.BaseAdActivity;
 
-import binding.PrinterBrandBinding;
+import ui.binding.ActivityPrinterBrandBinding;
 
 import app.printer.brand.ActivityPrinterBrandInflater;
 import app.printer.brand.PrinterBrandListReveal;
@@ -54,13 +54,13 @@ public final class PrinterBrandActivity extends BaseAdActivity {
     }
 
     // Gives the screen's callbacks access to the binding.
-    public static final PrinterBrandBinding bindingOf(PrinterBrandActivity activity) {
-        return (PrinterBrandBinding) activity.getAdBinder();
+    public static final ActivityPrinterBrandBinding bindingOf(PrinterBrandActivity activity) {
+        return (ActivityPrinterBrandBinding) activity.getAdBinder();
     }
 
     @Override
     public final void setupContent(Bundle savedInstanceState) {
-        RecyclerView rv = ((PrinterBrandBinding) bindWith(null)).brandList;
+        RecyclerView rv = ((ActivityPrinterBrandBinding) bindWith(null)).brandList;
         // Lets the list skip a full relayout when items change; the list's size must not depend on
         // how many rows it holds.
         rv.setHasFixedSize(true);

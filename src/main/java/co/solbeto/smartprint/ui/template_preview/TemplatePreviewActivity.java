@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.ui.BaseAdActivity;
 
-import binding.TemplatePreviewBinding;
+import ui.binding.ActivityTemplatePreviewBinding;
 
 import app.callbacks.CaseDispatcher;
 
@@ -58,10 +58,10 @@ public final class TemplatePreviewActivity extends BaseAdActivity implements Mod
 
     @Override
     public final void setupContent(Bundle savedInstanceState) {
-        Toolbar toolbar = ((TemplatePreviewBinding) bindWith(null)).toolbar;
+        Toolbar toolbar = ((ActivityTemplatePreviewBinding) bindWith(null)).toolbar;
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new OnClickDispatcher(14, this));
-        ViewVisibilityHelper.setOnClick(((TemplatePreviewBinding) bindWith(null)).btnPrint, new TemplatePreviewHandler(this, 0));
+        ViewVisibilityHelper.setOnClick(((ActivityTemplatePreviewBinding) bindWith(null)).btnPrint, new TemplatePreviewHandler(this, 0));
         CompatHelper.asLiveData(((TemplatePreviewViewModel) this.viewModel.getValue()).uiState).observe(this, new ObserverWrapper(19, new TemplatePreviewHandler(this, 1)));
         CompatHelper.asLiveData(getPremiumState().preferencesFlow).observe(this, new ObserverWrapper(19, new TemplatePreviewHandler(this, 2)));
         // After recreation the framework restores the dialog as a new instance, so a listener set
