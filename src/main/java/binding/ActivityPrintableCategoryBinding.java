@@ -13,8 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 /**
  * The view binding of activity_printable_category: the template grid with its pull to refresh,
- * the progress bar, the error layout with its retry button, and the toolbar. AlviRiaActivity reads
- * the grid as recyclerView, the refresh layout as swipeRefresh and the retry button as retryView.
+ * the progress bar, the error layout with its retry button, and the toolbar.
  */
 public class ActivityPrintableCategoryBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
@@ -24,9 +23,6 @@ public class ActivityPrintableCategoryBinding implements androidx.viewbinding.Vi
     public final RecyclerView rvTemplate;
     public final SwipeRefreshLayout swipeRefreshLayout;
     public final MaterialToolbar toolbar;
-    public final RecyclerView recyclerView;
-    public final SwipeRefreshLayout swipeRefresh;
-    public final Button retryView;
 
     /** Fields are stored as given; AlviRiaBindingInflater has already checked each view exists. */
     public ActivityPrintableCategoryBinding(ConstraintLayout root, Button btnRetry, LinearLayout layoutError, ProgressBar progressBar, RecyclerView rvTemplate, SwipeRefreshLayout swipeRefreshLayout, MaterialToolbar toolbar) {
@@ -37,9 +33,6 @@ public class ActivityPrintableCategoryBinding implements androidx.viewbinding.Vi
         this.rvTemplate = rvTemplate;
         this.swipeRefreshLayout = swipeRefreshLayout;
         this.toolbar = toolbar;
-        this.recyclerView = rvTemplate;
-        this.swipeRefresh = swipeRefreshLayout;
-        this.retryView = btnRetry;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
         }
         AlviRiaActivity activity = (AlviRiaActivity) this.owner;
         // The screen's own progress bar shows the reload, so the pull indicator is put away.
-        ((ActivityPrintableCategoryBinding) activity.bindWith(null)).swipeRefresh.setRefreshing(false);
+        ((ActivityPrintableCategoryBinding) activity.bindWith(null)).swipeRefreshLayout.setRefreshing(false);
         AlviRiaViewModel viewModel = activity.getViewModel();
         // Page 0 replaces the list instead of appending to it.
         viewModel.queryState.setValue(new PageQuery(0, false));

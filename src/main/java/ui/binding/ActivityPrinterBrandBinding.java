@@ -14,8 +14,6 @@ public final class ActivityPrinterBrandBinding implements androidx.viewbinding.V
     public final ConstraintLayout rootView;
     public final FrameLayout adViewContainer;
     public final RecyclerView rvPrinterBrand;
-    // The same list under the name PrinterBrandActivity reads it by.
-    public final RecyclerView brandList;
     public final ConstraintLayout viewLoading;
 
     public ActivityPrinterBrandBinding(ConstraintLayout rootView, FrameLayout adViewContainer, RecyclerView rvPrinterBrand,
@@ -23,7 +21,6 @@ public final class ActivityPrinterBrandBinding implements androidx.viewbinding.V
         this.rootView = rootView;
         this.adViewContainer = adViewContainer;
         this.rvPrinterBrand = rvPrinterBrand;
-        this.brandList = rvPrinterBrand;
         this.viewLoading = viewLoading;
     }
 

@@ -70,7 +70,7 @@ public final class AlviRiaActivity extends BaseAdActivity {
         Toolbar toolbar = ((ActivityPrintableCategoryBinding) bindWith(null)).toolbar;
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new AlviRiaClickListener(this, 0));
-        RecyclerView recyclerView = ((ActivityPrintableCategoryBinding) bindWith(null)).recyclerView;
+        RecyclerView recyclerView = ((ActivityPrintableCategoryBinding) bindWith(null)).rvTemplate;
         // The adapter's contents never change the RecyclerView's own size, so re-measuring is
         // skipped on updates.
         recyclerView.setHasFixedSize(true);
@@ -84,10 +84,10 @@ public final class AlviRiaActivity extends BaseAdActivity {
         ActivityPrintableCategoryBinding viewBinding = (ActivityPrintableCategoryBinding) this.bindWith(null);
         RefreshListener refreshListener = new RefreshListener(4, this);
         // Pull to refresh and the retry view are the two user-driven ways to reload the category.
-        viewBinding.swipeRefresh.setOnRefreshListener(refreshListener);
+        viewBinding.swipeRefreshLayout.setOnRefreshListener(refreshListener);
         viewBinding = (ActivityPrintableCategoryBinding) this.bindWith(null);
         AlviRiaClickListener retryListener = new AlviRiaClickListener(this, 1);
-        viewBinding.retryView.setOnClickListener(retryListener);
+        viewBinding.btnRetry.setOnClickListener(retryListener);
         LiveData liveData = FlowUtils.asLiveData(((AlviRiaViewModel) this.viewModel.getValue()).uiState);
         AlviRiaEventHandler eventHandler = new AlviRiaEventHandler(this, 0);
         // The UI state is observed only while this activity is at least started, and the observer

@@ -60,7 +60,7 @@ public final class PrinterBrandActivity extends BaseAdActivity {
 
     @Override
     public final void setupContent(Bundle savedInstanceState) {
-        RecyclerView rv = ((ActivityPrinterBrandBinding) bindWith(null)).brandList;
+        RecyclerView rv = ((ActivityPrinterBrandBinding) bindWith(null)).rvPrinterBrand;
         // Lets the list skip a full relayout when items change; the list's size must not depend on
         // how many rows it holds.
         rv.setHasFixedSize(true);
