@@ -26,11 +26,11 @@ public final class PrinterBrandAdapter extends y0_2 {
 
     public final te.l_2 onItemClick;
 
-    public PrinterBrandAdapter(List list, te.l_2 function1) {
+    public PrinterBrandAdapter(List data, te.l_2 onItemClick) {
         super();
-        hb.f_2.l("data", list);
-        this.data = list;
-        this.onItemClick = function1;
+        hb.f_2.l("data", data);
+        this.data = data;
+        this.onItemClick = onItemClick;
     }
 
     public final int getItemCount() {
@@ -43,7 +43,7 @@ public final class PrinterBrandAdapter extends y0_2 {
         String printerBrand = (String) this.data.get(position);
         hb.f_2.l("item", printerBrand);
         CardTextBinding cardTextBinding = holder2.binding;
-        ((TextView) cardTextBinding.label).setText(printerBrand);
+        cardTextBinding.label.setText(printerBrand);
         MaterialCardView card = cardTextBinding.getCard();
         hb.f_2.k("getRoot(...)", card);
         // Rebuilt on every bind so the handler carries this row's brand.

@@ -11,7 +11,7 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import app.ui.BaseAdActivity;
 
-import binding.PrinterBrandBinding;
+import ui.binding.ActivityPrinterBrandBinding;
 
 import app.printer.brand.ActivityPrinterBrandInflater;
 import app.printer.brand.PrinterBrandListReveal;
@@ -45,27 +45,26 @@ import java.util.List;
  * Lists printer brands read from the printer_models string array, one per row.
  */
 public final class PrinterBrandActivity extends BaseAdActivity {
-    public final Lazy lazyState;
+    public final Lazy brandState;
 
     public PrinterBrandActivity() {
         super(ActivityPrinterBrandInflater.INSTANCE);
         LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 16));
-        this.lazyState = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(this, 21));
+        this.brandState = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(this, 21));
     }
 
     // Gives the screen's callbacks access to the binding.
-    public static final PrinterBrandBinding bindingOf(PrinterBrandActivity activity) {
-        return (PrinterBrandBinding) activity.getAdBinder();
+    public static final ActivityPrinterBrandBinding bindingOf(PrinterBrandActivity activity) {
+        return (ActivityPrinterBrandBinding) activity.getAdBinder();
     }
 
     @Override
     public final void setupContent(Bundle savedInstanceState) {
-        RecyclerView rv = ((PrinterBrandBinding) bindWith(null)).brandList;
+        RecyclerView rv = ((ActivityPrinterBrandBinding) bindWith(null)).rvPrinterBrand;
         // Lets the list skip a full relayout when items change; the list's size must not depend on
         // how many rows it holds.
         rv.setHasFixedSize(true);
-        rv.getContext();
-        rv.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(rv.getContext()));
+        rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
         String[] resources = getResources().getStringArray(com.smart.printer.scanner.ai.app.R.array.printer_models);
         // Fails fast if the resource lookup gives null, before the list is built from it.
         Intrinsics.checkNotNullExpressionValue("getStringArray(...)", resources);

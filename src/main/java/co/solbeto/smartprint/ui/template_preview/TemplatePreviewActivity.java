@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.ui.BaseAdActivity;
 
-import binding.TemplatePreviewBinding;
+import ui.binding.ActivityTemplatePreviewBinding;
 
 import app.callbacks.CaseDispatcher;
 
@@ -43,8 +43,8 @@ import app.templatepreview.TemplatePreviewViewModel;
  */
 public final class TemplatePreviewActivity extends BaseAdActivity implements ModelSelectListener {
     public final Lazy viewModel;
-    public final Lazy lazyPrinter;
-    public final Lazy lazyState;
+    public final Lazy coverLoader;
+    public final Lazy printActions;
 
     public TemplatePreviewActivity() {
         super(TemplatePreviewBindingInflater.INSTANCE);
@@ -52,16 +52,16 @@ public final class TemplatePreviewActivity extends BaseAdActivity implements Mod
         // below are built with synchronized access.
         this.viewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, new CaseDispatcher(13, this)::invoke, 19));
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        this.lazyPrinter = LazyFactory.lazy(lazyMode, new ServiceProvider(this, 23));
-        this.lazyState = LazyFactory.lazy(lazyMode, new ServiceProvider(this, 24));
+        this.coverLoader = LazyFactory.lazy(lazyMode, new ServiceProvider(this, 23));
+        this.printActions = LazyFactory.lazy(lazyMode, new ServiceProvider(this, 24));
     }
 
     @Override
     public final void setupContent(Bundle savedInstanceState) {
-        Toolbar toolbar = ((TemplatePreviewBinding) bindWith(null)).toolbar;
+        Toolbar toolbar = ((ActivityTemplatePreviewBinding) bindWith(null)).toolbar;
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new OnClickDispatcher(14, this));
-        ViewVisibilityHelper.setOnClick(((TemplatePreviewBinding) bindWith(null)).btnPrint, new TemplatePreviewHandler(this, 0));
+        ViewVisibilityHelper.setOnClick(((ActivityTemplatePreviewBinding) bindWith(null)).btnPrint, new TemplatePreviewHandler(this, 0));
         CompatHelper.asLiveData(((TemplatePreviewViewModel) this.viewModel.getValue()).uiState).observe(this, new ObserverWrapper(19, new TemplatePreviewHandler(this, 1)));
         CompatHelper.asLiveData(getPremiumState().preferencesFlow).observe(this, new ObserverWrapper(19, new TemplatePreviewHandler(this, 2)));
         // After recreation the framework restores the dialog as a new instance, so a listener set
