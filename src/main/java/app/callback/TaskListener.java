@@ -1,10 +1,10 @@
 package app.callback;
 
-import c2.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
- * Callback that receives a finished task's result, passed as a b_2.
+ * Callback that receives an open database.
  */
 public interface TaskListener {
-  void onResult(b_2 result);
+  void onResult(SupportSQLiteDatabase database);
 }
