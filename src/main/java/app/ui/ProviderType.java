@@ -3,14 +3,16 @@ package app.ui;
 import app.network.RequestInterceptor;
 
 import f8.ld_2;
-import f8.lf_2;
 
+import io.ktor.util.AttributesJvmKt;
+import io.ktor.util.date.DateJvmKt;
 import io.ktor.utils.io.n_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import qf.f1_2;
 
@@ -138,12 +140,12 @@ public final class ProviderType extends g_2 implements te.a_2 {
             case 4:
                 return createConfig();
             case 5:
-                return lf_2.a();
+                return AttributesJvmKt.Attributes(true);
             case 6: {
                 // Locale.ROOT keeps the calendar independent of the device locale.
-                Calendar instance = Calendar.getInstance(yd.a_2.a, Locale.ROOT);
+                Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.ROOT);
                 hb.f_2.j(instance);
-                return yd.a_2.a(instance, null);
+                return DateJvmKt.toDate(instance, null);
             }
             case 7:
                 return new jd.g_2();
@@ -193,7 +195,7 @@ public final class ProviderType extends g_2 implements te.a_2 {
                 }
             }
             case 18:
-                return ch.b_2.d(io.ktor.utils.io.jvm.javaio.c_2.class);
+                return org.slf4j.LoggerFactory.getLogger(io.ktor.utils.io.jvm.javaio.c_2.class);
             case 19:
                 return null;
             case 20:
