@@ -2,14 +2,17 @@ package app.drive.signin;
 
 import androidx.lifecycle.Observer;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
 /**
- * Adapts a function to androidx Observer and exposes that function through a(). Equality and hash
- * depend only on the wrapped function. Two wrappers around the same function count as the same
- * observer for LiveData, so a repeat observe with the same owner is ignored, and a repeat with a
- * different owner throws. This also lets removeObserver match a wrapper other than the one
- * registered.
+ * Adapts a function to androidx Observer and exposes that function through getFunctionDelegate().
+ * Equality and hash depend only on the wrapped function. Two wrappers around the same function
+ * count as the same observer for LiveData, so a repeat observe with the same owner is ignored, and
+ * a repeat with a different owner throws. This also lets removeObserver match a wrapper other than
+ * the one registered.
  */
-public final class ObserverWrapper implements Observer, ue.d_2 {
+public final class ObserverWrapper implements Observer, FunctionAdapter {
 
     /**
      * Any int is accepted. Every branch of the constructor, onChanged, equals and hashCode acts
@@ -101,7 +104,7 @@ public final class ObserverWrapper implements Observer, ue.d_2 {
      * given to the constructor.
      */
     @Override
-    public final he.c_2 a() {
+    public final Function<?> getFunctionDelegate() {
         return this.delegate;
     }
 
@@ -172,110 +175,110 @@ public final class ObserverWrapper implements Observer, ue.d_2 {
     }
 
     /**
-     * The other object must be both an Observer and a ue.d_2. Its own kind is never consulted,
-     * only its a() compared by hb.f_2.d.
+     * The other object must be both an Observer and a FunctionAdapter. Its own kind is never
+     * consulted, only its getFunctionDelegate() compared by hb.f_2.d.
      */
     public final boolean equals(Object obj) {
         te.l_2 function1 = this.delegate;
         switch (kind) {
             case 0:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 1:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 2:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 3:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 4:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 5:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 6:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 7:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 8:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 9:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 10:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 11:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 12:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 13:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 14:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 15:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 16:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 17:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 18:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             default:
-                if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
         }
