@@ -18,7 +18,6 @@ public abstract class ReceiverCompat {
         // DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION instead, and registration throws if the
         // manifest does not grant it.
         if ((flags & Context.RECEIVER_NOT_EXPORTED) != 0 && broadcastPermission == null) {
-            Object lock = ContextCompat.lock;
             String permission = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
             if (PermissionCheck.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
                 return context.registerReceiver(receiver, filter, permission, scheduler);
