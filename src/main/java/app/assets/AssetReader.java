@@ -34,10 +34,10 @@ public final class AssetReader extends SuspendLambda implements Function2 {
     public final Context context;
     public final String fileName;
 
-    public AssetReader(Context context, String str, Continuation continuation) {
+    public AssetReader(Context context, String fileName, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.fileName = str;
+        this.fileName = fileName;
     }
 
     @Override

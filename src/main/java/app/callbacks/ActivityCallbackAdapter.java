@@ -62,19 +62,19 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
     public final int functionId;
 
     // Owner, name and JVM signature of the reference depend on which callback this instance wraps.
-    public ActivityCallbackAdapter(int i, Object obj) {
+    public ActivityCallbackAdapter(int functionId, Object receiver) {
         // These helpers are static because nothing on this instance can be used before super
         // returns.
-        super(1, obj, ownerOf(i), nameOf(i), signatureOf(i));
-        this.functionId = i;
+        super(1, receiver, ownerOf(functionId), nameOf(functionId), signatureOf(functionId));
+        this.functionId = functionId;
     }
 
     /**
      * Ids 0 and anything above 14 fall to default and report HelpConnectActivity as owner. In j,
      * only 0 takes that path.
      */
-    private static Class<?> ownerOf(int i) {
-        switch (i) {
+    private static Class<?> ownerOf(int functionId) {
+        switch (functionId) {
             case 1:
                 return HomeFragment.class;
             case 2:
@@ -104,8 +104,8 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
         }
     }
 
-    private static String nameOf(int i) {
-        switch (i) {
+    private static String nameOf(int functionId) {
+        switch (functionId) {
             case 1:
                 return "handleItemPrintCategoryClick";
             case 2:
@@ -135,8 +135,8 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
         }
     }
 
-    private static String signatureOf(int i) {
-        switch (i) {
+    private static String signatureOf(int functionId) {
+        switch (functionId) {
             case 1:
                 return "handleItemPrintCategoryClick(Lco/solbeto/smartprint/ui/home/PrintCategory;)V";
             case 2:
