@@ -42,7 +42,6 @@ import ui.binding.SwitchContainerBinding;
  * Bottom list of printer model names read from R.array.printer_models.
  */
 public final class PrinterModelDialog extends h_2 {
-   public static final int DEFAULT_STYLE = 0;
    public SwitchContainerBinding binding;
    public ModelSelectListener listener;
    /**

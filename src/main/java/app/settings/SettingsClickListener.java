@@ -108,21 +108,21 @@ public final class SettingsClickListener extends g_2 implements l_2 {
         switch (id) {
             case 0: {
                 Boolean bool = (Boolean) obj;
-                View view_premium = ((FragmentSettingBinding) fragment.getAdBinder()).viewPremium;
-                f_2.k("viewPremium", view_premium);
-                int i2 = 0;
+                View viewPremium = ((FragmentSettingBinding) fragment.getAdBinder()).viewPremium;
+                f_2.k("viewPremium", viewPremium);
+                int visibility = 0;
                 // GONE is 8. Example: true hides the premium view and its content and shows the
                 // printer image; false does the reverse.
-                view_premium.setVisibility(!bool.booleanValue() ? i2 : 8);
-                View view_premium_content = ((FragmentSettingBinding) fragment.getAdBinder()).viewPremiumContent;
-                f_2.k("viewPremiumContent", view_premium_content);
-                view_premium_content.setVisibility(!bool.booleanValue() ? i2 : 8);
-                View iv_printer = ((FragmentSettingBinding) fragment.getAdBinder()).ivPrinter;
-                f_2.k("ivPrinter", iv_printer);
+                viewPremium.setVisibility(!bool.booleanValue() ? visibility : 8);
+                View viewPremiumContent = ((FragmentSettingBinding) fragment.getAdBinder()).viewPremiumContent;
+                f_2.k("viewPremiumContent", viewPremiumContent);
+                viewPremiumContent.setVisibility(!bool.booleanValue() ? visibility : 8);
+                View ivPrinter = ((FragmentSettingBinding) fragment.getAdBinder()).ivPrinter;
+                f_2.k("ivPrinter", ivPrinter);
                 if (!bool.booleanValue()) {
-                    i2 = 8;
+                    visibility = 8;
                 }
-                iv_printer.setVisibility(i2);
+                ivPrinter.setVisibility(visibility);
                 break;
             }
             case 1:
