@@ -1,6 +1,7 @@
 package alviria;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
@@ -42,9 +43,8 @@ public final class AlviRiaEventHandler extends ArityLambda implements UnaryFunct
                 ProgressBar progressBar = ((ActivityPrintableCategoryBinding) activity.getBinding()).progressBar;
                 RuntimeChecks.checkExpression("progressBar", progressBar);
                 boolean isLoading = it.isLoading;
-                // 0 is View.VISIBLE and 8 is View.GONE. Pull-to-refresh is disabled while the
-                // spinner shows.
-                progressBar.setVisibility(isLoading ? 0 : 8);
+                // Pull-to-refresh is disabled while the spinner shows.
+                progressBar.setVisibility(isLoading ? View.VISIBLE : View.GONE);
                 ((ActivityPrintableCategoryBinding) activity.getBinding()).swipeRefreshLayout.setEnabled(!isLoading);
                 LinearLayout linearLayout = ((ActivityPrintableCategoryBinding) activity.getBinding()).layoutError;
                 RuntimeChecks.checkExpression("layoutError", linearLayout);
@@ -52,10 +52,10 @@ public final class AlviRiaEventHandler extends ArityLambda implements UnaryFunct
                 // The error panel shows only after loading has stopped, while the list hides
                 // whenever an error is set, even during a reload.
                 boolean showError = th != null && !isLoading;
-                linearLayout.setVisibility(showError ? 0 : 8);
+                linearLayout.setVisibility(showError ? View.VISIBLE : View.GONE);
                 RecyclerView recyclerView = ((ActivityPrintableCategoryBinding) activity.getBinding()).rvTemplate;
                 RuntimeChecks.checkExpression("rvTemplate", recyclerView);
-                recyclerView.setVisibility(th == null ? 0 : 8);
+                recyclerView.setVisibility(th == null ? View.VISIBLE : View.GONE);
                 // Templates and native ads are merged into one list, which the adapter diffs
                 // against the previous one.
                 activity.getCategoryAdapter().submitList(FeedMerger.merge(it.templates, it.nativeAds, 0, 0, 28));

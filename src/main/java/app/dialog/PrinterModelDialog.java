@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -65,9 +66,9 @@ public final class PrinterModelDialog extends h_2 {
          return;
       }
 
-      // -1 is MATCH_PARENT, so the view's parent fills the full height. With no ViewGroup parent,
+      // The view's parent fills the full height. With no ViewGroup parent,
       // nothing changes.
-      group.getLayoutParams().height = -1;
+      group.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
    }
 
    @Override
@@ -99,7 +100,7 @@ public final class PrinterModelDialog extends h_2 {
       if (dialog != null) {
          Window window = dialog.getWindow();
          if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
          }
       }
 

@@ -69,9 +69,8 @@ public final class HelpClickListener extends KotlinLambda implements Function1, 
                 HelpActivity helpActivity = this.activity;
                 View view5 = ((ActivityHelpBinding) helpActivity.getAdBinder()).adViewContainer;
                 Intrinsics.checkNotNullExpressionValue("adViewContainer", view5);
-                // 0 is View.VISIBLE and 8 is View.GONE, so true hides the container and frees its
-                // space.
-                view5.setVisibility(!hideAd ? 0 : 8);
+                // true hides the container and frees its space.
+                view5.setVisibility(!hideAd ? View.VISIBLE : View.GONE);
                 // The native ad loads only when the container is shown, into that same container,
                 // using the help banner unit ID.
                 if (!hideAd) {

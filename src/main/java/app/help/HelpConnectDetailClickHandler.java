@@ -49,7 +49,7 @@ public final class HelpConnectDetailClickHandler extends ue.g_2 implements l_2 {
                 hb.f_2.k("adViewContainer", view);
                 // true hides the ad container (GONE); false shows it (VISIBLE) and loads a native
                 // ad into it.
-                view.setVisibility(!bool.booleanValue() ? 0 : 8);
+                view.setVisibility(!bool.booleanValue() ? View.VISIBLE : View.GONE);
                 if (!bool.booleanValue()) {
                     FrameLayout frameLayout = ((HelpConnectDetailBinding) helpConnectDetailActivity.getAdBinder()).adViewContainer;
                     hb.f_2.k("adViewContainer", frameLayout);

@@ -71,9 +71,9 @@ public final class SettingsClickListener extends g_2 implements l_2 {
                 // The share text is formatted with the package name string.
                 String message = activity.getString(R.string.share_my_app_message, "com.smart.printer.scanner.ai.app");
                 // Plain-text ACTION_SEND wrapped in a chooser, with the app name as subject.
-                Intent intent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain")
-                        .putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name))
-                        .putExtra("android.intent.extra.TEXT", message), activity.getString(R.string.choose_one));
+                Intent intent = Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name))
+                        .putExtra(Intent.EXTRA_TEXT, message), activity.getString(R.string.choose_one));
                 AppNavigator.startActivitySafely(activity, intent);
                 break;
             }
@@ -110,17 +110,17 @@ public final class SettingsClickListener extends g_2 implements l_2 {
                 Boolean bool = (Boolean) obj;
                 View viewPremium = ((FragmentSettingBinding) fragment.getAdBinder()).viewPremium;
                 f_2.k("viewPremium", viewPremium);
-                int visibility = 0;
-                // GONE is 8. Example: true hides the premium view and its content and shows the
+                int visibility = View.VISIBLE;
+                // true hides the premium view and its content and shows the
                 // printer image; false does the reverse.
-                viewPremium.setVisibility(!bool.booleanValue() ? visibility : 8);
+                viewPremium.setVisibility(!bool.booleanValue() ? visibility : View.GONE);
                 View viewPremiumContent = ((FragmentSettingBinding) fragment.getAdBinder()).viewPremiumContent;
                 f_2.k("viewPremiumContent", viewPremiumContent);
-                viewPremiumContent.setVisibility(!bool.booleanValue() ? visibility : 8);
+                viewPremiumContent.setVisibility(!bool.booleanValue() ? visibility : View.GONE);
                 View ivPrinter = ((FragmentSettingBinding) fragment.getAdBinder()).ivPrinter;
                 f_2.k("ivPrinter", ivPrinter);
                 if (!bool.booleanValue()) {
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
                 ivPrinter.setVisibility(visibility);
                 break;

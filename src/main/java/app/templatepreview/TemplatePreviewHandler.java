@@ -99,20 +99,20 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                     if (downloadState instanceof DownloadedState) {
                         ConstraintLayout constraintLayout = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).layoutContent;
                         hb.f_2.k("layoutContent", constraintLayout);
-                        constraintLayout.setVisibility(0);
+                        constraintLayout.setVisibility(View.VISIBLE);
                         LinearLayout linearLayout2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).layoutLoading;
                         hb.f_2.k("layoutLoading", linearLayout2);
                         ViewVisibilityHelper.hide(linearLayout2);
                         Button button = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).btnPrint;
                         hb.f_2.k("btnPrint", button);
-                        button.setVisibility(0);
+                        button.setVisibility(View.VISIBLE);
                         if (templatePreviewUiState.isPdfFile) {
                             ShapeableImageView shapeableImageView = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).ivPreview;
                             hb.f_2.k("ivPreview", shapeableImageView);
                             ViewVisibilityHelper.hide(shapeableImageView);
                             PdfRendererView pdfRendererView = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).pdfView;
                             hb.f_2.j(pdfRendererView);
-                            pdfRendererView.setVisibility(0);
+                            pdfRendererView.setVisibility(View.VISIBLE);
                             Uri uri2 = ((DownloadedState) downloadState).file;
                             hb.f_2.l("uri", uri2);
                             ParcelFileDescriptor openFileDescriptor;
@@ -131,7 +131,7 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                         } else {
                             ShapeableImageView shapeableImageView2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).ivPreview;
                             hb.f_2.j(shapeableImageView2);
-                            shapeableImageView2.setVisibility(0);
+                            shapeableImageView2.setVisibility(View.VISIBLE);
                             ((CoverLoader) templatePreviewActivity.coverLoader.getValue()).load(((DownloadedState) downloadState).file, null, shapeableImageView2);
                             PdfRendererView pdfRendererView2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).pdfView;
                             hb.f_2.k("pdfView", pdfRendererView2);
@@ -143,12 +143,12 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                         ViewVisibilityHelper.hide(constraintLayout);
                         LinearLayout linearLayout3 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).layoutLoading;
                         hb.f_2.k("layoutLoading", linearLayout3);
-                        linearLayout3.setVisibility(0);
+                        linearLayout3.setVisibility(View.VISIBLE);
                         Button button2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).btnPrint;
                         hb.f_2.k("btnPrint", button2);
-                        // Visibility 4 is INVISIBLE, not GONE, so the button keeps its layout
+                        // INVISIBLE, not GONE, so the button keeps its layout
                         // space while hidden.
-                        button2.setVisibility(4);
+                        button2.setVisibility(View.INVISIBLE);
                         ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).progressBar.setProgress(((DownloadingState) downloadState).progress);
                         TextView textView = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).tvDownloadProgress;
                         // Progress fills the downloading_percentage resource's format placeholder.
@@ -161,16 +161,16 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                     } else if (downloadState instanceof FailedState) {
                         Button button3 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).btnPrint;
                         hb.f_2.k("btnPrint", button3);
-                        button3.setVisibility(4);
+                        button3.setVisibility(View.INVISIBLE);
                     }
                 }
                 return unit;
             default:
                 FrameLayout frameLayout = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).adViewContainer;
                 hb.f_2.k("adViewContainer", frameLayout);
-                // true sets the container GONE (8). false sets it VISIBLE (0) and loads a banner,
+                // true sets the container GONE. false sets it VISIBLE and loads a banner,
                 // which happens again on every false value.
-                frameLayout.setVisibility(!((Boolean) obj).booleanValue() ? 0 : 8);
+                frameLayout.setVisibility(!((Boolean) obj).booleanValue() ? View.VISIBLE : View.GONE);
                 if (!((Boolean) obj).booleanValue()) {
                     FrameLayout frameLayout2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).adViewContainer;
                     hb.f_2.k("adViewContainer", frameLayout2);

@@ -1,5 +1,6 @@
 package ui.listprinter;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import co.solbeto.smartprint.ui.info_printer.InfoPrinterActivity;
@@ -60,9 +61,9 @@ public final class PrinterSelectionAction extends ue.g_2 implements te.a_2 {
             default: {
                 Intent intent = new Intent();
                 intent.putExtra("KEY_PRINTER_SELECTED", printer);
-                // -1 is Activity.RESULT_OK, so the caller treats the KEY_PRINTER_SELECTED extra as
+                // RESULT_OK, so the caller treats the KEY_PRINTER_SELECTED extra as
                 // a valid selection.
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.s().onBackPressed();
                 return;
             }

@@ -1,5 +1,6 @@
 package app.printer.brand;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -64,7 +65,7 @@ public final class PrinterBrandObserver extends KotlinLambda implements te.l_2 {
                 ((Boolean) obj).booleanValue();
                 RecyclerView recyclerView = PrinterBrandActivity.bindingOf(printerBrandActivity).rvPrinterBrand;
                 Intrinsics.checkNotNullExpressionValue("rvPrinterBrand", recyclerView);
-                recyclerView.setVisibility(0);
+                recyclerView.setVisibility(View.VISIBLE);
                 ConstraintLayout constraintLayout = ((ActivityPrinterBrandBinding) printerBrandActivity.getAdBinder()).viewLoading;
                 Intrinsics.checkNotNullExpressionValue("viewLoading", constraintLayout);
                 ViewVisibilityHelper.hide(constraintLayout);
@@ -73,9 +74,9 @@ public final class PrinterBrandObserver extends KotlinLambda implements te.l_2 {
                 Boolean bool = (Boolean) obj;
                 FrameLayout frameLayout = PrinterBrandActivity.bindingOf(printerBrandActivity).adViewContainer;
                 Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout);
-                // true hides the container (8 is GONE) and false shows it. A null argument throws
+                // true hides the container and false shows it. A null argument throws
                 // here.
-                frameLayout.setVisibility(bool.booleanValue() ? 8 : 0);
+                frameLayout.setVisibility(bool.booleanValue() ? View.GONE : View.VISIBLE);
                 // A banner loads only when the container is shown and the "a21_show_intro_ad" flag
                 // is on. Its result goes to an index 1 observer.
                 if (!bool.booleanValue() && ((RemoteConfig) printerBrandActivity.remoteConfig.getValue()).getBoolean("a21_show_intro_ad")) {

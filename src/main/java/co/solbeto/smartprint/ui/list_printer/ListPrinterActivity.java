@@ -1,5 +1,6 @@
 package co.solbeto.smartprint.ui.list_printer;
 
+import android.net.nsd.NsdManager;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
@@ -78,9 +79,9 @@ public final class ListPrinterActivity extends BaseAdActivity {
         // becomes true.
         while (!uiState.compareAndSet(state = uiState.getValue(), ListPrinterUiState.copy((ListPrinterUiState) state, null, true, null, 5))) {}
 
-        // Discover IPP printers on the local network (protocol 1 is DNS-SD)
+        // Discover IPP printers on the local network over DNS-SD
         NsdDiscoveryListener discoveryListener = viewModel.discoveryListener;
-        viewModel.nsdManager.discoverServices("_ipp._tcp", 1, discoveryListener);
+        viewModel.nsdManager.discoverServices("_ipp._tcp", NsdManager.PROTOCOL_DNS_SD, discoveryListener);
     }
 
     @Override

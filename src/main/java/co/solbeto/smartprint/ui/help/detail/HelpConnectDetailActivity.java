@@ -74,8 +74,7 @@ public final class HelpConnectDetailActivity extends BaseAdActivity {
                 // Two entries get their own action links, otherwise the action row is hidden
                 if (items.size() == 2) {
                     View llAction = ((HelpConnectDetailBinding) bindWith(null)).llAction;
-                    // 0 is View.VISIBLE.
-                    llAction.setVisibility(0);
+                    llAction.setVisibility(View.VISIBLE);
                     HelpConnectDetailBinding firstBinding = (HelpConnectDetailBinding) bindWith(null);
                     String firstTitle = ((HelpConnectItem) items.get(0)).title;
                     firstBinding.tvFirst.setText(firstTitle);
@@ -89,9 +88,9 @@ public final class HelpConnectDetailActivity extends BaseAdActivity {
             }
         }
         View btnSetupPrintService = ((HelpConnectDetailBinding) bindWith(null)).btnSetupPrintService;
-        // The setup button is shown only when the remote flag is true. 0 is VISIBLE and 8 is GONE.
+        // The setup button is shown only when the remote flag is true.
         btnSetupPrintService.setVisibility(((RemoteConfig) remoteConfig.getValue())
-                .getBoolean("a21_show_button_setup_help_connect") ? 0 : 8);
+                .getBoolean("a21_show_button_setup_help_connect") ? View.VISIBLE : View.GONE);
         // Click handlers are bound even when the action row is hidden. Cases 0 to 2 match tvFirst,
         // tvSecond and the setup button.
         TextView tvFirst = ((HelpConnectDetailBinding) bindWith(null)).tvFirst;
