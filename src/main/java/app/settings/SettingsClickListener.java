@@ -71,9 +71,9 @@ public final class SettingsClickListener extends g_2 implements l_2 {
                 // The share text is formatted with the package name string.
                 String message = activity.getString(R.string.share_my_app_message, "com.smart.printer.scanner.ai.app");
                 // Plain-text ACTION_SEND wrapped in a chooser, with the app name as subject.
-                Intent intent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain")
-                        .putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name))
-                        .putExtra("android.intent.extra.TEXT", message), activity.getString(R.string.choose_one));
+                Intent intent = Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name))
+                        .putExtra(Intent.EXTRA_TEXT, message), activity.getString(R.string.choose_one));
                 AppNavigator.startActivitySafely(activity, intent);
                 break;
             }
@@ -108,21 +108,21 @@ public final class SettingsClickListener extends g_2 implements l_2 {
         switch (id) {
             case 0: {
                 Boolean bool = (Boolean) obj;
-                View view_premium = ((FragmentSettingBinding) fragment.getAdBinder()).viewPremium;
-                f_2.k("viewPremium", view_premium);
-                int i2 = 0;
-                // GONE is 8. Example: true hides the premium view and its content and shows the
+                View viewPremium = ((FragmentSettingBinding) fragment.getAdBinder()).viewPremium;
+                f_2.k("viewPremium", viewPremium);
+                int visibility = View.VISIBLE;
+                // true hides the premium view and its content and shows the
                 // printer image; false does the reverse.
-                view_premium.setVisibility(!bool.booleanValue() ? i2 : 8);
-                View view_premium_content = ((FragmentSettingBinding) fragment.getAdBinder()).viewPremiumContent;
-                f_2.k("viewPremiumContent", view_premium_content);
-                view_premium_content.setVisibility(!bool.booleanValue() ? i2 : 8);
-                View iv_printer = ((FragmentSettingBinding) fragment.getAdBinder()).ivPrinter;
-                f_2.k("ivPrinter", iv_printer);
+                viewPremium.setVisibility(!bool.booleanValue() ? visibility : View.GONE);
+                View viewPremiumContent = ((FragmentSettingBinding) fragment.getAdBinder()).viewPremiumContent;
+                f_2.k("viewPremiumContent", viewPremiumContent);
+                viewPremiumContent.setVisibility(!bool.booleanValue() ? visibility : View.GONE);
+                View ivPrinter = ((FragmentSettingBinding) fragment.getAdBinder()).ivPrinter;
+                f_2.k("ivPrinter", ivPrinter);
                 if (!bool.booleanValue()) {
-                    i2 = 8;
+                    visibility = View.GONE;
                 }
-                iv_printer.setVisibility(i2);
+                ivPrinter.setVisibility(visibility);
                 break;
             }
             case 1:
