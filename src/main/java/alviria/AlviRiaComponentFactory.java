@@ -46,7 +46,7 @@ public final class AlviRiaComponentFactory extends ArityLambda implements Nullar
                 // The category comes from the "KEY_CATEGORY" extra. API 33 and later use the typed
                 // reader; older versions use getParcelableExtra, which returns null when the extra
                 // is absent.
-                args[0] = Build.VERSION.SDK_INT >= 33 ? ParcelableExtras.readCategory(intent) : intent.getParcelableExtra("KEY_CATEGORY");
+                args[0] = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? ParcelableExtras.readCategory(intent) : intent.getParcelableExtra("KEY_CATEGORY");
                 return new InjectionParameters(ArrayConversions.toList(args), 2);
         }
     }

@@ -1,5 +1,6 @@
 package co.solbeto.smartprint.service;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -107,7 +108,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
         // From API 31 a pending intent must declare its mutability. On every level,
         // FLAG_UPDATE_CURRENT lets a later message's extras replace those of the earlier intent
         // with request code 0.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             pendingIntent = PendingIntent.getActivity(clientHolder.context, 0, intent,
                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
@@ -149,7 +150,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
         // Without the POST_NOTIFICATIONS grant the message is dropped; only the entry log records
         // it.
         if (PermissionCheck.checkSelfPermission(notificationBuilder.context,
-                "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+                Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             NotificationManagerHelper notificationManagerHelper =
                     (NotificationManagerHelper) notificationBuilder.manager;
             int id = notificationBuilder.notificationId;

@@ -42,7 +42,7 @@ public final class InfoPrinterActivity extends BaseAdActivity {
         if (intent != null) {
             // API 33 and later use the typed helper, older releases the untyped lookup. With no
             // intent or no printer, both text views keep their layout text.
-            Printer printer = (Printer) (Build.VERSION.SDK_INT >= 33 ? PrinterIntents.getPrinterExtra(intent) : intent.getParcelableExtra("KEY_PRINTER"));
+            Printer printer = (Printer) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? PrinterIntents.getPrinterExtra(intent) : intent.getParcelableExtra("KEY_PRINTER"));
             if (printer != null) {
                 ((InfoPrinterBinding) requireBinding(null)).nameText.setText(printer.name);
                 ((InfoPrinterBinding) requireBinding(null)).addressText.setText(printer.address);

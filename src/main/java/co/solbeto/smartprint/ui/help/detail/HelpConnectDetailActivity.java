@@ -59,7 +59,7 @@ public final class HelpConnectDetailActivity extends BaseAdActivity {
         if (intent != null) {
             // API 33 and later use the typed getter. Older versions read the untyped parcelable
             // extra under the same key.
-            HelpConnect item = (HelpConnect) (Build.VERSION.SDK_INT >= 33 ? IntentExtras.getHelpConnect(intent)
+            HelpConnect item = (HelpConnect) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? IntentExtras.getHelpConnect(intent)
                     : intent.getParcelableExtra("KEY_HELP_CONNECT"));
             // If the extra is missing, helpItem stays null and the title and content are left
             // unchanged.
