@@ -30,8 +30,8 @@ public final class ConnectivityNetworkMonitor implements NetworkMonitor {
         this.listener = networkListener;
         this.callback = new NetworkCallbackImpl(1, this);
         // Only networks offering internet are watched.
-        NetworkRequest build = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
-        connectivityManager.registerNetworkCallback(build, callback);
+        NetworkRequest request = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
+        connectivityManager.registerNetworkCallback(request, callback);
     }
 
     /**
