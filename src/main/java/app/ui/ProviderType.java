@@ -109,15 +109,15 @@ public final class ProviderType extends g_2 implements te.a_2 {
     }
 
     /**
-     * Only kind 3 adds RequestInterceptor, so INTERCEPTED_CLIENT is the only constant whose config
+     * Only kind 3 adds RequestInterceptor, so INTERCEPTED_CLIENT is the only constant whose client
      * carries it.
      */
-    public final uf.v_2 createConfig() {
+    public final uf.v_2 createClient() {
         switch (this.kind) {
             case 3: {
                 u_2 builder = new u_2();
                 RequestInterceptor interceptor = RequestInterceptor.INSTANCE;
-                // The interceptor must be added before the config is built from the builder.
+                // The interceptor must be added before the client is built from the builder.
                 builder.d.add(interceptor);
                 return new uf.v_2(builder);
             }
@@ -136,9 +136,9 @@ public final class ProviderType extends g_2 implements te.a_2 {
             case 2:
                 return he.u_2.a;
             case 3:
-                return createConfig();
+                return createClient();
             case 4:
-                return createConfig();
+                return createClient();
             case 5:
                 return AttributesJvmKt.Attributes(true);
             case 6: {
