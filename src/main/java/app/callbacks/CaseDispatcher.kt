@@ -37,6 +37,7 @@ import java.net.URI
 import java.security.cert.X509Certificate
 import java.util.Collections
 import kotlin.jvm.internal.Lambda
+import okio.Path.Companion.toOkioPath
 import app.help2.ActivityCallbackAdapter as ScreenCallback
 import app.navigation.AppNavigator
 import app.onboard.OnboardPagerAdapter
@@ -408,7 +409,7 @@ class CaseDispatcher(
                     if (url.protocol != "file") {
                         null
                     } else {
-                        Pair(fileSystem, pb.b_2.u(File(url.toURI())))
+                        Pair(fileSystem, File(url.toURI()).toOkioPath())
                     }
                 }
 
@@ -422,7 +423,7 @@ class CaseDispatcher(
                     // skipped.
                     val suffixStart = bf.k_2.V(urlString, "!", 6)
                     if (suffixStart == -1) return@mapNotNull null
-                    val zipPath = pb.b_2.u(File(URI.create(urlString.substring(4, suffixStart))))
+                    val zipPath = File(URI.create(urlString.substring(4, suffixStart))).toOkioPath()
                     val predicate = bf.f_2.L
                     val zipFileSystem = fileSystem.j(zipPath).use { fileHandle ->
                         var scanOffset = fileHandle.b() - 22
