@@ -421,7 +421,7 @@ class CaseDispatcher(
                     // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF", the text between "jar:" and
                     // "!" is "file:/a/b.jar", which names the jar file. URLs without "!" are
                     // skipped.
-                    val suffixStart = bf.k_2.V(urlString, "!", 6)
+                    val suffixStart = urlString.lastIndexOf("!")
                     if (suffixStart == -1) return@mapNotNull null
                     val zipPath = File(URI.create(urlString.substring(4, suffixStart))).toOkioPath()
                     val predicate = bf.f_2.L
