@@ -38,6 +38,7 @@ import java.security.cert.X509Certificate
 import java.util.Collections
 import kotlin.jvm.internal.Lambda
 import okio.Path.Companion.toOkioPath
+import org.koin.android.ext.android.get
 import app.help2.ActivityCallbackAdapter as ScreenCallback
 import app.navigation.AppNavigator
 import app.onboard.OnboardPagerAdapter
@@ -166,7 +167,7 @@ class CaseDispatcher(
         }
         11 -> {
             val fragment = payload as TabsFragment
-            val storage = w2.f_2.l(fragment).a(null, AppStorage::class, null) as AppStorage
+            val storage = fragment.get<AppStorage>()
             val fragmentManager = fragment.J()
             TabsPagerAdapter(storage, fragment, fragmentManager)
         }
