@@ -37,6 +37,8 @@ import java.net.URI
 import java.security.cert.X509Certificate
 import java.util.Collections
 import kotlin.jvm.internal.Lambda
+import okio.Path.Companion.toOkioPath
+import org.koin.android.ext.android.get
 import app.callbacks.ActivityCallbackAdapter as ScreenCallback
 import app.navigation.AppNavigator
 import app.onboard.OnboardPagerAdapter
@@ -165,7 +167,7 @@ class CaseDispatcher(
         }
         11 -> {
             val fragment = payload as TabsFragment
-            val storage = w2.f_2.l(fragment).a(null, AppStorage::class, null) as AppStorage
+            val storage = fragment.get<AppStorage>()
             val fragmentManager = fragment.J()
             TabsPagerAdapter(storage, fragment, fragmentManager)
         }
@@ -408,7 +410,7 @@ class CaseDispatcher(
                     if (url.protocol != "file") {
                         null
                     } else {
-                        Pair(fileSystem, pb.b_2.u(File(url.toURI())))
+                        Pair(fileSystem, File(url.toURI()).toOkioPath())
                     }
                 }
 
@@ -420,9 +422,9 @@ class CaseDispatcher(
                     // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF", the text between "jar:" and
                     // "!" is "file:/a/b.jar", which names the jar file. URLs without "!" are
                     // skipped.
-                    val suffixStart = bf.k_2.V(urlString, "!", 6)
+                    val suffixStart = urlString.lastIndexOf("!")
                     if (suffixStart == -1) return@mapNotNull null
-                    val zipPath = pb.b_2.u(File(URI.create(urlString.substring(4, suffixStart))))
+                    val zipPath = File(URI.create(urlString.substring(4, suffixStart))).toOkioPath()
                     val predicate = bf.f_2.L
                     val zipFileSystem = fileSystem.j(zipPath).use { fileHandle ->
                         var scanOffset = fileHandle.b() - 22
