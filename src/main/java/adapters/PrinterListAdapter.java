@@ -6,8 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.d2_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o0_2;
+
+import androidx.viewbinding.ViewBindings;
 
 import app.model.Printer;
 import app.ui.list.GenericDiffCallback;
@@ -37,7 +39,7 @@ public final class PrinterListAdapter extends o0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(d2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PrinterViewHolder row = (PrinterViewHolder) holder;
         Printer printer = (Printer) a(position);
         row.name.setText(printer.name);
@@ -49,16 +51,16 @@ public final class PrinterListAdapter extends o0_2 {
     }
 
     @Override
-    public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_printer, parent, false);
         int i = R.id.tv_printer_name;
-        TextView name = (TextView) e8.v_2.c(inflate, i);
+        TextView name = (TextView) ViewBindings.findChildViewById(inflate, i);
         if (name != null) {
             i = R.id.tv_printer_address;
-            TextView address = (TextView) e8.v_2.c(inflate, i);
+            TextView address = (TextView) ViewBindings.findChildViewById(inflate, i);
             if (address != null) {
                 i = R.id.iv_info;
-                ImageView info = (ImageView) e8.v_2.c(inflate, i);
+                ImageView info = (ImageView) ViewBindings.findChildViewById(inflate, i);
                 if (info != null) {
                     return new PrinterViewHolder((MaterialCardView) inflate, name, address, info);
                 }
@@ -68,7 +70,7 @@ public final class PrinterListAdapter extends o0_2 {
     }
 
     /** One printer row of item_printer. */
-    static final class PrinterViewHolder extends d2_2 {
+    static final class PrinterViewHolder extends RecyclerView.ViewHolder {
         final MaterialCardView card;
         final TextView name;
         final TextView address;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import co.solbeto.smartprint.ui.printable_category.AlviRiaActivity;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import flow.StateCell;
 
 /**
@@ -25,13 +25,13 @@ public final class AlviRiaClickListener implements View.OnClickListener {
         switch (this.action) {
             // 0 is the navigation button.
             case 0:
-                RuntimeChecks.checkParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onNavigationClick();
                 return;
             // Any other action retries the current page: the page number is kept and isRefresh is
             // forced to false.
             default:
-                RuntimeChecks.checkParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 StateCell queryState = ((AlviRiaViewModel) activity.viewModel.getValue()).queryState;
                 Object expected;
                 PageQuery currentQuery;

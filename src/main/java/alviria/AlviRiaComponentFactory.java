@@ -5,8 +5,8 @@ import android.os.Build;
 
 import co.solbeto.smartprint.ui.printable_category.AlviRiaActivity;
 
-import checks.RuntimeChecks;
-import collections.ArrayConversions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 import compat.ParcelableExtras;
 import functions.NoArgFunction;
 import functions.NullaryFunction;
@@ -42,12 +42,12 @@ public final class AlviRiaComponentFactory extends ArityLambda implements Nullar
                 AlviRiaActivity activity = this.activity;
                 Object[] args = new Object[1];
                 Intent intent = activity.getIntent();
-                RuntimeChecks.checkExpression("getIntent(...)", intent);
+                Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 // The category comes from the "KEY_CATEGORY" extra. API 33 and later use the typed
                 // reader; older versions use getParcelableExtra, which returns null when the extra
                 // is absent.
                 args[0] = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? ParcelableExtras.readCategory(intent) : intent.getParcelableExtra("KEY_CATEGORY");
-                return new InjectionParameters(ArrayConversions.toList(args), 2);
+                return new InjectionParameters(ArraysKt.toList(args), 2);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.solbeto.smartprint.ui.printable_category.AlviRiaActivity;
 import co.solbeto.smartprint.ui.template_preview.TemplatePreviewActivity;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import binding.ActivityPrintableCategoryBinding;
 import feed.FeedMerger;
@@ -41,20 +41,20 @@ public final class AlviRiaEventHandler extends ArityLambda implements UnaryFunct
                 AlviRiaUiState it = (AlviRiaUiState) obj;
                 activity.setTitle(it.category.name);
                 ProgressBar progressBar = ((ActivityPrintableCategoryBinding) activity.getBinding()).progressBar;
-                RuntimeChecks.checkExpression("progressBar", progressBar);
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 boolean isLoading = it.isLoading;
                 // Pull-to-refresh is disabled while the spinner shows.
                 progressBar.setVisibility(isLoading ? View.VISIBLE : View.GONE);
                 ((ActivityPrintableCategoryBinding) activity.getBinding()).swipeRefreshLayout.setEnabled(!isLoading);
                 LinearLayout linearLayout = ((ActivityPrintableCategoryBinding) activity.getBinding()).layoutError;
-                RuntimeChecks.checkExpression("layoutError", linearLayout);
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "layoutError");
                 Throwable th = it.error;
                 // The error panel shows only after loading has stopped, while the list hides
                 // whenever an error is set, even during a reload.
                 boolean showError = th != null && !isLoading;
                 linearLayout.setVisibility(showError ? View.VISIBLE : View.GONE);
                 RecyclerView recyclerView = ((ActivityPrintableCategoryBinding) activity.getBinding()).rvTemplate;
-                RuntimeChecks.checkExpression("rvTemplate", recyclerView);
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "rvTemplate");
                 recyclerView.setVisibility(th == null ? View.VISIBLE : View.GONE);
                 // Templates and native ads are merged into one list, which the adapter diffs
                 // against the previous one.
@@ -62,7 +62,7 @@ public final class AlviRiaEventHandler extends ArityLambda implements UnaryFunct
                 return unit;
             default:
                 Template template = (Template) obj;
-                RuntimeChecks.checkParameter("it", template);
+                Intrinsics.checkNotNullParameter(template, "it");
                 activity.getViewModel().getClass();
                 Intent intent = new Intent(activity, TemplatePreviewActivity.class);
                 // The template travels as an intent extra under "KEY_TEMPLATE", so it must be

@@ -5,10 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.d2_2;
 import androidx.recyclerview.widget.o0_2;
+
+import androidx.viewbinding.ViewBindings;
 
 import app.callbacks.ActivityCallbackAdapter;
 import app.model.Category;
@@ -46,11 +48,11 @@ import views.ViewVisibilityHelper;
 public final class PrintableAdapter extends o0_2 {
     public final LocalStorage storage;
     public final PrintableScreen fragment;
-    public final j1.e0_2 activity;
+    public final AppCompatActivity activity;
     /** Set on the carousel's own adapter, whose categories show as plain cards without templates. */
     public boolean cardsOnly;
 
-    public PrintableAdapter(LocalStorage storage, PrintableScreen fragment, j1.e0_2 activity) {
+    public PrintableAdapter(LocalStorage storage, PrintableScreen fragment, AppCompatActivity activity) {
         super(ItemDiff.INSTANCE);
         this.storage = storage;
         this.fragment = fragment;
@@ -69,7 +71,7 @@ public final class PrintableAdapter extends o0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(d2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (a(position) instanceof CarouselItem) {
             List cards = new ArrayList();
             for (Object category : ((CarouselItem) a(position)).categories) {
@@ -90,7 +92,7 @@ public final class PrintableAdapter extends o0_2 {
     }
 
     @Override
-    public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0) {
             RecyclerView carousel = new RecyclerView(activity);
             carousel.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -98,11 +100,11 @@ public final class PrintableAdapter extends o0_2 {
             PrintableAdapter cards = new PrintableAdapter(storage, fragment, activity);
             cards.cardsOnly = true;
             carousel.setAdapter(cards);
-            return new d2_2(carousel) {
+            return new RecyclerView.ViewHolder(carousel) {
             };
         }
         View inflate = LayoutInflater.from(activity).inflate(viewType == 1 ? R.layout.item_printable_category : R.layout.item_home_category, parent, false);
-        TextView textView = (TextView) e8.v_2.c(inflate, R.id.tv_category);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_category);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.tv_category)));
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import e0.t0_2;
 import e0.y_2;
 
-import hb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one push notification: the builder for its channel, with the manager that posts it and the
@@ -22,8 +22,8 @@ public final class NotificationBuilder extends y_2 {
      */
     public NotificationBuilder(Context context, t0_2 manager, int notificationId, String channelId) {
         super(context, channelId);
-        f_2.l("context", context);
-        f_2.l("manager", manager);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(manager, "manager");
         this.context = context;
         this.manager = manager;
         this.notificationId = notificationId;

@@ -25,6 +25,8 @@ import com.smart.printer.scanner.ai.app.R;
 import app.parcel2.j0_2;
 import app.parcel2.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v6.g0_2;
 
 /**
@@ -41,16 +43,16 @@ public final class AdManager {
     public AdManager(Context context, EventLogger eventLogger) {
         this.context = context;
         String bannerUnitId = context.getString(R.string.admob_banner_id);
-        hb.f_2.k("getString(...)", bannerUnitId);
+        Intrinsics.checkNotNullExpressionValue(bannerUnitId, "getString(...)");
         this.bannerAd = new BannerAdManager(bannerUnitId, eventLogger);
         String appOpenUnitId = context.getString(R.string.admob_app_open_id);
-        hb.f_2.k("getString(...)", appOpenUnitId);
+        Intrinsics.checkNotNullExpressionValue(appOpenUnitId, "getString(...)");
         this.appOpenAd = new AppOpenAdManager(appOpenUnitId, eventLogger);
         String interstitialUnitId = context.getString(R.string.admob_interstitial_id);
-        hb.f_2.k("getString(...)", interstitialUnitId);
+        Intrinsics.checkNotNullExpressionValue(interstitialUnitId, "getString(...)");
         this.interstitialAd = new InterstitialAdManager(interstitialUnitId, eventLogger);
         String nativeUnitId = context.getString(R.string.admob_native_id);
-        hb.f_2.k("getString(...)", nativeUnitId);
+        Intrinsics.checkNotNullExpressionValue(nativeUnitId, "getString(...)");
         this.nativeAd = new NativeAdManager(nativeUnitId, eventLogger);
     }
 
@@ -64,7 +66,7 @@ public final class AdManager {
      * manager's own id.
      */
     public final void loadBanner(FrameLayout layout, l6.g_2 adSize, Context context, te.l_2 onAdClosed, String adUnitId) {
-        hb.f_2.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         BannerAdManager bannerAdManager = this.bannerAd;
         l6.i_2 adView = new l6.i_2(context);
         // falls back to the configured banner unit id
@@ -83,8 +85,8 @@ public final class AdManager {
      * runs later, from the full-screen callback.
      */
     public final void showAppOpenAd(Activity activity, te.a_2 completionCallback) {
-        hb.f_2.l("activity", activity);
-        hb.f_2.l("onCompletion", completionCallback);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(completionCallback, "onCompletion");
         AppOpenAdManager appOpenAdManager = this.appOpenAd;
         appOpenAdManager.getClass();
         if (appOpenAdManager.showing) {
@@ -127,7 +129,7 @@ public final class AdManager {
      * an ad.
      */
     public final void showInterstitialAd(FragmentActivity activity, boolean force, ProviderType providerType, te.a_2 completionCallback) {
-        hb.f_2.l("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         InterstitialAdManager interstitialAdManager = this.interstitialAd;
         // Each pending skip swallows one show request, counting down to zero.
         if (interstitialAdManager.remainingSkips > 0) {
@@ -150,7 +152,7 @@ public final class AdManager {
         }
 
         w6.a_2 ad = interstitialAdManager.interstitialAd;
-        hb.f_2.j(ad);
+        Intrinsics.checkNotNull(ad);
         InterstitialFullScreenCallback callback = new InterstitialFullScreenCallback(interstitialAdManager, completionCallback, activity, providerType);
         km adImpl = (km) ad;
         try {

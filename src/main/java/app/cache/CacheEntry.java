@@ -1,9 +1,9 @@
 package app.cache;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import helpers.LazyKt;
+import kotlin.LazyKt;
 
 import http.Headers;
 import http.Response;

@@ -28,7 +28,7 @@ import co.solbeto.smartprint.ui.photo_picker.PhotoPickerActivity;
 import com.canhub.cropper.CropImageActivity;
 import com.smart.printer.scanner.ai.app.R;
 
-import d8.a0_2;
+import com.canhub.cropper.utils.GetUriForFileKt;
 
 import f8.fe_2;
 
@@ -36,6 +36,8 @@ import he.u_2;
 
 import java.io.File;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import qd.o_2;
 import qd.p_2;
@@ -175,7 +177,7 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
             switch (this.functionId) {
                 case 0: {
                     HelpConnect helpConnect = (HelpConnect) obj;
-                    hb.f_2.l("p0", helpConnect);
+                    Intrinsics.checkNotNullParameter(helpConnect, "p0");
                     BaseAdActivity helpConnectActivity = (HelpConnectActivity) receiver;
                     helpConnectActivity.getClass();
                     helpConnectActivity.runAfterAd(false, new ActivityAction(helpConnectActivity, 3, helpConnect));
@@ -183,7 +185,7 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
                 }
                 case 1: {
                     PrintCategory printCategory = (PrintCategory) obj;
-                    hb.f_2.l("p0", printCategory);
+                    Intrinsics.checkNotNullParameter(printCategory, "p0");
                     HomeFragment homeFragment = (HomeFragment) receiver;
                     homeFragment.getClass();
                     // Enum ordinals map to action codes 0, 2, 3, 1, 4, 5, not in order. Reordering
@@ -221,11 +223,11 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
                     return unit;
                 case 4: {
                     PermissionState permissionState = (PermissionState) obj;
-                    hb.f_2.l("p0", permissionState);
+                    Intrinsics.checkNotNullParameter(permissionState, "p0");
                     PhotoPickerActivity photoPickerActivity = (PhotoPickerActivity) receiver;
                     photoPickerActivity.getClass();
                     // Permission states other than these three are ignored.
-                    if (hb.f_2.d(permissionState, PermissionGranted.INSTANCE)) {
+                    if (Intrinsics.areEqual(permissionState, PermissionGranted.INSTANCE)) {
                         // The flag is set before the load starts, so a repeated granted result
                         // does not start a second load. Nothing here resets it.
                         if (!photoPickerActivity.isLoading) {
@@ -234,16 +236,16 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
                             photoPickerViewModel.getClass();
                             fe_2.o(photoPickerViewModel, new LoadPhotosBlock(photoPickerViewModel, null));
                         }
-                    } else if (hb.f_2.d(permissionState, PermissionDenied.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(permissionState, PermissionDenied.INSTANCE)) {
                         new AlertDialog.Builder(photoPickerActivity).setTitle(photoPickerActivity.getResources().getString(R.string.photo_permission_title)).setMessage(photoPickerActivity.getResources().getString(R.string.photo_permission_message)).setPositiveButton(photoPickerActivity.getResources().getString(R.string.grant), new PermissionDialogListener(photoPickerActivity, 0)).setNegativeButton(photoPickerActivity.getResources().getString(R.string.cancel), new DismissDialogListener(0)).show();
-                    } else if (hb.f_2.d(permissionState, PermissionPermanentlyDenied.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(permissionState, PermissionPermanentlyDenied.INSTANCE)) {
                         new AlertDialog.Builder(photoPickerActivity).setTitle(photoPickerActivity.getResources().getString(R.string.rationale_permission_title)).setMessage(photoPickerActivity.getResources().getString(R.string.rationale_permission_message)).setPositiveButton(photoPickerActivity.getResources().getString(R.string.setting), new PermissionDialogListener(photoPickerActivity, 1)).setNegativeButton(photoPickerActivity.getResources().getString(R.string.cancel), new DismissDialogListener(1)).show();
                     }
                     return unit;
                 }
                 case 5: {
                     Template template = (Template) obj;
-                    hb.f_2.l("p0", template);
+                    Intrinsics.checkNotNullParameter(template, "p0");
                     TemplateFragment templateFragment = (TemplateFragment) receiver;
                     templateFragment.getClass();
                     BaseAdFragment.showInterstitialOrNext(templateFragment, new ActivityAction(templateFragment, 5, template));
@@ -251,7 +253,7 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
                 }
                 case 6: {
                     Source source = (Source) obj;
-                    hb.f_2.l("p0", source);
+                    Intrinsics.checkNotNullParameter(source, "p0");
                     CropImageActivity cropImageActivity = (CropImageActivity) receiver;
                     cropImageActivity.getClass();
                     // Only ordinals 0 and 1 act; any other source is ignored.
@@ -263,7 +265,7 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
                         createTempFile.createNewFile();
                         // deleteOnExit acts only on a normal JVM shutdown.
                         createTempFile.deleteOnExit();
-                        Uri uri = a0_2.m(cropImageActivity, createTempFile);
+                        Uri uri = GetUriForFileKt.getUriForFile(cropImageActivity, createTempFile);
                         CropImageInternals.setLatestTmpUri(cropImageActivity, uri);
                         CropImageInternals.takePicture(cropImageActivity).launch(uri);
                     } else if (ordinal == 1) {
@@ -303,16 +305,16 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
         Object receiver = A;
         switch (id) {
             case 7:
-                hb.f_2.l("p0", key);
+                Intrinsics.checkNotNullParameter(key, "p0");
                 return ((p_2) receiver).i(key);
             case 9:
-                hb.f_2.l("p0", key);
+                Intrinsics.checkNotNullParameter(key, "p0");
                 return ((o_2) receiver).e(key);
             case 11:
-                hb.f_2.l("p0", key);
+                Intrinsics.checkNotNullParameter(key, "p0");
                 return ((p_2) receiver).i(key);
             default:
-                hb.f_2.l("p0", key);
+                Intrinsics.checkNotNullParameter(key, "p0");
                 return ((o_2) receiver).e(key);
         }
     }
@@ -325,16 +327,16 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
         Object receiver = A;
         switch (id) {
             case 8:
-                hb.f_2.l("p0", key);
+                Intrinsics.checkNotNullParameter(key, "p0");
                 return ((p_2) receiver).b(key);
             case 10:
-                hb.f_2.l("p0", key);
+                Intrinsics.checkNotNullParameter(key, "p0");
                 return ((o_2) receiver).b(key);
             case 12:
-                hb.f_2.l("p0", key);
+                Intrinsics.checkNotNullParameter(key, "p0");
                 return ((p_2) receiver).b(key);
             default:
-                hb.f_2.l("p0", key);
+                Intrinsics.checkNotNullParameter(key, "p0");
                 return ((o_2) receiver).b(key);
         }
     }
@@ -348,14 +350,14 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
         Object receiver = A;
         switch (id) {
             case 2: {
-                hb.f_2.l("p0", printer);
+                Intrinsics.checkNotNullParameter(printer, "p0");
                 ListPrinterActivity listPrinterActivity = (ListPrinterActivity) receiver;
                 listPrinterActivity.getClass();
                 listPrinterActivity.runAfterAd(false, new PrinterSelectionAction(printer, listPrinterActivity));
                 return;
             }
             default: {
-                hb.f_2.l("p0", printer);
+                Intrinsics.checkNotNullParameter(printer, "p0");
                 ListPrinterActivity listPrinterActivity = (ListPrinterActivity) receiver;
                 listPrinterActivity.getClass();
                 listPrinterActivity.runAfterAd(false, new PrinterSelectionAction(listPrinterActivity, printer));

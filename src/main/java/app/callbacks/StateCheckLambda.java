@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.ResultKt;
+
 /**
  * A check run against each incoming store state, comparing it with the state captured at
  * construction.
@@ -29,7 +31,7 @@ public final class StateCheckLambda extends ne.h_2 implements te.p_2 {
 
     @Override
     public final Object r(Object obj) {
-        hb.f_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         StoreState state = (StoreState) this.currentState;
         StoreState captured = this.capturedState;
         // True only while the captured state is still current and is neither closed nor failed

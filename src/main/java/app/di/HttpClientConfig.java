@@ -2,8 +2,6 @@ package app.di;
 
 import app.modules.AppLambda;
 
-import checks.NullChecks;
-
 import client.ClientConfig;
 
 import clientdefaults.DefaultsPlugin;
@@ -29,7 +27,9 @@ import jsonconfig.JsonFormat;
 
 import kcore.UnitValue;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 
@@ -42,7 +42,7 @@ import negotiation.Registration;
  * Configures the HTTP client. caseIndex 0 configures content negotiation and any other value
  * configures the client. Both cases use the same JsonFormat.
  */
-public final class HttpClientConfig extends KotlinLambda implements UnaryFunction {
+public final class HttpClientConfig extends Lambda<Object> implements UnaryFunction {
     public final int caseIndex;
     public final JsonFormat json;
 
@@ -62,13 +62,13 @@ public final class HttpClientConfig extends KotlinLambda implements UnaryFunctio
                 // Adds a JSON converter for application/json that is built on the JsonFormat this
                 // instance holds.
                 NegotiationConfig negotiationConfig = (NegotiationConfig) obj;
-                NullChecks.checkParameter("$this$install", negotiationConfig);
+                Intrinsics.checkNotNullParameter(negotiationConfig, "$this$install");
                 MediaType contentType = MediaTypes.APPLICATION_JSON;
-                NullChecks.checkParameter("json", jsonFormat);
-                NullChecks.checkParameter("contentType", contentType);
+                Intrinsics.checkNotNullParameter(jsonFormat, "json");
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 JsonConverter jsonConverter = new JsonConverter(jsonFormat);
                 SessionsModule sessionsModule = SessionsModule.migrationBlock;
-                MediaTypeMatcher filter = NullChecks.areEqual(contentType, contentType) ? ContentMatchers.DEFAULT_JSON : new JsonMatcher(contentType);
+                MediaTypeMatcher filter = Intrinsics.areEqual(contentType, contentType) ? ContentMatchers.DEFAULT_JSON : new JsonMatcher(contentType);
                 // migrationBlock is SessionsModule case 22, which only null-checks the converter.
                 sessionsModule.invoke(jsonConverter);
                 // Adds to the existing registrations, so earlier converters are kept.
@@ -78,7 +78,7 @@ public final class HttpClientConfig extends KotlinLambda implements UnaryFunctio
                 // Plugins are installed in this order: client, logging, observer, negotiation,
                 // then defaults.
                 ClientConfig clientConfig = (ClientConfig) obj;
-                NullChecks.checkParameter("$this$HttpClient", clientConfig);
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 // httpBlock is SessionsModule case 17, which only null-checks its receiver.
                 clientConfig.install(ClientPlugin.KEY, SessionsModule.httpBlock);
                 AppLambda appLambda = AppLambda.SINGLE_BINDING_P;

@@ -5,24 +5,23 @@ import a0.h_2;
 import android.app.Application;
 import android.content.Context;
 
-import f8.ec_2;
 import f8.fe_2;
 
-import hb.f_2;
-
 import he.u_2;
-
-import ie.m_2;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
 import te.l_2;
 
 import tg.b_2;
 
-import ue.g_2;
 import ue.s_2;
 
 import ug.c_2;
@@ -33,7 +32,7 @@ import v9.r_2;
  * The startKoin block: variant 0 configures the Koin application; variants 1 and 2 declare the
  * Android context module (with or without the Application binding).
  */
-public final class KoinConfigLambda extends g_2 implements l_2 {
+public final class KoinConfigLambda extends Lambda<Object> implements l_2 {
    public final int variant;
    public final Context context;
 
@@ -51,7 +50,7 @@ public final class KoinConfigLambda extends g_2 implements l_2 {
       // 2) binds it only as Context.
       switch (variant) {
          case 1: {
-            f_2.l("$this$module", module);
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             mg.a_2 definition = new mg.a_2(context, 0);
             b_2 kind = b_2.Singleton;
             tg.a_2 beanDefinition = new tg.a_2(rootQualifier, s_2.a(Application.class), definition, kind);
@@ -64,16 +63,16 @@ public final class KoinConfigLambda extends g_2 implements l_2 {
             ue.c_2 contextClass = s_2.a(Context.class);
             // Adds Context to the secondary types of the Application definition, so a Context
             // lookup gets the same singleton instead of a second instance.
-            beanDefinition.f = m_2.V(contextClass, (Collection) beanDefinition.f);
+            beanDefinition.f = CollectionsKt.plus((Collection) beanDefinition.f, contextClass);
             String mapping = fe_2.n(contextClass, null, beanDefinition.a);
-            f_2.l("mapping", mapping);
+            Intrinsics.checkNotNullParameter(mapping, "mapping");
             // Registers the same factory under the Context key as well; without this, resolving
             // Context would fail even though the definition lists it.
             module.d.put(mapping, factory);
             return;
          }
          default: {
-            f_2.l("$this$module", module);
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             mg.a_2 definition = new mg.a_2(context, 1);
             b_2 kind = b_2.Singleton;
             c_2 factory = h_2.v(new tg.a_2(rootQualifier, s_2.a(Context.class), definition, kind), module);
@@ -91,7 +90,7 @@ public final class KoinConfigLambda extends g_2 implements l_2 {
       switch (this.variant) {
          case 0: {
             qg.a_2 koinApplication = (qg.a_2) arg;
-            f_2.l("$this$startKoin", koinApplication);
+            Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
             ng.a_2 logger = new ng.a_2(0);
             o.f_2 koin = koinApplication.a;
             koin.getClass();
@@ -100,7 +99,7 @@ public final class KoinConfigLambda extends g_2 implements l_2 {
             // The application context is what gets bound, not the passed one, so singletons never
             // keep a shorter-lived context alive.
             Context applicationContext = this.context.getApplicationContext();
-            f_2.k("getApplicationContext(...)", applicationContext);
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             vg.b_2 currentLogger = (vg.b_2) koin.D;
             vg.a_2 infoLevel = vg.a_2.INFO;
             if (currentLogger.c(infoLevel)) {
@@ -114,13 +113,13 @@ public final class KoinConfigLambda extends g_2 implements l_2 {
             if (applicationContext instanceof Application) {
                // The context module always passes true in the position where the app modules pass
                // koinApplication.b, and it loads before them.
-               koin.h(ec_2.u(x9.b_2.q(new KoinConfigLambda(applicationContext, 1))), true, false);
+               koin.h(CollectionsKt.listOf(x9.b_2.q(new KoinConfigLambda(applicationContext, 1))), true, false);
             } else {
-               koin.h(ec_2.u(x9.b_2.q(new KoinConfigLambda(applicationContext, 2))), true, false);
+               koin.h(CollectionsKt.listOf(x9.b_2.q(new KoinConfigLambda(applicationContext, 2))), true, false);
             }
 
             List modules = AppModules.modules;
-            f_2.l("modules", modules);
+            Intrinsics.checkNotNullParameter(modules, "modules");
             boolean infoEnabled = ((vg.b_2) koin.D).c(infoLevel);
             boolean allowOverride = koinApplication.b;
             if (infoEnabled) {

@@ -4,13 +4,13 @@ import android.view.View;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
 
-import hb.f_2;
-
 import he.u_2;
 
-import te.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.g_2;
+import kotlin.jvm.internal.Lambda;
+
+import te.l_2;
 
 import ui.binding.ExitDialogBinding;
 
@@ -18,7 +18,7 @@ import ui.binding.ExitDialogBinding;
  * One handler serves three callbacks, chosen by classId. Ids 0 and 1 receive a View; any other id
  * receives the ad load result as a Boolean.
  */
-public final class DialogClickHandler extends g_2 implements l_2 {
+public final class DialogClickHandler extends Lambda<Object> implements l_2 {
    // 0: exit button, 1: cancel button, 2: ad load result
    public final int classId;
    public final ExitDialog exitDialog;
@@ -34,7 +34,7 @@ public final class DialogClickHandler extends g_2 implements l_2 {
       ExitDialog dialog = this.exitDialog;
       switch(id) {
       case 0:
-         f_2.l("it", view);
+         Intrinsics.checkNotNullParameter(view, "it");
          dialog.S();
          ExitDialogHost host = dialog.host;
          // With no host, the exit button acts the same as cancel.
@@ -50,7 +50,7 @@ public final class DialogClickHandler extends g_2 implements l_2 {
          }
          break;
       default:
-         f_2.l("it", view);
+         Intrinsics.checkNotNullParameter(view, "it");
          dialog.S();
       }
 
@@ -75,32 +75,32 @@ public final class DialogClickHandler extends g_2 implements l_2 {
          if (loaded) {
             ExitDialogBinding viewBinding = dialog.binding;
             if (viewBinding == null) {
-               f_2.Y("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             viewBinding.progressBar.setVisibility(View.INVISIBLE);
             viewBinding = dialog.binding;
             if (viewBinding == null) {
-               f_2.Y("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             viewBinding.btnExit.setEnabled(true);
          } else {
             ExitDialogBinding viewBinding = dialog.binding;
             if (viewBinding == null) {
-               f_2.Y("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             viewBinding.flAdView.setVisibility(View.INVISIBLE);
             viewBinding = dialog.binding;
             if (viewBinding == null) {
-               f_2.Y("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             viewBinding.progressBar.setVisibility(View.INVISIBLE);
             viewBinding = dialog.binding;
             if (viewBinding == null) {
-               f_2.Y("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             viewBinding.btnExit.setEnabled(true);

@@ -9,13 +9,13 @@ import com.smart.printer.scanner.ai.app.R;
 
 import app.di.SessionsModule;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.Unit;
 
 import functions.Function1;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.binding.ActivityHelpBinding;
 
@@ -23,7 +23,7 @@ import ui.binding.ActivityHelpBinding;
  * One lambda class for several callbacks. Kinds 0 to 3 are click handlers that open the matching
  * help page through runAfterAd. Any other kind takes a Boolean that controls the ad container.
  */
-public final class HelpClickListener extends KotlinLambda implements Function1, te.l_2 {
+public final class HelpClickListener extends Lambda<Object> implements Function1, te.l_2 {
     public final int kind;
     public final HelpActivity activity;
 
@@ -45,22 +45,22 @@ public final class HelpClickListener extends KotlinLambda implements Function1, 
         switch (this.kind) {
             case 0:
                 View view = (View) obj;
-                Intrinsics.checkNotNullParameter("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.activity.runAfterAd(false, new HelpNavigateAction(this.activity, 0));
                 return unit;
             case 1:
                 View view2 = (View) obj;
-                Intrinsics.checkNotNullParameter("it", view2);
+                Intrinsics.checkNotNullParameter(view2, "it");
                 this.activity.runAfterAd(false, new HelpNavigateAction(this.activity, 1));
                 return unit;
             case 2:
                 View view3 = (View) obj;
-                Intrinsics.checkNotNullParameter("it", view3);
+                Intrinsics.checkNotNullParameter(view3, "it");
                 this.activity.runAfterAd(false, new HelpNavigateAction(this.activity, 2));
                 return unit;
             case 3:
                 View view4 = (View) obj;
-                Intrinsics.checkNotNullParameter("it", view4);
+                Intrinsics.checkNotNullParameter(view4, "it");
                 this.activity.runAfterAd(false, new HelpNavigateAction(this.activity, 3));
                 return unit;
             default:
@@ -68,14 +68,14 @@ public final class HelpClickListener extends KotlinLambda implements Function1, 
                 boolean hideAd = ((Boolean) obj).booleanValue();
                 HelpActivity helpActivity = this.activity;
                 View view5 = ((ActivityHelpBinding) helpActivity.getAdBinder()).adViewContainer;
-                Intrinsics.checkNotNullExpressionValue("adViewContainer", view5);
+                Intrinsics.checkNotNullExpressionValue(view5, "adViewContainer");
                 // true hides the container and frees its space.
                 view5.setVisibility(!hideAd ? View.VISIBLE : View.GONE);
                 // The native ad loads only when the container is shown, into that same container,
                 // using the help banner unit ID.
                 if (!hideAd) {
                     FrameLayout frameLayout = ((ActivityHelpBinding) helpActivity.getAdBinder()).adViewContainer;
-                    Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
                     helpActivity.loadNativeAd(frameLayout, helpActivity.getString(R.string.admob_banner_help_id), SessionsModule.appModuleBlockOne);
                 }
                 return unit;

@@ -7,6 +7,8 @@ import app.ui.BaseAdActivity;
 
 import co.solbeto.smartprint.ui.help.detail.HelpConnectDetailActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens a help item's service link in the Play Store when its dialog button is pressed.
  */
@@ -22,9 +24,9 @@ public final class LinkClickListener implements DialogInterface.OnClickListener 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         BaseAdActivity baseAdActivity = this.activity;
-        hb.f_2.l("this$0", baseAdActivity);
+        Intrinsics.checkNotNullParameter(baseAdActivity, "this$0");
         String str = this.link;
-        hb.f_2.l("$link", str);
+        Intrinsics.checkNotNullParameter(str, "$link");
         // If getAppNavigator() returns null, getClass() throws NullPointerException before
         // navigation.
         baseAdActivity.getAppNavigator().getClass();

@@ -16,18 +16,18 @@ import he.u_2;
 
 import io.ak1.BubbleTabBar;
 
-import j1.e0_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import te.a_2;
 
-import ue.g_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.binding.ActivityMainBinding;
 
 /**
  * Runs one home tile action chosen by action; the returned value is always the unit value.
  */
-public final class CategoryClickAction extends g_2 implements a_2 {
+public final class CategoryClickAction extends Lambda<Object> implements a_2 {
   public final int action;
   public final HomeFragment homeFragment;
 
@@ -58,7 +58,7 @@ public final class CategoryClickAction extends g_2 implements a_2 {
       case 1: {
         // The scanner and printable actions need a MainActivity host; with any other host,
         // including null, they do nothing.
-        e0_2 activity = homeFragment.j();
+        AppCompatActivity activity = homeFragment.j();
         if (activity instanceof MainActivity) {
           mainActivity = (MainActivity) activity;
         }
@@ -90,7 +90,7 @@ public final class CategoryClickAction extends g_2 implements a_2 {
         return;
       }
       default: {
-        e0_2 activity = homeFragment.j();
+        AppCompatActivity activity = homeFragment.j();
         BaseAdActivity baseAdActivity;
         if (activity instanceof MainActivity) {
           baseAdActivity = (MainActivity) activity;

@@ -29,15 +29,17 @@ import f.c_2;
 
 import f.e_2;
 
-import f8.ec_2;
+import kotlin.collections.CollectionsKt;
 
-import f8.ge_2;
+import kotlin.LazyKt;
 
 import f8.uf_2;
 
 import j1.b0_2;
 
 import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
 
 import ui.binding.FragmentHomeBinding;
 
@@ -49,7 +51,7 @@ public final class HomeFragment extends BaseAdFragment implements ModelSelectLis
   public HomeFragment() {
     super(HomeBindingInflater.INSTANCE);
     FragmentProvider fragmentProvider = new FragmentProvider(0, this);
-    ge_2.s(he.f_2.NONE, new ViewModelSupplier(this, fragmentProvider, 0));
+    LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, fragmentProvider, 0));
     // Kinds 0, 1 and 2 pick the matching case in ResultDispatcher.d, so the launcher and the
     // handler stay paired.
     printerPickerLauncher = I(new ResultDispatcher(this, 0),
@@ -61,7 +63,7 @@ public final class HomeFragment extends BaseAdFragment implements ModelSelectLis
 
   @Override
   public final void setupContent(Bundle savedState) {
-    List categoryList = ec_2.v(new PrintCategory[] {
+    List categoryList = CollectionsKt.listOf(new PrintCategory[] {
         new PrintCategory(R.string.help_center, R.drawable.category_help_center, CategoryType.HELP_CENTER),
         new PrintCategory(R.string.scan_document, R.drawable.category_scanner, CategoryType.SCAN),
         new PrintCategory(R.string.print_document, R.drawable.category_document, CategoryType.DOCUMENT),

@@ -3,11 +3,11 @@ package app.home;
 import android.app.Activity;
 import android.net.Uri;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import app.parcel.b_2;
 
 import app.parcel.c_2;
-
-import e8.v_2;
 
 public final class ResultDispatcher implements c_2 {
   public final int kind;
@@ -26,14 +26,14 @@ public final class ResultDispatcher implements c_2 {
       case 0: {
         b_2 activityResult = (b_2) result;
         if (activityResult.z == Activity.RESULT_OK) {
-          w2.f_2.n(v_2.g(owner), null, null, new LoadSelectedPrinter(activityResult, owner, null), 3);
+          w2.f_2.n(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new LoadSelectedPrinter(activityResult, owner, null), 3);
         }
         break;
       }
       case 1: {
         b_2 activityResult = (b_2) result;
         if (activityResult.z == Activity.RESULT_OK) {
-          w2.f_2.n(v_2.g(owner), null, null, new OpenPdfCoroutine(activityResult, owner, null), 3);
+          w2.f_2.n(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new OpenPdfCoroutine(activityResult, owner, null), 3);
         }
         break;
       }
@@ -41,7 +41,7 @@ public final class ResultDispatcher implements c_2 {
         Uri uri = (Uri) result;
         // A null Uri means nothing was picked, and no work is started.
         if (uri != null) {
-          w2.f_2.n(v_2.g(owner), null, null, new ShowPreviewCoroutine(owner, uri, null), 3);
+          w2.f_2.n(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new ShowPreviewCoroutine(owner, uri, null), 3);
         }
         break;
       }

@@ -1,12 +1,14 @@
 package app.main;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import co.solbeto.smartprint.ui.main.MainActivity;
 
-import df.b0_2;
-
-import e8.v_2;
-
 import he.u_2;
+
+import kotlin.ResultKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import le.d_2;
 
@@ -33,7 +35,7 @@ public final class CheckPendingUriCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object f(Object obj, Object completion) {
-        CheckPendingUriCoroutine checkPendingUriCoroutine = (CheckPendingUriCoroutine) p((b0_2) obj, (d_2) completion);
+        CheckPendingUriCoroutine checkPendingUriCoroutine = (CheckPendingUriCoroutine) p((CoroutineScope) obj, (d_2) completion);
         u_2 unit = u_2.a;
         checkPendingUriCoroutine.r(unit);
         return unit;
@@ -41,12 +43,12 @@ public final class CheckPendingUriCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object r(Object obj) {
-        hb.f_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         // This check and the read inside OpenPendingUriCoroutine are separate steps. A value
         // changed between them is not checked again.
         if (mainActivity.pendingUri != null) {
-            w2.f_2.n(v_2.g(mainActivity), null, null, new OpenPendingUriCoroutine(mainActivity, null), 3);
+            w2.f_2.n(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new OpenPendingUriCoroutine(mainActivity, null), 3);
         }
         return u_2.a;
     }

@@ -1,22 +1,22 @@
 package app.main;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import co.solbeto.smartprint.ui.main.MainActivity;
 
 import com.smart.printer.scanner.ai.app.R;
 
-import e8.v_2;
-
 import he.u_2;
 
-import te.a_2;
+import kotlin.jvm.internal.Lambda;
 
-import ue.g_2;
+import te.a_2;
 
 /**
  * Maps a bottom-bar id to a pager page: home is 0, printable is 1 and setting is 2. Scan starts a
  * coroutine and leaves the page unchanged. Unknown ids do nothing.
  */
-public final class MainNavigationCallback extends g_2 implements a_2 {
+public final class MainNavigationCallback extends Lambda<Object> implements a_2 {
     public final int navId;
     public final MainActivity activity;
 
@@ -35,7 +35,7 @@ public final class MainNavigationCallback extends g_2 implements a_2 {
             // without smooth scrolling.
             MainActivity.getBinding(mainActivity).viewPager.setCurrentItem(0, false);
         } else if (i == R.id.navigation_scan) {
-            w2.f_2.n(v_2.g(mainActivity), null, null, new StartScanCoroutine(mainActivity, null), 3);
+            w2.f_2.n(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new StartScanCoroutine(mainActivity, null), 3);
         } else if (i == R.id.navigation_printable) {
             MainActivity.getBinding(mainActivity).viewPager.setCurrentItem(1, false);
         } else if (i == R.id.navigation_setting) {

@@ -4,9 +4,13 @@ import android.net.Uri;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
 
-import df.b0_2;
-
 import he.u_2;
+
+import kotlin.ResultKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import le.d_2;
 
@@ -33,7 +37,7 @@ public final class OpenPendingUriCoroutine extends h_2 implements p_2 {
     @Override
     public final Object f(Object obj, Object completion) {
         // A fresh instance is built through p and run with unit. The value r returns is discarded.
-        OpenPendingUriCoroutine openPendingUriCoroutine = (OpenPendingUriCoroutine) p((b0_2) obj, (d_2) completion);
+        OpenPendingUriCoroutine openPendingUriCoroutine = (OpenPendingUriCoroutine) p((CoroutineScope) obj, (d_2) completion);
         u_2 unit = u_2.a;
         openPendingUriCoroutine.r(unit);
         return unit;
@@ -41,12 +45,12 @@ public final class OpenPendingUriCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object r(Object obj) {
-        hb.f_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         // pendingUri is read when the body runs, not when the coroutine is created. This body
         // never clears it.
         Uri pendingUri = mainActivity.pendingUri;
-        hb.f_2.j(pendingUri);
+        Intrinsics.checkNotNull(pendingUri);
         mainActivity.launchImageEditor(pendingUri);
         return u_2.a;
     }

@@ -6,9 +6,13 @@ import android.net.Uri;
 import co.solbeto.smartprint.ui.main.MainActivity;
 import co.solbeto.smartprint.ui.photo_preview.PhotoPreviewActivity;
 
-import df.b0_2;
-
 import he.u_2;
+
+import kotlin.ResultKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import le.d_2;
 
@@ -37,7 +41,7 @@ public final class OpenPhotoPreviewCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object f(Object obj, Object completion) {
-        OpenPhotoPreviewCoroutine openPhotoPreviewCoroutine = (OpenPhotoPreviewCoroutine) p((b0_2) obj, (d_2) completion);
+        OpenPhotoPreviewCoroutine openPhotoPreviewCoroutine = (OpenPhotoPreviewCoroutine) p((CoroutineScope) obj, (d_2) completion);
         u_2 unit = u_2.a;
         openPhotoPreviewCoroutine.r(unit);
         return unit;
@@ -45,10 +49,10 @@ public final class OpenPhotoPreviewCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object r(Object obj) {
-        hb.f_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         this.activity.getNavigator().getClass();
         Uri uri = this.uri;
-        hb.f_2.l("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         Intent intent = new Intent(this.activity, PhotoPreviewActivity.class);
         // This is the same extra key that ScanResultToPdfCoroutine uses for PDFPreviewActivity.
         // The URI is stored as a Parcelable.

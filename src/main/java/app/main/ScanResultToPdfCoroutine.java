@@ -8,7 +8,7 @@ import co.solbeto.smartprint.ui.pdf_preview.PDFPreviewActivity;
 
 import com.google.android.gms.internal.ads.xu0;
 
-import df.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.parcel.b_2;
 
@@ -17,6 +17,10 @@ import he.u_2;
 import ie.i_2;
 
 import java.io.File;
+
+import kotlin.ResultKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import le.d_2;
 
@@ -48,7 +52,7 @@ public final class ScanResultToPdfCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object f(Object obj, Object completion) {
-        ScanResultToPdfCoroutine scanResultToPdfCoroutine = (ScanResultToPdfCoroutine) p((b0_2) obj, (d_2) completion);
+        ScanResultToPdfCoroutine scanResultToPdfCoroutine = (ScanResultToPdfCoroutine) p((CoroutineScope) obj, (d_2) completion);
         u_2 unit = u_2.a;
         scanResultToPdfCoroutine.r(unit);
         return unit;
@@ -56,7 +60,7 @@ public final class ScanResultToPdfCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object r(Object obj) {
-        hb.f_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         Intent intent = this.result.A;
         c_2 scanResult;
         if (intent == null) {
@@ -70,9 +74,9 @@ public final class ScanResultToPdfCoroutine extends h_2 implements p_2 {
             e_2 pdf = scanResult.A;
             if (pdf != null) {
                 Uri uri = pdf.z;
-                hb.f_2.k("getUri(...)", uri);
+                Intrinsics.checkNotNullExpressionValue(uri, "getUri(...)");
                 MainActivity mainActivity = this.activity;
-                hb.f_2.l("context", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "context");
                 File externalFilesDir = mainActivity.getExternalFilesDir(null);
                 String str = xu0.k(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null, "/pdf");
                 File file = new File(str);
@@ -85,7 +89,7 @@ public final class ScanResultToPdfCoroutine extends h_2 implements p_2 {
                 File target = new File(file, "scan.pdf");
                 // Only file: URIs are accepted. A content: URI or a null path throws
                 // IllegalArgumentException.
-                if (!hb.f_2.d(uri.getScheme(), "file")) {
+                if (!Intrinsics.areEqual(uri.getScheme(), "file")) {
                     String message = "Uri lacks 'file' scheme: " + uri;
                     throw new IllegalArgumentException(message.toString());
                 }

@@ -2,9 +2,11 @@ package app.main;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
 
-import df.b0_2;
-
 import he.u_2;
+
+import kotlin.ResultKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import le.d_2;
 
@@ -30,7 +32,7 @@ public final class StartScanCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object f(Object obj, Object completion) {
-        StartScanCoroutine startScanCoroutine = (StartScanCoroutine) p((b0_2) obj, (d_2) completion);
+        StartScanCoroutine startScanCoroutine = (StartScanCoroutine) p((CoroutineScope) obj, (d_2) completion);
         u_2 unit = u_2.a;
         startScanCoroutine.r(unit);
         return unit;
@@ -38,7 +40,7 @@ public final class StartScanCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object r(Object obj) {
-        hb.f_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         // The same entry point the home screen's scan card uses.
         this.activity.startDocumentScanner();
         return u_2.a;

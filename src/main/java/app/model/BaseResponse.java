@@ -1,8 +1,10 @@
 package app.model;
 
-import f8.ec_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import qf.h1_2;
 
@@ -35,7 +37,7 @@ public final class BaseResponse<T> {
         // All three bits must be set (7 = 1|2|4). For example, seen 5 lacks hasNextPage, and
         // construction never completes.
         if (7 != (seen & 7)) {
-            ec_2.F(seen, 7, BaseResponse.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, BaseResponse.descriptor);
             throw null;
         }
         this.data = data;
@@ -53,7 +55,7 @@ public final class BaseResponse<T> {
         }
         BaseResponse with = (BaseResponse) other;
         List data = with.data;
-        if (!hb.f_2.d(this.data, data)) {
+        if (!Intrinsics.areEqual(this.data, data)) {
             return false;
         }
         if (this.hasNextPage != with.hasNextPage) {

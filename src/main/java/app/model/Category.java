@@ -3,12 +3,15 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f8.ec_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.parcel.ParcelableCreator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @nf.f_2
 public final class Category implements Parcelable {
@@ -31,10 +34,10 @@ public final class Category implements Parcelable {
     // Used by the serializer; seen is the bitmask of decoded fields, missing ones take their defaults.
     public Category(int seen, String id, String name, String thumbnail, List templates) {
         if ((seen & 0) != 0) {
-            ec_2.F(seen, 0, CategorySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, CategorySerializer.descriptor);
             throw null;
         }
-        // For example, seen 6 (name and thumbnail) leaves id as "" and templates as ie.o_2.z.
+        // For example, seen 6 (name and thumbnail) leaves id as "" and templates as CollectionsKt.emptyList().
         if ((seen & 1) == 0) {
             this.id = "";
         } else {
@@ -51,16 +54,16 @@ public final class Category implements Parcelable {
             this.thumbnail = thumbnail;
         }
         if ((seen & 8) == 0) {
-            this.templates = ie.o_2.z;
+            this.templates = CollectionsKt.emptyList();
         } else {
             this.templates = templates;
         }
     }
 
     public Category(String id, String name, String thumbnail, ArrayList templates) {
-        hb.f_2.l("id", id);
-        hb.f_2.l("name", name);
-        hb.f_2.l("thumbnail", thumbnail);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
         this.id = id;
         this.name = name;
         this.thumbnail = thumbnail;
@@ -82,16 +85,16 @@ public final class Category implements Parcelable {
         }
         Category with = (Category) other;
         String id = with.id;
-        if (!hb.f_2.d(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!hb.f_2.d(this.name, with.name)) {
+        if (!Intrinsics.areEqual(this.name, with.name)) {
             return false;
         }
-        if (!hb.f_2.d(this.thumbnail, with.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, with.thumbnail)) {
             return false;
         }
-        if (!hb.f_2.d(this.templates, with.templates)) {
+        if (!Intrinsics.areEqual(this.templates, with.templates)) {
             return false;
         }
         return true;
@@ -114,7 +117,7 @@ public final class Category implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        hb.f_2.l("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.name);
         out.writeString(this.thumbnail);

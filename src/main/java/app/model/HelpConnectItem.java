@@ -3,9 +3,11 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f8.ec_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.parcel.ParcelableCreator;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @nf.f_2
 public final class HelpConnectItem implements Parcelable {
@@ -18,7 +20,7 @@ public final class HelpConnectItem implements Parcelable {
     public HelpConnectItem(int seen, String title, String content) {
         // Both bits are required. Seen 1 (title only) or 2 (content only) never yields an object.
         if (3 != (seen & 3)) {
-            ec_2.F(seen, 3, HelpConnectItemSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, HelpConnectItemSerializer.descriptor);
             throw null;
         }
         this.title = title;
@@ -26,8 +28,8 @@ public final class HelpConnectItem implements Parcelable {
     }
 
     public HelpConnectItem(String title, String content) {
-        hb.f_2.l("title", title);
-        hb.f_2.l("content", content);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.title = title;
         this.content = content;
     }
@@ -47,10 +49,10 @@ public final class HelpConnectItem implements Parcelable {
         }
         HelpConnectItem with = (HelpConnectItem) other;
         String title = with.title;
-        if (!hb.f_2.d(this.title, title)) {
+        if (!Intrinsics.areEqual(this.title, title)) {
             return false;
         }
-        if (!hb.f_2.d(this.content, with.content)) {
+        if (!Intrinsics.areEqual(this.content, with.content)) {
             return false;
         }
         return true;
@@ -70,7 +72,7 @@ public final class HelpConnectItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        hb.f_2.l("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
         // The parcel holds title then content, and the creator must read them in that order.
         out.writeString(this.title);
         out.writeString(this.content);

@@ -9,11 +9,13 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.smart.printer.scanner.ai.app.R;
 
-import e8.v_2;
-
 import j1.b0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.binding.ThumbnailItemBinding;
 
@@ -25,7 +27,7 @@ public final class OnboardPageFragment extends b0_2 {
 
    @Override
    public final void F(View view, Bundle savedInstanceState) {
-      hb.f_2.l("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       BaseBundle arguments = this.E;
       // Without arguments, or with a position outside 0 to 2, no image is set here.
       if (arguments != null) {
@@ -35,7 +37,7 @@ public final class OnboardPageFragment extends b0_2 {
                // binding is assigned in w, and reaching this point while it is null ends in an
                // exception.
                if (current == null) {
-                  hb.f_2.Y("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -45,7 +47,7 @@ public final class OnboardPageFragment extends b0_2 {
             case 1: {
                ThumbnailItemBinding current = this.binding;
                if (current == null) {
-                  hb.f_2.Y("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -55,7 +57,7 @@ public final class OnboardPageFragment extends b0_2 {
             case 2: {
                ThumbnailItemBinding current = this.binding;
                if (current == null) {
-                  hb.f_2.Y("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -70,7 +72,7 @@ public final class OnboardPageFragment extends b0_2 {
 
    @Override
    public final View w( LayoutInflater inflater, ViewGroup container) {
-      hb.f_2.l("inflater", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The inflater argument is not used. The fragment's own inflater is built once, cached and
       // reused.
       LayoutInflater layoutInflater = this.i0_3;
@@ -80,7 +82,7 @@ public final class OnboardPageFragment extends b0_2 {
       }
       // Inflated without the container, so root layout params are not applied.
       View view = layoutInflater.inflate(R.layout.fragment_onboard, null, false);
-      ImageView thumb = (ImageView) v_2.c(view, R.id.iv_onboard);
+      ImageView thumb = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_onboard);
       if (thumb == null) {
          String resourceName = view.getResources().getResourceName(R.id.iv_onboard);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -88,7 +90,7 @@ public final class OnboardPageFragment extends b0_2 {
       // The cast assumes the layout root is a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) view;
       this.binding = new ThumbnailItemBinding(root, thumb, 0);
-      hb.f_2.k("getRoot(...)", root);
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
 }

@@ -15,11 +15,11 @@ import app.navigation.AppNavigator;
 
 import app.ui.list.PhotoAdapter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 
-import jvm.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 
@@ -28,7 +28,7 @@ import cover.CoverLoader;
 /**
  * Kind 0 is the continue action, and any other kind builds the photo list adapter.
  */
-public final class PhotoPickerActionLambda extends KotlinLambda implements Function0 {
+public final class PhotoPickerActionLambda extends Lambda<Object> implements Function0 {
     public final int kind;
     public final PhotoPickerActivity activity;
 
@@ -52,7 +52,7 @@ public final class PhotoPickerActionLambda extends KotlinLambda implements Funct
                     Intrinsics.checkNotNull(photo);
                     navigator.getClass();
                     Uri uri = photo.contentUri;
-                    Intrinsics.checkNotNullParameter("uri", uri);
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     Intent intent = new Intent(photoPickerActivity, (Class<?>) PhotoPreviewActivity.class);
                     // The preview screen reads the photo's content URI from the KEY_FILE_URI
                     // extra.

@@ -9,7 +9,7 @@ import app.ui.BaseAdActivity;
 
 import app.ui.list.PhotoAdapter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -17,7 +17,7 @@ import java.util.List;
 
 import functions.Function1;
 
-import jvm.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.binding.ActivityPhotoPickerBinding;
 
@@ -25,7 +25,7 @@ import ui.binding.ActivityPhotoPickerBinding;
  * Kind 0 handles the continue click, kind 1 receives the photo list, and any other kind receives
  * the hide-ads flag.
  */
-public final class PhotoPickerObserverLambda extends KotlinLambda implements Function1 {
+public final class PhotoPickerObserverLambda extends Lambda<Object> implements Function1 {
     public final int kind;
     public final PhotoPickerActivity activity;
 
@@ -42,7 +42,7 @@ public final class PhotoPickerObserverLambda extends KotlinLambda implements Fun
         PhotoPickerActivity photoPickerActivity = this.activity;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 // The continue action runs through runAfterAd rather than directly.
                 photoPickerActivity.runAfterAd(false, new PhotoPickerActionLambda(photoPickerActivity, 0));
                 return unit;
@@ -56,13 +56,13 @@ public final class PhotoPickerObserverLambda extends KotlinLambda implements Fun
             default: {
                 Boolean hideAds = (Boolean) obj;
                 View view = ((ActivityPhotoPickerBinding) photoPickerActivity.getBinding()).adViewContainer;
-                Intrinsics.checkNotNullExpressionValue("adViewContainer", view);
+                Intrinsics.checkNotNullExpressionValue(view, "adViewContainer");
                 // true hides the ad container. A banner is loaded only while the container is
                 // shown.
                 view.setVisibility(hideAds.booleanValue() ? View.GONE : View.VISIBLE);
                 if (!hideAds.booleanValue()) {
                     FrameLayout frameLayout = ((ActivityPhotoPickerBinding) photoPickerActivity.getBinding()).adViewContainer;
-                    Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
                     BaseAdActivity.loadBanner(photoPickerActivity, frameLayout);
                 }
                 return unit;

@@ -12,7 +12,7 @@ import android.print.PrintDocumentInfo;
 
 import app.util.Utils;
 
-import hb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.LogRoot;
 
@@ -38,10 +38,10 @@ public final class UriPrintAdapter extends PrintDocumentAdapter {
     public final void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes,
             CancellationSignal cancellationSignal, LayoutResultCallback layoutResultCallback,
             Bundle bundle) {
-        f_2.l("oldAttributes", oldAttributes);
-        f_2.l("newAttributes", newAttributes);
-        f_2.l("cancellationSignal", cancellationSignal);
-        f_2.l("callback", layoutResultCallback);
+        Intrinsics.checkNotNullParameter(oldAttributes, "oldAttributes");
+        Intrinsics.checkNotNullParameter(newAttributes, "newAttributes");
+        Intrinsics.checkNotNullParameter(cancellationSignal, "cancellationSignal");
+        Intrinsics.checkNotNullParameter(layoutResultCallback, "callback");
         // Every path must end in exactly one callback call. Checking for cancellation first means
         // no work is done for an abandoned job.
         if (cancellationSignal.isCanceled()) {
@@ -58,16 +58,16 @@ public final class UriPrintAdapter extends PrintDocumentAdapter {
         builder.setPageCount(PrintDocumentInfo.PAGE_COUNT_UNKNOWN);
         PrintDocumentInfo build = builder.build();
         // The flag tells the framework whether the content changed since the previous layout.
-        layoutResultCallback.onLayoutFinished(build, !f_2.d(newAttributes, oldAttributes));
+        layoutResultCallback.onLayoutFinished(build, !Intrinsics.areEqual(newAttributes, oldAttributes));
     }
 
     @Override // android.print.PrintDocumentAdapter
     public final void onWrite(PageRange[] pageRangeArr, ParcelFileDescriptor parcelFileDescriptor,
             CancellationSignal cancellationSignal, WriteResultCallback writeResultCallback) {
-        f_2.l("pages", pageRangeArr);
-        f_2.l("destination", parcelFileDescriptor);
-        f_2.l("cancellationSignal", cancellationSignal);
-        f_2.l("callback", writeResultCallback);
+        Intrinsics.checkNotNullParameter(pageRangeArr, "pages");
+        Intrinsics.checkNotNullParameter(parcelFileDescriptor, "destination");
+        Intrinsics.checkNotNullParameter(cancellationSignal, "cancellationSignal");
+        Intrinsics.checkNotNullParameter(writeResultCallback, "callback");
         // Both streams are closed on every way out: finished, cancelled or failed.
         try (InputStream input = context.getContentResolver().openInputStream(uri);
              FileOutputStream output = new FileOutputStream(
@@ -78,12 +78,12 @@ public final class UriPrintAdapter extends PrintDocumentAdapter {
             byte[] buffer = new byte[16384];
             Integer count = input != null ? Integer.valueOf(input.read(buffer)) : null;
             while (true) {
-                f_2.j(count);
+                Intrinsics.checkNotNull(count);
                 if (count.intValue() < 0 || cancellationSignal.isCanceled()) {
                     break;
                 }
                 output.write(buffer, 0, count.intValue());
-                f_2.j(input);
+                Intrinsics.checkNotNull(input);
                 count = Integer.valueOf(input.read(buffer));
             }
             if (cancellationSignal.isCanceled()) {

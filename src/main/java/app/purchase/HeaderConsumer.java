@@ -13,6 +13,10 @@ import he.u_2;
 import java.net.HttpURLConnection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
 import qd.b0_2;
 import qd.r_2;
 
@@ -24,7 +28,7 @@ import products.ProductPurchase;
  * Kind 0 reacts to a product pick, 1, 3 and 4 copy header lists, 2 adds one header to an
  * HttpURLConnection, and others check the flow emission context.
  */
-public final class HeaderConsumer extends ue.g_2 implements p_2 {
+public final class HeaderConsumer extends Lambda<Object> implements p_2 {
     public final int kind;
     public final Object target;
 
@@ -40,12 +44,12 @@ public final class HeaderConsumer extends ue.g_2 implements p_2 {
         switch (kind) {
             case 1:
                 {
-                    hb.f_2.l("key", name);
-                    hb.f_2.l("values", list);
+                    Intrinsics.checkNotNullParameter(name, "key");
+                    Intrinsics.checkNotNullParameter(list, "values");
                     List headerList = r_2.a;
                     // Content-Length and Content-Type are never copied. For example, values a and
                     // b become "a; b" for Cookie and "a,b" for other joined headers.
-                    if (!hb.f_2.d("Content-Length", name) && !hb.f_2.d("Content-Type", name)) {
+                    if (!Intrinsics.areEqual("Content-Length", name) && !Intrinsics.areEqual("Content-Type", name)) {
                         // Headers listed in ed.l_2.a are sent once per value instead of being
                         // joined.
                         if (ed.l_2.a.contains(name)) {
@@ -56,20 +60,20 @@ public final class HeaderConsumer extends ue.g_2 implements p_2 {
                             }
                         } else {
                             // Cookies are joined with "; ", other headers with ","
-                            String separator = hb.f_2.d("Cookie", name) ? "; " : ",";
+                            String separator = Intrinsics.areEqual("Cookie", name) ? "; " : ",";
                             ((p_2) target).f(name, ie.m_2.S((Iterable) list, separator, null, null, null, 62));
                         }
                     }
                     return;
                 }
             case 3:
-                hb.f_2.l("key", name);
-                hb.f_2.l("values", list);
+                Intrinsics.checkNotNullParameter(name, "key");
+                Intrinsics.checkNotNullParameter(list, "values");
                 ((b0_2) target).i.d(name, (Iterable) list);
                 return;
             default:
-                hb.f_2.l("name", name);
-                hb.f_2.l("values", list);
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(list, "values");
                 ((vd.r_2) target).d(name, (Iterable) list);
                 return;
         }
@@ -85,16 +89,16 @@ public final class HeaderConsumer extends ue.g_2 implements p_2 {
                 {
                     ProductPurchase product = (ProductPurchase) object;
                     int position = ((Number) object2).intValue();
-                    hb.f_2.l("product", product);
+                    Intrinsics.checkNotNullParameter(product, "product");
                     // Lifetime products hide the cancel-anytime note with INVISIBLE, which keeps
                     // its space; others show it.
                     if (product.isLifetime()) {
                         View cancelAnytime = PurchaseActivity.bindingOf((PurchaseActivity) target).tvCancelAnytime;
-                        hb.f_2.k("tvCancelAnytime", cancelAnytime);
+                        Intrinsics.checkNotNullExpressionValue(cancelAnytime, "tvCancelAnytime");
                         cancelAnytime.setVisibility(View.INVISIBLE);
                     } else {
                         View cancelAnytime = PurchaseActivity.bindingOf((PurchaseActivity) target).tvCancelAnytime;
-                        hb.f_2.k("tvCancelAnytime", cancelAnytime);
+                        Intrinsics.checkNotNullExpressionValue(cancelAnytime, "tvCancelAnytime");
                         cancelAnytime.setVisibility(View.VISIBLE);
                     }
                     ((PurchaseActivity) target).pageFlow.h(position);
@@ -107,8 +111,8 @@ public final class HeaderConsumer extends ue.g_2 implements p_2 {
                 {
                     String key = (String) object;
                     String value = (String) object2;
-                    hb.f_2.l("key", key);
-                    hb.f_2.l("value", value);
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     ((HttpURLConnection) target).addRequestProperty(key, value);
                     return unit;
                 }

@@ -1,11 +1,13 @@
 package app.purchase;
 
-import f8.ec_2;
-
 import he.u_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.ResultKt;
+
+import kotlin.collections.CollectionsKt;
 
 import le.d_2;
 
@@ -40,18 +42,18 @@ public final class ProductListSelection extends h_2 implements q_2 {
 
     @Override
     public final Object r(Object object) {
-        hb.f_2.W(object);
+        ResultKt.throwOnFailure(object);
         List list = products;
         int selected = selectedIndex;
         Iterable iterable = (Iterable) list;
         // Pairs each product with whether it sits at the selected position
-        ArrayList arrayList = new ArrayList<>(ie.j_2.H(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int position = 0;
         for (Object item : iterable) {
             int next = position + 1;
             // Guards against the index wrapping negative past Integer.MAX_VALUE.
             if (position < 0) {
-                ec_2.D();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ProductPurchase product = (ProductPurchase) item;

@@ -6,8 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.d2_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o0_2;
+
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.list.ClickListenerWrapper;
 
@@ -15,6 +17,8 @@ import co.solbeto.smartprint.ui.purchase.PurchaseActivity;
 
 import com.google.android.gms.internal.measurement.l4_2;
 import com.smart.printer.scanner.ai.app.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import products.ProductPurchase;
 
@@ -35,7 +39,7 @@ public final class PurchaseAdapter extends o0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(d2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProductViewHolder row = (ProductViewHolder) holder;
         he.g_2 pair = (he.g_2) a(position);
         ProductPurchase product = (ProductPurchase) pair.z;
@@ -48,9 +52,9 @@ public final class PurchaseAdapter extends o0_2 {
     }
 
     @Override
-    public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product, parent, false);
-        TextView title = (TextView) e8.v_2.c(inflate, R.id.tv_title);
+        TextView title = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_title);
         if (title == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.tv_title)));
         }
@@ -63,12 +67,12 @@ public final class PurchaseAdapter extends o0_2 {
 
         @Override
         public boolean b(Object oldItem, Object newItem) {
-            return hb.f_2.d(((he.g_2) oldItem).z, ((he.g_2) newItem).z);
+            return Intrinsics.areEqual(((he.g_2) oldItem).z, ((he.g_2) newItem).z);
         }
 
         @Override
         public boolean a(Object oldItem, Object newItem) {
-            return hb.f_2.d(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     }
 }

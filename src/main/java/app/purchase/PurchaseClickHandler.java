@@ -27,8 +27,6 @@ import com.smart.printer.scanner.ai.app.R;
 import df.e1_2;
 import df.l0_2;
 
-import f8.ec_2;
-
 import he.u_2;
 
 import if_.s_2;
@@ -38,13 +36,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import products.ProductPurchase;
 
 /**
  * One handler class for several purchase-screen actions, chosen by index: 0 to 3 are view clicks,
  * 4 is the back-press callback, any other value receives the product list.
  */
-public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
+public final class PurchaseClickHandler extends Lambda<Object> implements te.l_2 {
     public final int index;
     public final PurchaseActivity activity;
 
@@ -63,12 +68,12 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
         PurchaseActivity activity = this.activity;
         switch (kind) {
             case 0:
-                hb.f_2.l("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 activity.s().onBackPressed();
                 return;
             case 1:
                 {
-                    hb.f_2.l("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     ProductPurchase selected = activity.selectedProduct;
                     q5.o_2 details;
                     // With no product selected, details stays null and the user only gets a
@@ -94,7 +99,7 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                         // For subscriptions the token is replaced by the chosen offer's token; an
                         // empty string is used when there is no offer or token, so the null-token
                         // check below does not throw.
-                        if (hb.f_2.d(details.d, "subs")) {
+                        if (Intrinsics.areEqual(details.d, "subs")) {
                             q5.n_2 offer = OfferSelector.select(details);
                             String subscriptionToken;
                             if (offer == null || (subscriptionToken = offer.a) == null) {
@@ -113,7 +118,7 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                         }
                         // Only one product is passed, so the type and package checks below pass as
                         // long as that stays true.
-                        List list = ec_2.u(new q5.g_2(paramsBuilder));
+                        List list = CollectionsKt.listOf(new q5.g_2(paramsBuilder));
                         ArrayList<q5.g_2> productParams = new ArrayList<>(list);
                         boolean hasProducts = !productParams.isEmpty();
                         if (!hasProducts) {
@@ -168,14 +173,14 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                         // Without a billing client the flow ends here with an exception and no
                         // purchase starts.
                         if (client == null) {
-                            hb.f_2.Y("mBillingClient");
+                            Intrinsics.throwUninitializedPropertyAccessException("mBillingClient");
                             throw null;
                         }
                         BillingFlowTask action = new BillingFlowTask(manager, activity, flowParams, 1);
                         e1_2 job = hb.f_2.a();
                         jf.e_2 dispatcher = l0_2.a;
                         // Launches the billing flow on the main dispatcher
-                        w2.f_2.n(n9.b_2.a(w2.f_2.p(job, s_2.a)), null, null,
+                        w2.f_2.n(CoroutineScopeKt.CoroutineScope(w2.f_2.p(job, s_2.a)), null, null,
                                 new BillingFlowAction(client, manager, action, null), 3);
                     } else {
                         Toast.makeText(activity,
@@ -185,19 +190,19 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                 }
             case 2:
                 {
-                    hb.f_2.l("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     activity.getNavigator().getClass();
                     String url = activity.getString(R.string.privacy_policy_url);
-                    hb.f_2.k("getString(...)", url);
+                    Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                     AppNavigator.openWebView(activity, url, activity.getString(R.string.privacy_policy));
                     return;
                 }
             default:
                 {
-                    hb.f_2.l("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     activity.getNavigator().getClass();
                     String url = activity.getString(R.string.terms_of_service_url);
-                    hb.f_2.k("getString(...)", url);
+                    Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                     AppNavigator.openWebView(activity, url, activity.getString(R.string.terms_of_service));
                     return;
                 }
@@ -228,7 +233,7 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                 return unit;
             case 4:
                 {
-                    hb.f_2.l("$this$addCallback", (BackCallback) object);
+                    Intrinsics.checkNotNullParameter((BackCallback) object, "$this$addCallback");
                     // After an app-open launch, back goes to MainActivity and finishes; otherwise
                     // requestClose runs with PurchaseDismissAction kind 0 as the follow-up.
                     boolean isOpenApp = activity.isOpenApp;
@@ -251,9 +256,9 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                     // The loading overlay is hidden as soon as a list arrives, even an empty one.
                     List list = (List) object;
                     ConstraintLayout viewLoading = PurchaseActivity.bindingOf(activity).viewLoading;
-                    hb.f_2.k("viewLoading", viewLoading);
+                    Intrinsics.checkNotNullExpressionValue(viewLoading, "viewLoading");
                     ViewVisibilityHelper.hide(viewLoading);
-                    hb.f_2.j(list);
+                    Intrinsics.checkNotNull(list);
                     // Finds the first product pair that is marked as selected
                     Iterator iterator = ((Iterable) list).iterator();
                     Object found;

@@ -19,6 +19,8 @@ import app.billing.overlay.BillingLogRecords;
 
 import com.canhub.cropper.CropImageActivity.Source;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 ends billing and leaves the purchase screen; any other kind passes the chosen image
  * source to a callback.
@@ -38,11 +40,11 @@ public final class PurchaseDialogListener implements DialogInterface.OnClickList
             case 0:
                 {
                     PurchaseActivity activity = (PurchaseActivity) target;
-                    hb.f_2.l("this$0", activity);
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     PurchaseManager manager = activity.getPremiumState();
                     q5.d_2 client = manager.mBillingClient;
                     if (client == null) {
-                        hb.f_2.Y("mBillingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBillingClient");
                         throw null;
                     }
                     // Ends the billing connection before leaving the screen
@@ -98,7 +100,7 @@ public final class PurchaseDialogListener implements DialogInterface.OnClickList
             default:
                 {
                     te.l_2 openSource = (te.l_2) target;
-                    hb.f_2.l("$openSource", openSource);
+                    Intrinsics.checkNotNullParameter(openSource, "$openSource");
                     // Button 0 maps to CAMERA and any other index to GALLERY.
                     openSource.j(which == 0 ? Source.CAMERA : Source.GALLERY);
                     return;

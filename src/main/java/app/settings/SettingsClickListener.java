@@ -3,20 +3,20 @@ package app.settings;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.navigation.AppNavigator;
 import app.ui.BaseAdFragment;
 
 import com.smart.printer.scanner.ai.app.R;
 
-import hb.f_2;
-
 import he.u_2;
 
-import j1.e0_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
 
 import te.l_2;
-
-import ue.g_2;
 
 import ui.binding.FragmentSettingBinding;
 
@@ -24,7 +24,7 @@ import ui.binding.FragmentSettingBinding;
  * One class backs several handlers chosen by id. 0 toggles the premium views and 1 to 8 handle
  * clicks, matching the IDs bound in SettingsFragment.setupContent.
  */
-public final class SettingsClickListener extends g_2 implements l_2 {
+public final class SettingsClickListener extends Lambda<Object> implements l_2 {
     public final int id;
     public final SettingsFragment fragment;
     public SettingsClickListener(SettingsFragment fragment, int id) {
@@ -38,35 +38,35 @@ public final class SettingsClickListener extends g_2 implements l_2 {
             // Ids 1 and 2, the premium content area and the upgrade button, do the same thing:
             // open the purchase screen.
             case 1: {
-                f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppNavigator.openPurchaseScreenDefault(fragment.getNavigator(), fragment.J());
                 break;
             }
             case 2: {
-                f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppNavigator.openPurchaseScreenDefault(fragment.getNavigator(), fragment.J());
                 break;
             }
             case 3:
-                f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Help guide (action id 0) and feedback (action id 1) open only after the
                 // interstitial step in showInterstitialOrNext.
                 BaseAdFragment.showInterstitialOrNext(fragment, new SettingsNavigationAction(fragment, 0));
                 break;
             case 4:
-                f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseAdFragment.showInterstitialOrNext(fragment, new SettingsNavigationAction(fragment, 1));
                 break;
             case 5: {
-                f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 fragment.getNavigator()
                         .rateApp(fragment.J(), true);
                 break;
             }
             case 6: {
-                f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppNavigator navigator = fragment.getNavigator();
-                e0_2 activity = fragment.J();
+                AppCompatActivity activity = fragment.J();
                 navigator.getClass();
                 // The share text is formatted with the package name string.
                 String message = activity.getString(R.string.share_my_app_message, "com.smart.printer.scanner.ai.app");
@@ -78,23 +78,23 @@ public final class SettingsClickListener extends g_2 implements l_2 {
                 break;
             }
             case 7: {
-                f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppNavigator navigator = fragment.getNavigator();
-                e0_2 activity = fragment.J();
+                AppCompatActivity activity = fragment.J();
                 navigator.getClass();
                 String str = activity.getString(R.string.privacy_policy_url);
-                f_2.k("getString(...)", str);
+                Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                 AppNavigator.openWebView(activity, str, activity.getString(R.string.privacy_policy));
                 break;
             }
             // Handles id 8 (terms of service) and any unexpected id above 7.
             default: {
-                f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppNavigator navigator = fragment.getNavigator();
-                e0_2 activity = fragment.J();
+                AppCompatActivity activity = fragment.J();
                 navigator.getClass();
                 String str3 = activity.getString(R.string.terms_of_service_url);
-                f_2.k("getString(...)", str3);
+                Intrinsics.checkNotNullExpressionValue(str3, "getString(...)");
                 AppNavigator.openWebView(activity, str3, activity.getString(R.string.terms_of_service));
                 break;
             }
@@ -109,16 +109,16 @@ public final class SettingsClickListener extends g_2 implements l_2 {
             case 0: {
                 Boolean bool = (Boolean) obj;
                 View viewPremium = ((FragmentSettingBinding) fragment.getAdBinder()).viewPremium;
-                f_2.k("viewPremium", viewPremium);
+                Intrinsics.checkNotNullExpressionValue(viewPremium, "viewPremium");
                 int visibility = View.VISIBLE;
                 // true hides the premium view and its content and shows the
                 // printer image; false does the reverse.
                 viewPremium.setVisibility(!bool.booleanValue() ? visibility : View.GONE);
                 View viewPremiumContent = ((FragmentSettingBinding) fragment.getAdBinder()).viewPremiumContent;
-                f_2.k("viewPremiumContent", viewPremiumContent);
+                Intrinsics.checkNotNullExpressionValue(viewPremiumContent, "viewPremiumContent");
                 viewPremiumContent.setVisibility(!bool.booleanValue() ? visibility : View.GONE);
                 View ivPrinter = ((FragmentSettingBinding) fragment.getAdBinder()).ivPrinter;
-                f_2.k("ivPrinter", ivPrinter);
+                Intrinsics.checkNotNullExpressionValue(ivPrinter, "ivPrinter");
                 if (!bool.booleanValue()) {
                     visibility = View.GONE;
                 }

@@ -1,8 +1,8 @@
 package app.settings;
 
-import hb.f_2;
-
 import he.u_2;
+
+import kotlin.ResultKt;
 
 import le.d_2;
 
@@ -38,7 +38,7 @@ public final class ShowPromptContinuation extends h_2 implements r_2 {
 
     @Override
     public final Object r(Object obj) {
-        f_2.W(obj);
+        ResultKt.throwOnFailure(obj);
 
         fh.a_2 logger = fh.b_2.a;
         Object[] args = new Object[0];

@@ -6,8 +6,6 @@ import android.content.Intent;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 
-import df.b0_2;
-
 import he.u_2;
 
 import java.util.ArrayList;
@@ -16,6 +14,10 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.ResultKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import te.p_2;
 
@@ -32,7 +34,7 @@ public final class SignInIntentProvider extends ne.h_2 implements p_2 {
 
    @Override
    public final Object f( Object scope,  Object completion) {
-      return ((SignInIntentProvider)this.p((b0_2) scope, (le.d_2) completion)).r(u_2.a);
+      return ((SignInIntentProvider)this.p((CoroutineScope) scope, (le.d_2) completion)).r(u_2.a);
    }
 
    @Override
@@ -42,7 +44,7 @@ public final class SignInIntentProvider extends ne.h_2 implements p_2 {
 
    @Override
    public final Object r( Object result) {
-      hb.f_2.W(result);
+      ResultKt.throwOnFailure(result);
 
       Scope scope = new Scope("https://www.googleapis.com/auth/drive.readonly");
       Scope[] scopes = new Scope[]{

@@ -13,11 +13,14 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Settles the sign-in continuation from a task outcome. The kind field decides whether o is read
  * as an account or as an error.
  */
-public final class SignInResultHandler extends ue.g_2 implements te.l_2 {
+public final class SignInResultHandler extends Lambda<Object> implements te.l_2 {
 	// 0 handles a signed-in account, any other value a failure
 	public final int kind;
 	public final df.j_2 continuation;
@@ -42,7 +45,7 @@ public final class SignInResultHandler extends ue.g_2 implements te.l_2 {
 				// with PermissionNotGranted, not as a failure.
 				if (new HashSet<>(grantedScopes).containsAll((Collection) GoogleDriveAuth.driveScopes)) {
 					String email = account.C;
-					hb.f_2.j(email);
+					Intrinsics.checkNotNull(email);
 
 					// The account is rebuilt from the email with the Google account type.
 					Account acc = new Account(email, "com.google");

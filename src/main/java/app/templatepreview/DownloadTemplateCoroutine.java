@@ -12,8 +12,6 @@ import com.google.android.gms.internal.ads.xu0;
 
 import core.RequestRegistry;
 
-import df.b0_2;
-
 import executor.TaskRunner;
 
 import gf.n0_2;
@@ -26,6 +24,12 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.ResultKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import ne.h_2;
 
@@ -46,7 +50,7 @@ public final class DownloadTemplateCoroutine extends h_2 implements p_2 {
     }
 
     public final Object f(Object obj, Object obj2) {
-        return ((DownloadTemplateCoroutine) p((b0_2) obj, (le.d_2) obj2)).r(u_2.a);
+        return ((DownloadTemplateCoroutine) p((CoroutineScope) obj, (le.d_2) obj2)).r(u_2.a);
     }
 
     public final le.d_2 p(Object obj, le.d_2 continuation) {
@@ -55,13 +59,13 @@ public final class DownloadTemplateCoroutine extends h_2 implements p_2 {
 
     public final Object r(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        hb.f_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         // mkdirs' result is not checked. A folder that already exists is fine.
         File folder = new File(this.viewModel.context.getCacheDir(), "TemplateFile");
         folder.mkdirs();
         String str = this.url;
         String fileName = str.substring(bf.k_2.V(str, "/", 6) + 1, this.url.length());
-        hb.f_2.k("substring(...)", fileName);
+        Intrinsics.checkNotNullExpressionValue(fileName, "substring(...)");
         File templateFile = new File(TextConcat.concat(folder.getPath(), "/", fileName));
         // A file already cached under this name is reused without downloading again or checking
         // its content.

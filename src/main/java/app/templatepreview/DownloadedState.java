@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import app.common.DownloadState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Terminal download state holding the local file URI. Two instances are equal when their URIs are
  * equal.
@@ -12,7 +14,7 @@ public final class DownloadedState extends DownloadState {
     public final Uri file;
 
     public DownloadedState(Uri file) {
-        hb.f_2.l("file", file);
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
     }
 
@@ -23,7 +25,7 @@ public final class DownloadedState extends DownloadState {
         if (!(obj instanceof DownloadedState)) {
             return false;
         }
-        if (!hb.f_2.d(this.file, ((DownloadedState) obj).file)) {
+        if (!Intrinsics.areEqual(this.file, ((DownloadedState) obj).file)) {
             return false;
         }
         return true;

@@ -24,7 +24,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.rajat.pdfviewer.PdfRendererView;
 import com.smart.printer.scanner.ai.app.R;
 
-import he.e_2;
 import he.u_2;
 
 import androidx.fragment.app.FragmentManager;
@@ -32,9 +31,11 @@ import androidx.fragment.app.FragmentManager;
 import java.io.FileNotFoundException;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import te.l_2;
 
-import ue.g_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.binding.ActivityTemplatePreviewBinding;
 
@@ -43,7 +44,7 @@ import ui.binding.ActivityTemplatePreviewBinding;
  * 1 renders a TemplatePreviewUiState. Any other value takes a Boolean and toggles the banner ad
  * container.
  */
-public final class TemplatePreviewHandler extends g_2 implements l_2 {
+public final class TemplatePreviewHandler extends Lambda<Object> implements l_2 {
     public final int caseId;
     public final TemplatePreviewActivity activity;
 
@@ -62,7 +63,7 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
         u_2 unit = u_2.a;
         switch (this.caseId) {
             case 0:
-                hb.f_2.l("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 // Prints directly when the user is premium or the remote flag
                 // "a21_need_unlock_to_print" is false. Otherwise it shows PrinterModelDialog with
                 // the activity as its listener.
@@ -85,7 +86,7 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                     PrinterModelDialog printerModelDialog = new PrinterModelDialog();
                     printerModelDialog.setListener(templatePreviewActivity);
                     FragmentManager supportFragmentManager = templatePreviewActivity.getSupportFragmentManager();
-                    hb.f_2.k("getSupportFragmentManager(...)", supportFragmentManager);
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     printerModelDialog.showDialog(supportFragmentManager);
                 }
                 return unit;
@@ -98,23 +99,23 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                     // button, and then shows exactly one of the PDF view or the image view.
                     if (downloadState instanceof DownloadedState) {
                         ConstraintLayout constraintLayout = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).layoutContent;
-                        hb.f_2.k("layoutContent", constraintLayout);
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutContent");
                         constraintLayout.setVisibility(View.VISIBLE);
                         LinearLayout linearLayout2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).layoutLoading;
-                        hb.f_2.k("layoutLoading", linearLayout2);
+                        Intrinsics.checkNotNullExpressionValue(linearLayout2, "layoutLoading");
                         ViewVisibilityHelper.hide(linearLayout2);
                         Button button = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).btnPrint;
-                        hb.f_2.k("btnPrint", button);
+                        Intrinsics.checkNotNullExpressionValue(button, "btnPrint");
                         button.setVisibility(View.VISIBLE);
                         if (templatePreviewUiState.isPdfFile) {
                             ShapeableImageView shapeableImageView = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).ivPreview;
-                            hb.f_2.k("ivPreview", shapeableImageView);
+                            Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivPreview");
                             ViewVisibilityHelper.hide(shapeableImageView);
                             PdfRendererView pdfRendererView = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).pdfView;
-                            hb.f_2.j(pdfRendererView);
+                            Intrinsics.checkNotNull(pdfRendererView);
                             pdfRendererView.setVisibility(View.VISIBLE);
                             Uri uri2 = ((DownloadedState) downloadState).file;
-                            hb.f_2.l("uri", uri2);
+                            Intrinsics.checkNotNullParameter(uri2, "uri");
                             ParcelFileDescriptor openFileDescriptor;
                             try {
                                 // Opens the file read-only. FileNotFoundException is rethrown
@@ -130,22 +131,22 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                             }
                         } else {
                             ShapeableImageView shapeableImageView2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).ivPreview;
-                            hb.f_2.j(shapeableImageView2);
+                            Intrinsics.checkNotNull(shapeableImageView2);
                             shapeableImageView2.setVisibility(View.VISIBLE);
                             ((CoverLoader) templatePreviewActivity.coverLoader.getValue()).load(((DownloadedState) downloadState).file, null, shapeableImageView2);
                             PdfRendererView pdfRendererView2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).pdfView;
-                            hb.f_2.k("pdfView", pdfRendererView2);
+                            Intrinsics.checkNotNullExpressionValue(pdfRendererView2, "pdfView");
                             ViewVisibilityHelper.hide(pdfRendererView2);
                         }
                     } else if (downloadState instanceof DownloadingState) {
                         ConstraintLayout constraintLayout = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).layoutContent;
-                        hb.f_2.k("layoutContent", constraintLayout);
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutContent");
                         ViewVisibilityHelper.hide(constraintLayout);
                         LinearLayout linearLayout3 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).layoutLoading;
-                        hb.f_2.k("layoutLoading", linearLayout3);
+                        Intrinsics.checkNotNullExpressionValue(linearLayout3, "layoutLoading");
                         linearLayout3.setVisibility(View.VISIBLE);
                         Button button2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).btnPrint;
-                        hb.f_2.k("btnPrint", button2);
+                        Intrinsics.checkNotNullExpressionValue(button2, "btnPrint");
                         // INVISIBLE, not GONE, so the button keeps its layout
                         // space while hidden.
                         button2.setVisibility(View.INVISIBLE);
@@ -154,26 +155,26 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                         // Progress fills the downloading_percentage resource's format placeholder.
                         // For example, progress 42 is formatted as the integer 42.
                         String string = templatePreviewActivity.getString(R.string.downloading_percentage);
-                        hb.f_2.k("getString(...)", string);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         String format = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(((DownloadingState) downloadState).progress)}, 1));
-                        hb.f_2.k("format(...)", format);
+                        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                         textView.setText(format);
                     } else if (downloadState instanceof FailedState) {
                         Button button3 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).btnPrint;
-                        hb.f_2.k("btnPrint", button3);
+                        Intrinsics.checkNotNullExpressionValue(button3, "btnPrint");
                         button3.setVisibility(View.INVISIBLE);
                     }
                 }
                 return unit;
             default:
                 FrameLayout frameLayout = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).adViewContainer;
-                hb.f_2.k("adViewContainer", frameLayout);
+                Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
                 // true sets the container GONE. false sets it VISIBLE and loads a banner,
                 // which happens again on every false value.
                 frameLayout.setVisibility(!((Boolean) obj).booleanValue() ? View.VISIBLE : View.GONE);
                 if (!((Boolean) obj).booleanValue()) {
                     FrameLayout frameLayout2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).adViewContainer;
-                    hb.f_2.k("adViewContainer", frameLayout2);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout2, "adViewContainer");
                     BaseAdActivity.loadBanner(templatePreviewActivity, frameLayout2);
                 }
                 return unit;

@@ -28,12 +28,14 @@ import app.modules.EdgeToEdgeImpl;
 import app.modules.EdgeToEdgeLegacy;
 import app.modules.EdgeToEdgeScrims;
 
-import f8.ge_2;
+import kotlin.LazyKt;
 
 import h.l_2;
 
-import he.e_2;
-import he.f_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.g_2;
 import l6.i_2;
@@ -46,10 +48,10 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
 
     public final te.l_2 bindingInflater;
     public final FragmentBinder binder;
-    public final e_2 billing;
-    public final e_2 navigator;
-    public final e_2 adManager;
-    public final e_2 remoteConfig;
+    public final Lazy billing;
+    public final Lazy navigator;
+    public final Lazy adManager;
+    public final Lazy remoteConfig;
     public boolean bannerDisabled;
     public boolean nativeAdDisabled;
     /** Set by the banner callback: whether the banner is shown. */
@@ -60,11 +62,11 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
         this.binder = new FragmentBinder();
         // Each holder gets its own ServiceProvider index: 5 to 8 here and 9 to 12 in
         // BaseAdFragment.
-        f_2 mode = f_2.SYNCHRONIZED;
-        billing = ge_2.s(mode, new ServiceProvider(this, 5));
-        navigator = ge_2.s(mode, new ServiceProvider(this, 6));
-        adManager = ge_2.s(mode, new ServiceProvider(this, 7));
-        remoteConfig = ge_2.s(mode, new ServiceProvider(this, 8));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        billing = LazyKt.lazy(mode, new ServiceProvider(this, 5));
+        navigator = LazyKt.lazy(mode, new ServiceProvider(this, 6));
+        adManager = LazyKt.lazy(mode, new ServiceProvider(this, 7));
+        remoteConfig = LazyKt.lazy(mode, new ServiceProvider(this, 8));
     }
 
     /** For screens whose binding inflater is a plain functions.Function1 rather than a te.l_2. */
@@ -174,7 +176,7 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
      * onComplete is not passed on.
      */
     public final void loadNativeAd(FrameLayout adContainer, String s, te.l_2 onComplete) {
-        hb.f_2.l("onComplete", onComplete);
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         if (getPremiumState().isPremium()) {
             adContainer.removeAllViews();
             ViewVisibilityHelper.hide(adContainer);
@@ -182,7 +184,7 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
         }
         if (!this.nativeAdDisabled) {
             g_2 size = g_2.j;
-            hb.f_2.j(size);
+            Intrinsics.checkNotNull(size);
             getAdManager().loadBanner(adContainer, size, this, new NativeAdCallback(this, adContainer, onComplete), s);
         }
     }
@@ -207,29 +209,29 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
         // 16777215 is 0xFFFFFF: white RGB with a zero alpha byte.
         SystemBarStyle statusBarStyle = new SystemBarStyle(16777215, 16777215, 1, statusBarDarkCheck);
         View decorView = getWindow().getDecorView();
-        hb.f_2.k("window.decorView", decorView);
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        hb.f_2.k("view.resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarIsDark = ((Boolean) statusBarDarkCheck.j(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        hb.f_2.k("view.resources", resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean navigationBarIsDark = ((Boolean) navigationBarDarkCheck.j(resources2)).booleanValue();
         // API 29 and above use EdgeToEdgeApi29, older versions use EdgeToEdgeLegacy.
         EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= 29
                 ? new EdgeToEdgeApi29()
                 : new EdgeToEdgeLegacy();
         Window window = getWindow();
-        hb.f_2.k("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         // super.onCreate runs after the window is styled and before the view is inflated.
         super.onCreate(bundle);
         LayoutInflater inflater = getLayoutInflater();
-        hb.f_2.k("getLayoutInflater(...)", inflater);
+        Intrinsics.checkNotNullExpressionValue(inflater, "getLayoutInflater(...)");
         androidx.viewbinding.ViewBinding binding = (androidx.viewbinding.ViewBinding) bindingInflater.j(inflater);
         f0_2 lifecycle = this.C;
-        hb.f_2.k("<get-lifecycle>(...)", lifecycle);
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         String b = ue.s_2.a(((Object) this).getClass()).b();
-        hb.f_2.l("binding", binding);
+        Intrinsics.checkNotNullParameter(binding, "binding");
         // Bound to the activity lifecycle, so getAdBinder throws once it is destroyed.
         setContentView(this.binder.bind(binding, lifecycle, b));
         // Runs after setContentView so subclasses can use getAdBinder().

@@ -13,13 +13,15 @@ import app.ads.AdManager;
 import app.billing2.PurchaseManager;
 import app.navigation.AppNavigator;
 
-import f8.ge_2;
+import kotlin.LazyKt;
 
-import he.e_2;
-import he.f_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import j1.b0_2;
 import j1.k1_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import te.q_2;
 
@@ -36,20 +38,20 @@ public abstract class BaseAdFragment extends b0_2 {
     public final q_2 bindingInflater;
     public Context context;
     public final FragmentBinder binder;
-    public final e_2 navigator;
-    public final e_2 billing;
-    public final e_2 adManager;
-    public final e_2 remoteConfig;
+    public final Lazy navigator;
+    public final Lazy billing;
+    public final Lazy adManager;
+    public final Lazy remoteConfig;
 
     public BaseAdFragment(q_2 bindingInflater) {
         this.bindingInflater = bindingInflater;
         this.binder = new FragmentBinder();
-        f_2 mode = f_2.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Indexes 9 to 12 keep these holders distinct from BaseAdActivity's 5 to 8.
-        navigator = ge_2.s(mode, new ServiceProvider(this, 9));
-        billing = ge_2.s(mode, new ServiceProvider(this, 10));
-        adManager = ge_2.s(mode, new ServiceProvider(this, 11));
-        remoteConfig = ge_2.s(mode, new ServiceProvider(this, 12));
+        navigator = LazyKt.lazy(mode, new ServiceProvider(this, 9));
+        billing = LazyKt.lazy(mode, new ServiceProvider(this, 10));
+        adManager = LazyKt.lazy(mode, new ServiceProvider(this, 11));
+        remoteConfig = LazyKt.lazy(mode, new ServiceProvider(this, 12));
     }
 
     public static void showInterstitialOrNext(BaseAdFragment fragment, te.a_2 callback) {
@@ -78,13 +80,13 @@ public abstract class BaseAdFragment extends b0_2 {
 
     @Override
     public final void F(View view, Bundle bundle) {
-        hb.f_2.l("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         setupContent(bundle);
     }
 
     @Override
     public final void u(Context context) {
-        hb.f_2.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super.u(context);
         // Held until z() clears it.
         this.context = context;
@@ -103,7 +105,7 @@ public abstract class BaseAdFragment extends b0_2 {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
-        hb.f_2.l("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         androidx.viewbinding.ViewBinding binding = (androidx.viewbinding.ViewBinding) this.bindingInflater.e(inflater, container, Boolean.FALSE);
         k1_2 viewLifecycleOwner = this.n0;
         // The binding is tied to the view's lifecycle, not the fragment's, so it is dropped when
@@ -114,8 +116,8 @@ public abstract class BaseAdFragment extends b0_2 {
         viewLifecycleOwner.c();
         f0_2 lifecycle = viewLifecycleOwner.C;
         String b = s_2.a(((Object) this).getClass()).b();
-        hb.f_2.l("binding", binding);
-        hb.f_2.l("lifecycle", lifecycle);
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         return this.binder.bind(binding, lifecycle, b);
     }
 

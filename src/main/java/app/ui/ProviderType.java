@@ -14,6 +14,10 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
 import qf.f1_2;
 
 import rf.c0_2;
@@ -22,14 +26,12 @@ import rf.r_2;
 import rf.v_2;
 import rf.z_2;
 
-import ue.g_2;
-
 import uf.u_2;
 
 /**
  * One lambda class shared by several no-argument factories; {@link #kind} selects what {@link #c()} returns.
  */
-public final class ProviderType extends g_2 implements te.a_2 {
+public final class ProviderType extends Lambda<Object> implements te.a_2 {
 
     /**
      * Kinds 4, 9, 10 and 20 have no constant; their branches in c() are reached only through the
@@ -144,7 +146,7 @@ public final class ProviderType extends g_2 implements te.a_2 {
             case 6: {
                 // Locale.ROOT keeps the calendar independent of the device locale.
                 Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.ROOT);
-                hb.f_2.j(instance);
+                Intrinsics.checkNotNull(instance);
                 return DateJvmKt.toDate(instance, null);
             }
             case 7:

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import builder.KoinAppBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import di.KoinSetup;
 
@@ -20,7 +20,7 @@ import org.koin.core.error.KoinAppAlreadyStartedException;
 import app.startup.Initializer;
 
 import util.KoinGlobals;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Startup initializer that starts the global Koin application at most once and returns it.
@@ -28,14 +28,14 @@ import util.Lists;
 public final class KoinInitializer implements Initializer {
     @Override
     public List<Class<? extends Initializer>> dependencies() {
-        return Lists.asList(
+        return CollectionsKt.listOf(
                 TimberInitializer.class
         );
     }
 
     @Override
     public Object create(Context context) throws KoinAppAlreadyStartedException {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         var lock = KoinGlobals.LOCK;
 

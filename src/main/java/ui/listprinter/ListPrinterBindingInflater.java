@@ -7,12 +7,14 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
+
 import binding.ActivityListPrinterBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.smart.printer.scanner.ai.app.R;
 
-import e8.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import te.l_2;
 
@@ -26,20 +28,20 @@ public final class ListPrinterBindingInflater extends ue.f_2 implements l_2 {
    @Override
    public final Object j(Object p1) {
       LayoutInflater p0 = (LayoutInflater)p1;
-      hb.f_2.l("p0", p0);
+      Intrinsics.checkNotNullParameter(p0, "p0");
       // Inflates with no parent and without attaching, so the root comes back detached for the
       // caller to place.
       View view = p0.inflate(R.layout.activity_list_printer, null, false);
       // missingId always holds the ID being looked up, so a null lookup reports the first view
       // that is absent.
       int missingId = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar)v_2.c(view, R.id.progress_bar);
+      ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, R.id.progress_bar);
       if (progressBar != null) {
          missingId = R.id.rv_printer;
-         RecyclerView recyclerView = (RecyclerView)v_2.c(view, R.id.rv_printer);
+         RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.rv_printer);
          if (recyclerView != null) {
             missingId = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar)v_2.c(view, R.id.toolbar);
+            MaterialToolbar toolbar = (MaterialToolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
             if (toolbar != null) {
                // Assumes the root of activity_list_printer is a ConstraintLayout.
                return new ActivityListPrinterBinding((ConstraintLayout)view, progressBar, recyclerView, toolbar);

@@ -11,9 +11,10 @@ import f8.kc_2;
 
 import gf.n0_2;
 
-import ie.o_2;
-
 import java.util.LinkedHashSet;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListPrinterViewModel extends f1_2 {
    public final NsdManager nsdManager;
@@ -23,11 +24,11 @@ public final class ListPrinterViewModel extends f1_2 {
 
    public ListPrinterViewModel(Context context) {
       // The state starts with loading off and no error.
-      this.uiState = kc_2.a(new ListPrinterUiState(o_2.z, false, null));
+      this.uiState = kc_2.a(new ListPrinterUiState(CollectionsKt.emptyList(), false, null));
 
       Object lock = ContextCompat.lock;
       Object service = f0.d_2.b(context, NsdManager.class);
-      hb.f_2.j(service);
+      Intrinsics.checkNotNull(service);
       this.nsdManager = (NsdManager)service;
       // Insertion-ordered set, so printers appear in the order found and without duplicates.
       this.discoveredPrinters = new LinkedHashSet();

@@ -7,9 +7,11 @@ import android.os.Looper;
 
 import gf.n0_2;
 
-import ie.m_2;
+import kotlin.collections.CollectionsKt;
 
 import app.model.Printer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NsdResolveListener implements NsdManager.ResolveListener {
    public final ListPrinterViewModel viewModel;
@@ -20,7 +22,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
 
    @Override
    public final void onResolveFailed(NsdServiceInfo nsdServiceInfo, int errorCode) {
-      hb.f_2.l("nsdServiceInfo", nsdServiceInfo);
+      Intrinsics.checkNotNullParameter(nsdServiceInfo, "nsdServiceInfo");
       fh.a_2 tree = fh.b_2.a;
       nsdServiceInfo.toString();
       Object[] args = new Object[0];
@@ -37,7 +39,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
 
    @Override
    public final void onServiceResolved(NsdServiceInfo nsdServiceInfo) {
-      hb.f_2.l("nsdServiceInfo", nsdServiceInfo);
+      Intrinsics.checkNotNullParameter(nsdServiceInfo, "nsdServiceInfo");
       fh.a_2 tree = fh.b_2.a;
       nsdServiceInfo.toString();
       Object[] args = new Object[0];
@@ -45,7 +47,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
       fh.a_2.a(args);
       Object companion = Printer.Companion;
       String serviceName = nsdServiceInfo.getServiceName();
-      hb.f_2.k("getServiceName(...)", serviceName);
+      Intrinsics.checkNotNullExpressionValue(serviceName, "getServiceName(...)");
       // Assumes a resolved service always has a host.
       String hostAddress = nsdServiceInfo.getHost().getHostAddress();
       Printer printer = new Printer(serviceName, hostAddress);
@@ -59,7 +61,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
       do {
          uiState = viewModel.uiState;
          value = uiState.getValue();
-      } while (!uiState.g(value, ListPrinterUiState.copy((ListPrinterUiState)value, m_2.d0(viewModel.discoveredPrinters), false, null, 4)));
+      } while (!uiState.g(value, ListPrinterUiState.copy((ListPrinterUiState)value, CollectionsKt.toList(viewModel.discoveredPrinters), false, null, 4)));
 
    }
 }

@@ -10,11 +10,14 @@ import he.u_2;
 
 import app.model.Printer;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 opens the printer details; variant 1 returns the selected printer
  * to the caller.
  */
-public final class PrinterSelectionAction extends ue.g_2 implements te.a_2 {
+public final class PrinterSelectionAction extends Lambda<Object> implements te.a_2 {
 
     public final int variant;
     public final ListPrinterActivity activity;
@@ -49,7 +52,7 @@ public final class PrinterSelectionAction extends ue.g_2 implements te.a_2 {
         switch (variant) {
             case 0: {
                 activity.discoverViewModel.getValue().getClass();
-                hb.f_2.l("printer", printer);
+                Intrinsics.checkNotNullParameter(printer, "printer");
                 Intent intent = new Intent(
                         activity, InfoPrinterActivity.class);
                 // The details screen receives the printer under KEY_PRINTER, which is a different

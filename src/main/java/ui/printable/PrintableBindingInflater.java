@@ -10,10 +10,12 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.appbar.MaterialToolbar;
 import com.smart.printer.scanner.ai.app.R;
 
-import e8.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import te.q_2;
 
@@ -43,7 +45,7 @@ public final class PrintableBindingInflater extends ue.f_2 implements q_2 {
     LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
     ViewGroup viewGroup = (ViewGroup) parentArg;
     boolean attachToParent = ((Boolean) attachArg).booleanValue();
-    hb.f_2.l("p0", layoutInflater);
+    Intrinsics.checkNotNullParameter(layoutInflater, "p0");
     // Always inflates with attach false and adds the root by hand when asked, so the lookups below
     // search the same root either way.
     View root = layoutInflater.inflate(R.layout.fragment_printable, viewGroup, false);
@@ -53,20 +55,20 @@ public final class PrintableBindingInflater extends ue.f_2 implements q_2 {
       viewGroup.addView(root);
     }
     int viewId = R.id.btn_retry;
-    Button button = (Button) v_2.c(root, viewId);
+    Button button = (Button) ViewBindings.findChildViewById(root, viewId);
     if (button != null) {
       viewId = R.id.layout_error;
-      LinearLayout linearLayout = (LinearLayout) v_2.c(root, viewId);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(root, viewId);
       if (linearLayout != null) {
         viewId = R.id.progress_bar;
-        ProgressBar progressBar = (ProgressBar) v_2.c(root, viewId);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, viewId);
         if (progressBar != null) {
           viewId = R.id.rv_home;
-          RecyclerView recyclerView = (RecyclerView) v_2.c(root, viewId);
+          RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, viewId);
           if (recyclerView != null) {
             // The toolbar is not stored in the binding, but it must still exist or inflation
             // fails.
-            if (((MaterialToolbar) v_2.c(root, R.id.toolbar)) != null) {
+            if (((MaterialToolbar) ViewBindings.findChildViewById(root, R.id.toolbar)) != null) {
               return new FragmentPrintableBinding(
                 (ConstraintLayout) root,
                 button,

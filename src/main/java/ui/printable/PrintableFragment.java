@@ -13,9 +13,10 @@ import app.home.FragmentProvider;
 import app.home.ViewModelSupplier;
 import app.template.TemplateFragment;
 
-import f8.ge_2;
+import kotlin.Lazy;
 
-import he.k_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import lists.PrintableAdapter;
 import ui.adapter.PrintableScreen;
@@ -24,8 +25,8 @@ import ui.binding.FragmentPrintableBinding;
 /** A printable template picker fragment. */
 public final class PrintableFragment extends TemplateFragment implements PrintableScreen {
 
-  public final he.e_2 viewModel;
-  public final k_2 adapter;
+  public final Lazy viewModel;
+  public final Lazy adapter;
 
   /**
    * viewModel and adapter are read through getValue() only in onViewCreated, not here.
@@ -33,9 +34,9 @@ public final class PrintableFragment extends TemplateFragment implements Printab
   public PrintableFragment() {
     super(PrintableBindingInflater.INSTANCE);
     FragmentProvider provider = new FragmentProvider(1, this);
-    viewModel = ge_2.s(he.f_2.NONE, new ViewModelSupplier(this, provider, 1));
+    viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, provider, 1));
     CaseDispatcher adapterFactory = new CaseDispatcher(11, this);
-    adapter = new k_2(adapterFactory);
+    adapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, adapterFactory);
   }
 
   @Override

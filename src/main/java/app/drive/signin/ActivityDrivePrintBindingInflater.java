@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.smart.printer.scanner.ai.app.R;
@@ -33,13 +35,13 @@ public final class ActivityDrivePrintBindingInflater extends ue.f_2 implements t
         // id follows the view being looked up. The exception then names the first missing view, in
         // the order ad container, sign-in button, toolbar.
         int id = R.id.ad_view_container;
-        FrameLayout frameLayout = (FrameLayout) e8.v_2.c(root, R.id.ad_view_container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(root, R.id.ad_view_container);
         if (frameLayout != null) {
             id = R.id.btn_sign_in;
-            MaterialButton materialButton = (MaterialButton) e8.v_2.c(root, R.id.btn_sign_in);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(root, R.id.btn_sign_in);
             if (materialButton != null) {
                 id = R.id.toolbar;
-                MaterialToolbar materialToolbar = (MaterialToolbar) e8.v_2.c(root, R.id.toolbar);
+                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(root, R.id.toolbar);
                 if (materialToolbar != null) {
                     return new ActivityDrivePrintBinding((ConstraintLayout) root, frameLayout, materialButton, materialToolbar);
                 }

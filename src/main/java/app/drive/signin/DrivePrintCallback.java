@@ -15,11 +15,15 @@ import gf.n0_2;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 consumes a DrivePrintUiState, 1 launches SignInLaunchJob, and any other value takes a
  * Boolean for the ad banner. Every branch returns unit.
  */
-public final class DrivePrintCallback extends ue.g_2 implements te.l_2 {
+public final class DrivePrintCallback extends Lambda<Object> implements te.l_2 {
 
     public final int kind;
 
@@ -38,11 +42,11 @@ public final class DrivePrintCallback extends ue.g_2 implements te.l_2 {
         switch (kind) {
             case 0:
                 DrivePrintUiState state = (DrivePrintUiState) obj;
-                PrintEvent printEvent = (PrintEvent) ie.m_2.P(state.events);
+                PrintEvent printEvent = (PrintEvent) CollectionsKt.firstOrNull(state.events);
                 if (printEvent != null) {
                     // Network, permission and unknown sign-in errors get no UI action here. They
                     // are still removed from the queue below.
-                    if (!hb.f_2.d(printEvent, SignInNetworkError.INSTANCE) && !hb.f_2.d(printEvent, SignInPermissionError.INSTANCE)) {
+                    if (!Intrinsics.areEqual(printEvent, SignInNetworkError.INSTANCE) && !Intrinsics.areEqual(printEvent, SignInPermissionError.INSTANCE)) {
                         if (printEvent instanceof SignInLaunch) {
                             activity.signInLauncher.a(((SignInLaunch) printEvent).intent);
                         } else if (printEvent instanceof SignInUnknownError) {
@@ -56,14 +60,14 @@ public final class DrivePrintCallback extends ue.g_2 implements te.l_2 {
                         Object value = mutableStateFlow.getValue();
                         DrivePrintUiState drivePrintUiState = (DrivePrintUiState) value;
                         Iterable iterable = drivePrintUiState.events;
-                        ArrayList remaining = new ArrayList(ie.j_2.H(iterable, 10));
+                        ArrayList remaining = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         boolean dropped = false;
                         for (Object event : iterable) {
                             boolean drop = true;
                             // Only the first entry equal to the handled event is dropped. For
                             // example, events [A, B, A] after handling A become [B, A], so a
                             // queued duplicate survives.
-                            if (dropped || !hb.f_2.d(event, printEvent)) {
+                            if (dropped || !Intrinsics.areEqual(event, printEvent)) {
                                 drop = false;
                             } else {
                                 dropped = true;

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function to androidx Observer and exposes that function through getFunctionDelegate().
@@ -176,109 +177,109 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
 
     /**
      * The other object must be both an Observer and a FunctionAdapter. Its own kind is never
-     * consulted, only its getFunctionDelegate() compared by hb.f_2.d.
+     * consulted, only its getFunctionDelegate() compared by Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         te.l_2 function1 = this.delegate;
         switch (kind) {
             case 0:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 1:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 2:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 3:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 4:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 5:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 6:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 7:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 8:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 9:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 10:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 11:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 12:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 13:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 14:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 15:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 16:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 17:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 18:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             default:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return hb.f_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
         }

@@ -18,9 +18,9 @@ import androidx.fragment.app.FragmentManager;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.print.PrintActions;
 
@@ -30,7 +30,7 @@ import unit.Unit;
  * One lambda class for two uses. Index 0 handles the print click, and any other index handles a
  * change in premium state.
  */
-public final class PhotoPreviewActionHandler extends KotlinLambda implements Function1 {
+public final class PhotoPreviewActionHandler extends Lambda<Object> implements Function1 {
 
     public PhotoPreviewActionHandler(PhotoPreviewActivity activity, int index) {
         super(1);
@@ -47,14 +47,14 @@ public final class PhotoPreviewActionHandler extends KotlinLambda implements Fun
         switch (index) {
             case 0: {
                 View it = (View) obj;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A non-premium user with the remote flag on sees the printer model dialog instead
                 // of printing. The activity receives the dialog's callbacks.
                 if (!activity.getPremiumState().isPremium() && ((RemoteConfig) activity.remoteConfig.getValue()).isEnabled("a21_need_unlock_to_print")) {
                     PrinterModelDialog dialog = new PrinterModelDialog();
                     dialog.setListener(activity);
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue("getSupportFragmentManager(...)", supportFragmentManager);
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     dialog.showDialog(supportFragmentManager);
                     return unit;
                 }
@@ -73,13 +73,13 @@ public final class PhotoPreviewActionHandler extends KotlinLambda implements Fun
                 // obj is the premium flag. A null here throws when it is unboxed.
                 Boolean isPremium = (Boolean) obj;
                 FrameLayout adViewContainer = ((ActivityPhotoPreviewBinding) activity.getAdBinder()).adViewContainer;
-                Intrinsics.checkNotNullExpressionValue("adViewContainer", adViewContainer);
+                Intrinsics.checkNotNullExpressionValue(adViewContainer, "adViewContainer");
                 // The container is visible for non-premium users and gone for premium users.
                 adViewContainer.setVisibility(!isPremium.booleanValue() ? View.VISIBLE : View.GONE);
                 // A banner is loaded only when the container is shown.
                 if (!isPremium) {
                     FrameLayout frameLayout = ((ActivityPhotoPreviewBinding) activity.getAdBinder()).adViewContainer;
-                    Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
                     BaseAdActivity.loadBanner(activity, frameLayout);
                     return unit;
                 }

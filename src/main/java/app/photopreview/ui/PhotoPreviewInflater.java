@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import binding.ActivityPhotoPreviewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -15,11 +17,9 @@ import com.smart.printer.scanner.ai.app.R;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.FunctionReference;
-
-import views.ViewBindings;
 
 /**
  * Stateless reference to the binding's inflate method. It is shared through INSTANCE.
@@ -35,7 +35,7 @@ public final class PhotoPreviewInflater extends FunctionReference implements Fun
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated without a parent and not attached.
         View root = layoutInflater.inflate(R.layout.activity_photo_preview, null, false);
         // id of the view that is looked up, reported if it is missing

@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.smart.printer.scanner.ai.app.R;
 
 import functionbase.FunctionReference;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.binding.ActivityPrinterBrandBinding;
-
-import views.ViewBindings;
 
 /**
  * Function reference to ActivityPrinterBrandBinding.inflate taking one LayoutInflater. Use the
@@ -36,7 +36,7 @@ public final class ActivityPrinterBrandInflater extends FunctionReference implem
     @Override // functions.Function1
     public final Object j(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated with no parent and not attached, so the caller must put the root into a window
         // itself.
         View inflate = layoutInflater.inflate(R.layout.activity_printer_brand, null, false);

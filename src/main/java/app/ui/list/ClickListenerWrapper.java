@@ -6,12 +6,14 @@ import androidx.recyclerview.widget.o0_2;
 
 import app.model.Photo;
 import app.purchase.PurchaseAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import products.ProductPurchase;
 
 /**
  * One-argument callback for view clicks. variant decides which adapter type owner is cast to.
  */
-public final class ClickListenerWrapper extends ue.g_2 implements te.l_2 {
+public final class ClickListenerWrapper extends Lambda<Object> implements te.l_2 {
 
     // 0: photo click, otherwise purchase click.
     public final int variant;
@@ -34,13 +36,13 @@ public final class ClickListenerWrapper extends ue.g_2 implements te.l_2 {
         
         switch (variant) {
             case 0:
-                hb.f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Variant 0 needs a PhotoAdapter owner and a Photo payload, or the cast throws.
                 PhotoAdapter photoAdapter = (PhotoAdapter) owner;
                 photoAdapter.itemClickListener.f((Photo) payload, position);
                 break;
             default:
-                hb.f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Any other variant needs a PurchaseAdapter owner and a ProductPurchase payload.
                 PurchaseAdapter purchaseAdapter = (PurchaseAdapter) owner;
                 purchaseAdapter.clickHandler.f((ProductPurchase) payload, position);

@@ -4,6 +4,8 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import app.model.HelpConnect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HelpItemDiffCallback extends l4_2 {
     public static final HelpItemDiffCallback INSTANCE = new HelpItemDiffCallback();
 
@@ -12,7 +14,7 @@ public final class HelpItemDiffCallback extends l4_2 {
     public final boolean b(Object obj, Object obj2) {
         HelpConnect helpConnect = (HelpConnect) obj;
         HelpConnect helpConnect2 = (HelpConnect) obj2;
-        return hb.f_2.d(helpConnect.name, helpConnect2.name);
+        return Intrinsics.areEqual(helpConnect.name, helpConnect2.name);
     }
 
     // Compares the entries as a whole.
@@ -20,6 +22,6 @@ public final class HelpItemDiffCallback extends l4_2 {
     public final boolean a(Object obj, Object obj2) {
         HelpConnect helpConnect = (HelpConnect) obj;
         HelpConnect helpConnect2 = (HelpConnect) obj2;
-        return hb.f_2.d(helpConnect, helpConnect2);
+        return Intrinsics.areEqual(helpConnect, helpConnect2);
     }
 }

@@ -8,8 +8,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.d2_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.y0_2;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.smart.printer.scanner.ai.app.R;
@@ -19,6 +21,8 @@ import app.home.PrintCategory;
 import app.model.Template;
 import app.ui.actions.DispatchingLambda;
 import cover.CoverLoader;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import thumbnail.ThumbnailViewHolder;
 import ui.binding.CardTextBinding;
 import ui.binding.ThumbnailItemBinding;
@@ -62,13 +66,13 @@ public final class HomeSectionAdapter extends y0_2 {
         }
     }
 
-    public final void onBindViewHolder(d2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (viewType) {
             case 0:
                 CategoryViewHolder holder2 = (CategoryViewHolder) holder;
-                hb.f_2.l("holder", holder2);
+                Intrinsics.checkNotNullParameter(holder2, "holder");
                 PrintCategory item = (PrintCategory) this.items.get(position);
-                hb.f_2.l("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
                 CardTextBinding cardTextBinding = holder2.binding;
                 TextView textView = cardTextBinding.label;
                 Context context = (Context) holder2.adapter.source;
@@ -77,51 +81,51 @@ public final class HomeSectionAdapter extends y0_2 {
                 Drawable drawable = t7.a_2.f(context, item.image);
                 cardTextBinding.label.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
                 MaterialCardView card = cardTextBinding.card;
-                hb.f_2.k("getRoot(...)", card);
+                Intrinsics.checkNotNullExpressionValue(card, "getRoot(...)");
                 ViewVisibilityHelper.setOnClick(card, new DispatchingLambda(holder2.adapter, 6, item));
                 return;
             default:
                 ThumbnailViewHolder holder3 = (ThumbnailViewHolder) holder;
-                hb.f_2.l("holder", holder3);
+                Intrinsics.checkNotNullParameter(holder3, "holder");
                 // Items must be Template here, or the cast throws.
                 Template item2 = (Template) this.items.get(position);
-                hb.f_2.l("item", item2);
+                Intrinsics.checkNotNullParameter(item2, "item");
                 ThumbnailItemBinding thumbnailItemBinding = holder3.binding;
                 ConstraintLayout root = thumbnailItemBinding.root;
-                hb.f_2.k("getRoot(...)", root);
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 ViewVisibilityHelper.setOnClick(root, new DispatchingLambda(holder3.adapter, 10, item2));
                 ((CoverLoader) holder3.adapter.source).load(item2.thumbnailUrl, Integer.valueOf(R.drawable.img_printable_placeholder), thumbnailItemBinding.thumb);
                 return;
         }
     }
 
-    public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Switches on the field; the viewType parameter is ignored.
         switch (this.viewType) {
             case 0:
-                hb.f_2.l("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_category, parent, false);
                 int i = R.id.tv_category;
-                TextView textView = (TextView) e8.v_2.c(inflate, R.id.tv_category);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_category);
                 if (textView != null) {
                     return new CategoryViewHolder(this, new CardTextBinding((MaterialCardView) inflate, textView, 1));
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
             default:
-                hb.f_2.l("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater from = LayoutInflater.from(parent.getContext());
-                hb.f_2.k("from(...)", from);
+                Intrinsics.checkNotNullExpressionValue(from, "from(...)");
                 return new ThumbnailViewHolder(this, ThumbnailItemBinding.inflate(from, parent));
         }
     }
 
     public HomeSectionAdapter(CoverLoader coverLoader, ActivityCallbackAdapter onItemClick) {
         super();
-        hb.f_2.l("coverLoader", coverLoader);
+        Intrinsics.checkNotNullParameter(coverLoader, "coverLoader");
         this.viewType = 1;
         this.source = coverLoader;
         this.onItemClick = onItemClick;
-        // items starts as ie.o_2.z; it is public and can be reassigned later.
-        this.items = ie.o_2.z;
+        // items starts as CollectionsKt.emptyList(); it is public and can be reassigned later.
+        this.items = CollectionsKt.emptyList();
     }
 }

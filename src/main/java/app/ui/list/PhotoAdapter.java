@@ -5,8 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.d2_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o0_2;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.smart.printer.scanner.ai.app.R;
@@ -18,6 +20,7 @@ import items.AdItem;
 import items.ListItem;
 import items.PhotoItem;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.NativeAdBinding;
 import ui.binding.ItemPhotoBinding;
 
@@ -38,26 +41,26 @@ public final class PhotoAdapter extends o0_2 {
         this.itemClickListener = photoPickerClickHandler::invoke;
     }
 
-    public final void onBindViewHolder(d2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindableViewHolder holder2 = (BindableViewHolder) holder;
-        hb.f_2.l("holder", holder2);
+        Intrinsics.checkNotNullParameter(holder2, "holder");
         Object obj = a(position);
-        hb.f_2.k("getItem(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "getItem(...)");
         holder2.bind((ListItem) obj, position);
     }
 
-    public final void onBindViewHolder(d2_2 holder, int position, List payloads) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         BindableViewHolder holder2 = (BindableViewHolder) holder;
-        hb.f_2.l("holder", holder2);
-        hb.f_2.l("payloads", payloads);
+        Intrinsics.checkNotNullParameter(holder2, "holder");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         // With no payloads, or a first payload other than TRUE, falls back to the full bind path.
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder2, position, payloads);
-        } else if (hb.f_2.d(payloads.get(0), Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(payloads.get(0), Boolean.TRUE)) {
             ListItem listItem = (ListItem) a(position);
             if ((holder2 instanceof PhotoViewHolder) && (listItem instanceof PhotoItem)) {
                 Photo photo = (Photo) ((PhotoItem) listItem).value;
-                hb.f_2.l("photo", photo);
+                Intrinsics.checkNotNullParameter(photo, "photo");
                 ((PhotoViewHolder) holder2).binding.viewSelected.setVisibility(!photo.isSelected ? View.GONE : View.VISIBLE);
             }
         } else {
@@ -67,7 +70,7 @@ public final class PhotoAdapter extends o0_2 {
 
     public final int getItemViewType(int position) {
         Object obj = a(position);
-        hb.f_2.k("getItem(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "getItem(...)");
         ListItem listItem = (ListItem) obj;
         if (listItem instanceof AdItem) {
             return 2;
@@ -79,17 +82,17 @@ public final class PhotoAdapter extends o0_2 {
         throw new NoWhenBranchMatchedException();
     }
 
-    public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        hb.f_2.l("parent", parent);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Photo rows need both iv_thumb and view_selected. id holds the id checked last, so the
         // error names the missing one.
         if (viewType == 1) {
             View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_photo, parent, false);
             int id = R.id.iv_thumb;
-            ShapeableImageView ivThumb = (ShapeableImageView) e8.v_2.c(inflate, R.id.iv_thumb);
+            ShapeableImageView ivThumb = (ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.iv_thumb);
             if (ivThumb != null) {
                 id = R.id.view_selected;
-                View viewSelected = e8.v_2.c(inflate, R.id.view_selected);
+                View viewSelected = ViewBindings.findChildViewById(inflate, R.id.view_selected);
                 if (viewSelected != null) {
                     return new PhotoViewHolder(this, new ItemPhotoBinding((ConstraintLayout) inflate, ivThumb, viewSelected));
                 }

@@ -5,13 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.d2_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.y0_2;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.smart.printer.scanner.ai.app.R;
 
 import app.ui.actions.DispatchingLambda;
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.CardTextBinding;
 import views.ViewVisibilityHelper;
 
@@ -28,7 +31,7 @@ public final class PrinterBrandAdapter extends y0_2 {
 
     public PrinterBrandAdapter(List data, te.l_2 onItemClick) {
         super();
-        hb.f_2.l("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.onItemClick = onItemClick;
     }
@@ -37,24 +40,24 @@ public final class PrinterBrandAdapter extends y0_2 {
         return this.data.size();
     }
 
-    public final void onBindViewHolder(d2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PrinterBrandViewHolder holder2 = (PrinterBrandViewHolder) holder;
-        hb.f_2.l("holder", holder2);
+        Intrinsics.checkNotNullParameter(holder2, "holder");
         String printerBrand = (String) this.data.get(position);
-        hb.f_2.l("item", printerBrand);
+        Intrinsics.checkNotNullParameter(printerBrand, "item");
         CardTextBinding cardTextBinding = holder2.binding;
         cardTextBinding.label.setText(printerBrand);
         MaterialCardView card = cardTextBinding.getCard();
-        hb.f_2.k("getRoot(...)", card);
+        Intrinsics.checkNotNullExpressionValue(card, "getRoot(...)");
         // Rebuilt on every bind so the handler carries this row's brand.
         ViewVisibilityHelper.setOnClick(card, new DispatchingLambda(holder2.adapter, 7, printerBrand));
     }
 
-    public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        hb.f_2.l("parent", parent);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_printer_brand, parent, false);
         int i = R.id.tv_printer;
-        TextView textView = (TextView) e8.v_2.c(inflate, R.id.tv_printer);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_printer);
         if (textView != null) {
             return new PrinterBrandViewHolder(this, new CardTextBinding((MaterialCardView) inflate, textView, 2));
         }

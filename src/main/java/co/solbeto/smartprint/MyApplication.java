@@ -16,7 +16,7 @@ import app.billing2.PurchaseManager;
 
 import app.callbacks.ResultHandler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.overlay.BillingClient;
 
@@ -26,8 +26,8 @@ import config.FetchConfig;
 
 import containers.ConfigContainer;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import executors.DirectExecutor;
 
@@ -52,7 +52,7 @@ import products.ProductType;
 
 import app.provider.Provider;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import remote.RemoteConfig;
 
@@ -66,8 +66,8 @@ import tracking.ActivityTracker;
 import app.ui.ProviderType;
 
 import util.KoinGlobals;
-import util.LazyKt;
-import util.Lists;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import util.Tasks;
 
 import java.io.IOException;
@@ -251,7 +251,7 @@ final public class MyApplication extends Application implements DefaultLifecycle
         PurchaseManager purchaseManager = billingManager.getValue();
         // Product ids come from string resources: the one-time in-app purchase first, then the
         // weekly subscription.
-        List<ProductPurchase> purchases = Lists.listOf(
+        List<ProductPurchase> purchases = CollectionsKt.listOf(
                 new ProductPurchase(
                         ProductType.InApp, getString(R.string.iap_subs_onetime)
                 ),
@@ -273,7 +273,7 @@ final public class MyApplication extends Application implements DefaultLifecycle
     //region @Override onStart
     @Override
     public void onStart(LifecycleOwner owner) {
-        Intrinsics.checkNotNullParameter("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
         DefaultLifecycleObserver.super.onStart(owner);
 
         boolean subscribed = billingManager.getValue().isSubscribed();

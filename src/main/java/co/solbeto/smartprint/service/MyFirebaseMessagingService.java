@@ -17,8 +17,8 @@ import com.smart.printer.scanner.ai.app.R;
 
 import di.Injector;
 import app.billing.BillingFlowTask;
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import logging.LogRoot;
 import logging.Logger;
 import maps.StringMap;
@@ -34,7 +34,7 @@ import permissions.PermissionCheck;
 import app.provider.Provider;
 import app.context.ClientHolder;
 import util.KoinHolder;
-import util.LazyFactory;
+import kotlin.LazyKt;
 import writer.NotificationFactory;
 
 import java.util.Map;
@@ -49,8 +49,8 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
     /**
      * Built on first use under synchronized mode, so all messages share one ClientHolder.
      */
-    public final LazyValue notificationDeps = LazyFactory.lazy(
-            LazyMode.SYNCHRONIZED, new BillingFlowTask(this, null, null, 0));
+    public final Lazy notificationDeps = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED, new BillingFlowTask(this, null, null, 0));
 
     @Override
     public final Injector provide() {

@@ -9,9 +9,9 @@ import actions.ActivityCallback;
 import app.ui.BaseAdActivity;
 import ui.binding.ActivityDrivePrintBinding;
 import contract.ResultContract;
-import lazy.LazyMode;
-import lazy.LazyValue;
-import livedata.FlowConversions;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import androidx.lifecycle.FlowLiveDataConversions;
 import result.ResultLauncher;
 import app.drive.signin.ActivityDrivePrintBindingInflater;
 import app.drive.signin.DrivePrintCallback;
@@ -19,7 +19,7 @@ import app.drive.signin.DrivePrintViewModel;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
-import util.LazyFactory;
+import kotlin.LazyKt;
 import util.ViewVisibilityHelper;
 
 import com.google.android.material.button.MaterialButton;
@@ -29,7 +29,7 @@ import com.google.android.material.button.MaterialButton;
  */
 public final class DrivePrintActivity extends BaseAdActivity<ActivityDrivePrintBinding> {
 
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
     public final ResultLauncher signInLauncher;
 
     public DrivePrintActivity() {
@@ -37,7 +37,7 @@ public final class DrivePrintActivity extends BaseAdActivity<ActivityDrivePrintB
 
         // The view model is created on first access without synchronization, so it must only be
         // read on the main thread.
-        this.viewModel = LazyFactory.lazy(LazyMode.NONE,
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new ViewModelInitializer(this, null, 0));
 
         ResultContract contract = new ResultContract();
@@ -54,12 +54,12 @@ public final class DrivePrintActivity extends BaseAdActivity<ActivityDrivePrintB
         ViewVisibilityHelper.bindClick(btnSignIn, new DrivePrintCallback(this, 1));
         // The account state flow is turned into LiveData tied to this activity's lifecycle, so
         // callbacks stop when it is destroyed.
-        LiveData accountState = FlowConversions.asLiveData(
+        LiveData accountState = FlowLiveDataConversions.asLiveData(
                 ((DrivePrintViewModel) viewModel.getValue()).accountState);
         DrivePrintCallback accountObserver = new DrivePrintCallback(this, 0);
         accountState.observe(this, new ObserverWrapper(0, accountObserver));
         // Premium state is observed the same way, through DrivePrintCallback case 2.
-        LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
+        LiveData premiumState = FlowLiveDataConversions.asLiveData(getPremiumState().state);
         DrivePrintCallback premiumObserver = new DrivePrintCallback(this, 2);
         premiumState.observe(this, new ObserverWrapper(0, premiumObserver));
     }

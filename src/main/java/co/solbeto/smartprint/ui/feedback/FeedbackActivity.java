@@ -11,12 +11,12 @@ import app.ui.BaseAdActivity;
 import binding.ActivityFeedbackBinding;
 import app.callbacks.ResultHandler;
 import feedback.FeedbackInflater;
-import lazy.LazyMode;
-import livedata.FlowConversions;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.FlowLiveDataConversions;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 import com.smart.printer.scanner.ai.app.R;
 
@@ -28,7 +28,7 @@ public final class FeedbackActivity extends BaseAdActivity {
     public FeedbackActivity() {
         super(FeedbackInflater.INSTANCE);
 
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 1));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 1));
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class FeedbackActivity extends BaseAdActivity {
         toolbar.setNavigationOnClickListener(new OnClickDispatcher(1, this));
         // Toolbar menu item clicks go to ActivityCallback case 3.
         toolbar.setOnMenuItemClickListener(new ActivityCallback(3, this));
-        LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
+        LiveData premiumState = FlowLiveDataConversions.asLiveData(getPremiumState().state);
         ResultHandler premiumObserver = new ResultHandler(6, this);
         // The observer lives only as long as this activity's lifecycle.
         premiumState.observe(this, new ObserverWrapper(1, premiumObserver));

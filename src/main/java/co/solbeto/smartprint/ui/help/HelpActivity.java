@@ -9,12 +9,12 @@ import app.ui.BaseAdActivity;
 import ui.binding.ActivityHelpBinding;
 import app.help.HelpBindingInflater;
 import app.help.HelpClickListener;
-import lazy.LazyMode;
-import livedata.FlowConversions;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.FlowLiveDataConversions;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
-import util.LazyFactory;
+import kotlin.LazyKt;
 import util.ViewVisibilityHelper;
 
 import com.smart.printer.scanner.ai.app.R;
@@ -29,7 +29,7 @@ public final class HelpActivity extends BaseAdActivity {
     public HelpActivity() {
         super(HelpBindingInflater.INSTANCE);
 
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 2));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 2));
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class HelpActivity extends BaseAdActivity {
                 new HelpClickListener(this, 3));
 
         // Premium state is observed for this activity's lifecycle only.
-        LiveData uiState = FlowConversions.asLiveData(getPremiumState().state);
+        LiveData uiState = FlowLiveDataConversions.asLiveData(getPremiumState().state);
         HelpClickListener handler = new HelpClickListener(this, 4);
         uiState.observe(this, new ObserverWrapper(2, handler));
     }

@@ -10,7 +10,7 @@ import app.ui.BaseAdActivity;
 
 import binding.InfoPrinterBinding;
 
-import common.LazyFactory;
+import kotlin.LazyKt;
 
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
@@ -18,14 +18,14 @@ import app.drive.signin.ViewModelInitializer;
 import infoprinter.InfoPrinterBindingInflater;
 import infoprinter.PrinterIntents;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.model.Printer;
 
 public final class InfoPrinterActivity extends BaseAdActivity {
     public InfoPrinterActivity() {
         super(InfoPrinterBindingInflater.INSTANCE);
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 8));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 8));
     }
 
     @Override

@@ -14,19 +14,18 @@ import ui.binding.ListPrinterBinding;
 import app.callbacks.CaseDispatcher;
 import app.callbacks.ResultHandler;
 
-import common.LazyFactory;
+import kotlin.LazyKt;
 
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
 
-import extensions.LifecycleExtensions;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import flow.MutableStateFlow;
 
-import lazy.LazyHolder;
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import ui.listprinter.ListPrinterBindingInflater;
 import ui.listprinter.ListPrinterUiState;
@@ -36,14 +35,14 @@ import ui.listprinter.NsdDiscoveryListener;
 import adapters.PrinterListAdapter;
 
 public final class ListPrinterActivity extends BaseAdActivity {
-    public final LazyHolder adapter;
-    public final LazyValue discoverViewModel;
+    public final Lazy adapter;
+    public final Lazy discoverViewModel;
 
     public ListPrinterActivity() {
         super(ListPrinterBindingInflater.INSTANCE);
         CaseDispatcher adapterLazy = new CaseDispatcher(9, this);
-        adapter = new LazyHolder(adapterLazy);
-        discoverViewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 9));
+        adapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, adapterLazy);
+        discoverViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 9));
     }
 
     @Override
@@ -63,8 +62,8 @@ public final class ListPrinterActivity extends BaseAdActivity {
         recyclerView.setAdapter((PrinterListAdapter) adapter.getValue());
 
         // Collect uiState to handle UI updates
-        LazyValue discoverViewModel = this.discoverViewModel;
-        LiveData liveData = LifecycleExtensions.asLiveData(((ListPrinterViewModel) discoverViewModel.getValue()).uiState);
+        Lazy discoverViewModel = this.discoverViewModel;
+        LiveData liveData = FlowLiveDataConversions.asLiveData(((ListPrinterViewModel) discoverViewModel.getValue()).uiState);
         ResultHandler resultHandler = new ResultHandler(12, this);
         // With this activity as owner, state reaches the UI only while it is started, and the
         // observer is removed on destroy.

@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import androidx.appcompat.widget.b4_2;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -47,8 +48,8 @@ import com.google.android.play.core.install.InstallException;
 import com.google.mlkit.common.MlKitException;
 import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
 
-import common.CollectionFactory;
-import common.LazyFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 import common.PendingIntentHelper;
 import common.ScanErrorCode;
 import common.ScanEventDetails;
@@ -99,8 +100,8 @@ import lambdas.ApiCallLambda;
 
 import results.ResultLauncher;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import listeners.SuccessListener;
 
@@ -154,8 +155,8 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
     public Uri pendingUri;
     public long lastBackPressedMillis;
     public ExitDialog exitAppDialog;
-    public final LazyValue settingsViewModel;
-    public final LazyValue scannerViewModel;
+    public final Lazy settingsViewModel;
+    public final Lazy scannerViewModel;
     public final ResultLauncher notificationPermissionLauncher;
     public final ResultLauncher pickImageLauncher;
     public final ResultLauncher takePictureLauncher;
@@ -164,10 +165,10 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
 
     public MainActivity() {
         super(ActivityMainBindingInflater.instance);
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 10));
-        LazyMode mode = LazyMode.SYNCHRONIZED;
-        settingsViewModel = LazyFactory.lazy(mode, new DependencyInitializer(this, 15));
-        scannerViewModel = LazyFactory.lazy(mode, new DependencyInitializer(this, 16));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 10));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        settingsViewModel = LazyKt.lazy(mode, new DependencyInitializer(this, 15));
+        scannerViewModel = LazyKt.lazy(mode, new DependencyInitializer(this, 16));
 
         // Request notification permission
         ModeContract permissionContract = new ModeContract(1);
@@ -181,7 +182,7 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
         ModeContract editorContract = new ModeContract(4);
         imageEditorLauncher = registerLauncher(new MainNavigator(4, this), editorContract);
 
-        tabFactories = CollectionFactory.listOf(new BaseAdFragment[]{new HomeFragment(), new PrintableFragment(), new SettingsFragment()});
+        tabFactories = CollectionsKt.listOf(new BaseAdFragment[]{new HomeFragment(), new PrintableFragment(), new SettingsFragment()});
     }
 
     public static final ActivityMainBinding getBinding(MainActivity activity) {
@@ -208,12 +209,12 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
         tabBar.z = navigator;
 
         // Listen to premium user state
-        LiveData premiumLiveData = LifecycleExtensions.asLiveData(getPremiumState().state);
+        LiveData premiumLiveData = FlowLiveDataConversions.asLiveData(getPremiumState().state);
         MainCallbacks premiumCallback = new MainCallbacks(3, this);
         premiumLiveData.observe(this, new ObserverWrapper(9, premiumCallback));
 
         // Get settings state value.
-        LiveData settingsLiveData = LifecycleExtensions.asLiveData(((SettingsState) settingsViewModel.getValue()).flow);
+        LiveData settingsLiveData = FlowLiveDataConversions.asLiveData(((SettingsState) settingsViewModel.getValue()).flow);
         MainCallbacks settingsCallback = new MainCallbacks(1, this);
         settingsLiveData.observe(this, new ObserverWrapper(9, settingsCallback));
 

@@ -3,6 +3,7 @@ package co.solbeto.smartprint.ui.onboard;
 import android.os.Bundle;
 import android.widget.Button;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -21,14 +22,14 @@ import app.drive.signin.ViewModelInitializer;
 
 import utils.FlowUtils;
 
-import scopes.ViewBindings;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 
-import core.ThreadSafetyMode;
-import core.UnsafeLazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewSetup;
 
@@ -40,15 +41,15 @@ public final class OnboardActivity extends BaseAdActivity {
 
     public int pageIndex;
 
-    public final UnsafeLazy pagerAdapter;
+    public final Lazy pagerAdapter;
 
     public OnboardActivity() {
         super(OnboardBindingFactory.INSTANCE);
         // the returned lazy is not kept
-        LazyFactory.lazy(ThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 11));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 11));
         CaseDispatcher dispatcher = new CaseDispatcher(10, this);
         // Built only on first access to pagerAdapter; the constructor does not trigger it.
-        pagerAdapter = new UnsafeLazy(dispatcher);
+        pagerAdapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, dispatcher);
     }
 
     public static final ActivityOnboardBinding getBinding(OnboardActivity screen) {
@@ -58,21 +59,21 @@ public final class OnboardActivity extends BaseAdActivity {
     @Override
     public final void setupContent(final Bundle bundle) {
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
-        NullChecks.checkNotNullExpressionValue("<get-onBackPressedDispatcher>(...)", dispatcher);
+        Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
         // The back-press callback is registered with this activity as owner, so it stops firing
         // once the activity is destroyed.
         FlowUtils.addCallback(dispatcher, this, new OnboardLambda(this, 0), 2);
         Button nextButton = ((ActivityOnboardBinding) bindWith(null)).btnNext;
-        NullChecks.checkNotNullExpressionValue("btnNext", nextButton);
+        Intrinsics.checkNotNullExpressionValue(nextButton, "btnNext");
         ViewSetup.bind(nextButton, SessionsModule.appModuleBlockFour);
         ViewPager2 viewPager = ((ActivityOnboardBinding) bindWith(null)).viewPager;
-        NullChecks.checkNotNullExpressionValue("viewPager", viewPager);
+        Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
         ViewSetup.bind(viewPager, SessionsModule.appModuleBlockSix);
         // The setup coroutine runs in this activity's lifecycle scope, so it shares the activity's
         // lifetime instead of outliving it.
-        CoroutineLauncher.launch(ViewBindings.getLifecycleScope(this), null, null, new OnboardSetupCoroutine(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new OnboardSetupCoroutine(this, null), 3);
 
-        LiveData premiumData = FlowUtils.asLiveData(getPremiumState().valueFlow);
+        LiveData premiumData = FlowLiveDataConversions.asLiveData(getPremiumState().valueFlow);
         OnboardLambda premiumObserver = new OnboardLambda(this, 2);
         // Observing with this activity as LifecycleOwner delivers premium changes only while it is
         // at least started and removes the observer on destroy.

@@ -14,7 +14,7 @@ import app.ads.ServiceProvider;
 
 import com.rajat.pdfviewer.PdfRendererView;
 
-import utils.FlowUtils;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import app.pdfpreview.ActivityPdfPreviewInflater;
 import app.pdfpreview.PdfPreviewActionHandler;
@@ -30,13 +30,13 @@ import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 import helpers.ViewVisibilityHelper;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
-import core.ThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import core.UnitResult;
 
 import androidx.fragment.app.Fragment;
@@ -47,17 +47,17 @@ import ui.binding.ActivityPdfPreviewBinding;
 
 public final class PDFPreviewActivity extends BaseAdActivity implements ModelSelectListener {
 
-    public final LazyValue printActions;
+    public final Lazy printActions;
 
     public Uri pdfUri;
 
     public PDFPreviewActivity() {
         super(ActivityPdfPreviewInflater.INSTANCE);
         // the returned lazy is not kept
-        LazyFactory.lazy(ThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 12));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 12));
         // SYNCHRONIZED mode builds the service once even if two threads read it first at the same
         // time; nothing here reads it during construction.
-        printActions = LazyFactory.lazy(ThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 17));
+        printActions = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 17));
     }
 
     @Override
@@ -91,9 +91,9 @@ public final class PDFPreviewActivity extends BaseAdActivity implements ModelSel
                 finish();
             }
             Button printButton = ((ActivityPdfPreviewBinding) bindWith(null)).btnPrint;
-            NullChecks.checkNotNullExpressionValue("btnPrint", printButton);
+            Intrinsics.checkNotNullExpressionValue(printButton, "btnPrint");
             ViewVisibilityHelper.setOnClick(printButton, new PdfPreviewActionHandler(this, 0));
-            LiveData premiumData = FlowUtils.asLiveData(getPremiumState().valueFlow);
+            LiveData premiumData = FlowLiveDataConversions.asLiveData(getPremiumState().valueFlow);
             PdfPreviewActionHandler premiumObserver = new PdfPreviewActionHandler(this, 1);
             premiumData.observe(this, new ObserverWrapper(11, premiumObserver));
             // A saved bundle means the activity was recreated and the dialog may have been
@@ -117,7 +117,7 @@ public final class PDFPreviewActivity extends BaseAdActivity implements ModelSel
 
     @Override
     public final void onModelSelected(String brand) {
-        NullChecks.checkNotNullParameter("brand", brand);
+        Intrinsics.checkNotNullParameter(brand, "brand");
         // Any selected brand leads to the same purchase screen; the brand is only checked for
         // null.
         AppNavigator.openPurchaseScreenDefault(getAppNavigator(), this);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.ServiceProvider;
 
-import utils.FlowUtils;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import app.permission.PermissionLauncher;
 import app.permission.PermissionRequester;
@@ -25,7 +25,7 @@ import app.photopicker.PhotoPickerObserverLambda;
 import app.photopicker.PhotoPickerViewModel;
 import app.photopicker.PhotoSpanSizeLookup;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 import helpers.ViewVisibilityHelper;
 
 import contracts.PickVisualMediaContract;
@@ -35,11 +35,10 @@ import streams.ObservableFlow;
 import streams.SharedEventFlow;
 import streams.ValueFlow;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
-import core.ThreadSafetyMode;
-import core.UnsafeLazy;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.model.Photo;
 
@@ -68,13 +67,13 @@ public final class PhotoPickerActivity extends BaseAdActivity {
      * NONE mode has no locking, so the view model must first be read on one thread; setupContent
      * is that first read.
      */
-    public final LazyValue viewModel = LazyFactory.lazy(ThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 13));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 13));
 
-    public final LazyValue imageLoader = LazyFactory.lazy(ThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 18));
+    public final Lazy imageLoader = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 18));
 
     public final PermissionLauncher permissionLauncher;
 
-    public final UnsafeLazy photoAdapter;
+    public final Lazy photoAdapter;
 
     public static final int NO_FLAGS = 0x0;
 
@@ -87,7 +86,7 @@ public final class PhotoPickerActivity extends BaseAdActivity {
         // The picker result and the permission fallback share one activityCallbackAdapter, so both
         // paths report to the same handler.
         this.permissionLauncher = new PermissionLauncher(resultLauncher, new CaseDispatcher(15, activityCallbackAdapter));
-        this.photoAdapter = new UnsafeLazy(new PhotoPickerActionLambda(this, 1));
+        this.photoAdapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PhotoPickerActionLambda(this, 1));
     }
 
     @Override
@@ -108,7 +107,7 @@ public final class PhotoPickerActivity extends BaseAdActivity {
         gridLayoutManager.setSpanSizeLookup(new PhotoSpanSizeLookup(this, 0));
         recyclerView.setLayoutManager(gridLayoutManager);
         Button continueButton = ((ActivityPhotoPickerBinding) bindWith(null)).btnContinue;
-        NullChecks.checkNotNullExpressionValue("btnContinue", continueButton);
+        Intrinsics.checkNotNullExpressionValue(continueButton, "btnContinue");
         ViewVisibilityHelper.setOnClick(continueButton, new PhotoPickerObserverLambda(this, 0));
         ObservableFlow adFlow = (ObservableFlow) getAdManager().nativeAd.sourceFlow;
         ValueFlow premiumFlow = getPremiumState().valueFlow;
@@ -118,13 +117,13 @@ public final class PhotoPickerActivity extends BaseAdActivity {
         CombinedFlow combinedFlow = new CombinedFlow(adFlow, premiumFlow, filterCoroutine);
         SharedEventFlow eventFlow = ((PhotoPickerViewModel) viewModel.getValue()).eventFlow;
         CombineCoroutine combineCoroutine = new CombineCoroutine(2, null);
-        LiveData rowsData = FlowUtils.asLiveData(new CombinedFlow(eventFlow, combinedFlow, combineCoroutine));
+        LiveData rowsData = FlowLiveDataConversions.asLiveData(new CombinedFlow(eventFlow, combinedFlow, combineCoroutine));
         PhotoPickerObserverLambda rowsObserver = new PhotoPickerObserverLambda(this, 1);
         ObserverWrapper observerWrapper = new ObserverWrapper(12, rowsObserver);
         // The combined stream and the premium stream below each get their own observer; both are
         // bound to this activity's lifecycle.
         rowsData.observe(this, observerWrapper);
-        LiveData premiumData = FlowUtils.asLiveData(getPremiumState().valueFlow);
+        LiveData premiumData = FlowLiveDataConversions.asLiveData(getPremiumState().valueFlow);
         PhotoPickerObserverLambda premiumObserver = new PhotoPickerObserverLambda(this, 2);
         premiumData.observe(this, new ObserverWrapper(12, premiumObserver));
         // From API 33, image access uses READ_MEDIA_IMAGES; older versions need

@@ -13,9 +13,9 @@ import app.ads.ServiceProvider;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import utils.FlowUtils;
+import androidx.lifecycle.FlowLiveDataConversions;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 import helpers.ViewVisibilityHelper;
 
 import app.photopreview.ui.PhotoPreviewActionHandler;
@@ -34,10 +34,10 @@ import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
-import core.ThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import core.UnitResult;
 
 import androidx.fragment.app.Fragment;
@@ -48,21 +48,21 @@ import binding.ActivityPhotoPreviewBinding;
 
 public final class PhotoPreviewActivity extends BaseAdActivity implements ModelSelectListener {
 
-    public final LazyValue imageLoader;
+    public final Lazy imageLoader;
 
-    public final LazyValue printActions;
+    public final Lazy printActions;
 
     public Uri photoUri;
 
     public PhotoPreviewActivity() {
         super(PhotoPreviewInflater.INSTANCE);
         // the returned lazy is not kept
-        LazyFactory.lazy(ThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 14));
-        ThreadSafetyMode mode = ThreadSafetyMode.SYNCHRONIZED;
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 14));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Both lazies share SYNCHRONIZED mode. The loader is first built only when a uri is
         // present.
-        imageLoader = LazyFactory.lazy(mode, new ServiceProvider(this, 19));
-        printActions = LazyFactory.lazy(mode, new ServiceProvider(this, 20));
+        imageLoader = LazyKt.lazy(mode, new ServiceProvider(this, 19));
+        printActions = LazyKt.lazy(mode, new ServiceProvider(this, 20));
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class PhotoPreviewActivity extends BaseAdActivity implements ModelS
             photoUri = uri;
             CoverLoader loader = (CoverLoader) imageLoader.getValue();
             ShapeableImageView previewView = ((ActivityPhotoPreviewBinding) bindWith(null)).ivPreview;
-            NullChecks.checkNotNullExpressionValue("ivPreview", previewView);
+            Intrinsics.checkNotNullExpressionValue(previewView, "ivPreview");
             // Loading starts only after photoUri is stored, so the print action can rely on it
             // whenever a preview was shown.
             loader.load(uri, null, previewView);
@@ -91,9 +91,9 @@ public final class PhotoPreviewActivity extends BaseAdActivity implements ModelS
             finish();
         }
         Button printButton = ((ActivityPhotoPreviewBinding) bindWith(null)).btnPrint;
-        NullChecks.checkNotNullExpressionValue("btnPrint", printButton);
+        Intrinsics.checkNotNullExpressionValue(printButton, "btnPrint");
         ViewVisibilityHelper.setOnClick(printButton, new PhotoPreviewActionHandler(this, 0));
-        LiveData premiumData = FlowUtils.asLiveData(getPremiumState().valueFlow);
+        LiveData premiumData = FlowLiveDataConversions.asLiveData(getPremiumState().valueFlow);
         PhotoPreviewActionHandler premiumObserver = new PhotoPreviewActionHandler(this, 1);
         premiumData.observe(this, new ObserverWrapper(13, premiumObserver));
         // Only a recreated activity can already hold the dialog; re-setting its listener routes a
@@ -111,7 +111,7 @@ public final class PhotoPreviewActivity extends BaseAdActivity implements ModelS
 
     @Override
     public final void onModelSelected(String brand) {
-        NullChecks.checkNotNullParameter("brand", brand);
+        Intrinsics.checkNotNullParameter(brand, "brand");
         // Every brand opens the same purchase screen; the brand value itself is only checked for
         // null.
         AppNavigator.openPurchaseScreenDefault(getAppNavigator(), this);

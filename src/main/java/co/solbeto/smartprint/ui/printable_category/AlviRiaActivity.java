@@ -7,20 +7,19 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import utils.FlowUtils;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import app.photopicker.PhotoSpanSizeLookup;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 
 import refresh.RefreshListener;
 
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.ViewModelInitializer;
 
-import core.LazyValue;
-import core.ThreadSafetyMode;
-import core.UnsafeLazy;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import alviria.AlviRiaBindingInflater;
 import alviria.AlviRiaClickListener;
@@ -36,10 +35,10 @@ import binding.ActivityPrintableCategoryBinding;
 
 public final class AlviRiaActivity extends BaseAdActivity {
 
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
 
-    public final UnsafeLazy categoryAdapter;
+    public final Lazy categoryAdapter;
 
     public static final int NO_FLAGS = 0x0;
 
@@ -47,9 +46,9 @@ public final class AlviRiaActivity extends BaseAdActivity {
         super(AlviRiaBindingInflater.INSTANCE);
         // NONE mode has no locking; the view model is first read on the main thread in
         // setupContent. Its factory comes from component case 1.
-        this.viewModel = LazyFactory.lazy(ThreadSafetyMode.NONE, new ViewModelInitializer(this, new AlviRiaComponentFactory(this, 1), 15));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, new AlviRiaComponentFactory(this, 1), 15));
         // The adapter is created on the first getCategoryAdapter call, which setupContent makes.
-        this.categoryAdapter = new UnsafeLazy(new AlviRiaComponentFactory(this, 0));
+        this.categoryAdapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AlviRiaComponentFactory(this, 0));
     }
 
     public final AlviRiaViewModel getViewModel() {
@@ -88,7 +87,7 @@ public final class AlviRiaActivity extends BaseAdActivity {
         viewBinding = (ActivityPrintableCategoryBinding) this.bindWith(null);
         AlviRiaClickListener retryListener = new AlviRiaClickListener(this, 1);
         viewBinding.btnRetry.setOnClickListener(retryListener);
-        LiveData liveData = FlowUtils.asLiveData(((AlviRiaViewModel) this.viewModel.getValue()).uiState);
+        LiveData liveData = FlowLiveDataConversions.asLiveData(((AlviRiaViewModel) this.viewModel.getValue()).uiState);
         AlviRiaEventHandler eventHandler = new AlviRiaEventHandler(this, 0);
         // The UI state is observed only while this activity is at least started, and the observer
         // is removed on destroy.

@@ -2,6 +2,7 @@ package co.solbeto.smartprint.ui.printer_brand;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +18,7 @@ import app.printer.brand.ActivityPrinterBrandInflater;
 import app.printer.brand.PrinterBrandListReveal;
 import app.printer.brand.PrinterBrandObserver;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtils;
 
@@ -28,14 +29,14 @@ import compat.CompatHelper;
 
 import coroutines.CoroutineLauncher;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ads.ServiceProvider;
 
-import scopes.ViewBindings;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.di.SessionsModule;
 
@@ -49,8 +50,8 @@ public final class PrinterBrandActivity extends BaseAdActivity {
 
     public PrinterBrandActivity() {
         super(ActivityPrinterBrandInflater.INSTANCE);
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 16));
-        this.brandState = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(this, 21));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 16));
+        this.brandState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 21));
     }
 
     // Gives the screen's callbacks access to the binding.
@@ -67,15 +68,15 @@ public final class PrinterBrandActivity extends BaseAdActivity {
         rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
         String[] resources = getResources().getStringArray(com.smart.printer.scanner.ai.app.R.array.printer_models);
         // Fails fast if the resource lookup gives null, before the list is built from it.
-        Intrinsics.checkNotNullExpressionValue("getStringArray(...)", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "getStringArray(...)");
         List list = ArrayUtils.toList(resources);
         rv.setAdapter(new PrinterBrandAdapter(list, new PrinterBrandObserver(this, 0)));
-        CoroutineLauncher.launch(ViewBindings.lifecycleScope(this), null, null, new PrinterBrandListReveal(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PrinterBrandListReveal(this, null), 3);
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
-        Intrinsics.checkNotNullExpressionValue("<get-onBackPressedDispatcher>(...)", onBackPressedDispatcher);
+        Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
         CompatHelper.addCallback(onBackPressedDispatcher, null, SessionsModule.appModuleBlockSeven, 3);
         // Observed through LiveData tied to this activity, so updates arrive only while it is
         // started and stop once it is destroyed.
-        CompatHelper.asLiveData(getPremiumState().preferencesFlow).observe(this, new ObserverWrapper(16, new PrinterBrandObserver(this, 2)));
+        FlowLiveDataConversions.asLiveData(getPremiumState().preferencesFlow).observe(this, new ObserverWrapper(16, new PrinterBrandObserver(this, 2)));
     }
 }

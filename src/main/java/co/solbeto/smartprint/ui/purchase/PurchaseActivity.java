@@ -3,6 +3,7 @@ package co.solbeto.smartprint.ui.purchase;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e0_2;
@@ -11,13 +12,15 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import app.ui.BaseAdActivity;
 
+import kotlin.LazyKt;
+
 import products.ProductPurchase;
 
 import ui.binding.ActivityPurchaseBinding;
 
 import app.callbacks.IndexedFlow;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.ViewModelInitializer;
@@ -33,8 +36,8 @@ import helpers.FlowFactory;
 import helpers.LazyFactory;
 import helpers.ViewVisibilityHelper;
 
-import lazy.LazyMode;
-import lazy.UnsafeLazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import app.purchase.ProductListSelection;
 import app.purchase.PurchaseAdapter;
@@ -45,7 +48,7 @@ import app.purchase.PurchaseDismissAction;
 import app.purchase.PurchaseHeaderGradient;
 import app.purchase.PurchaseHolder;
 
-import scopes.ViewBindings;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import time.DurationUnit;
 
@@ -61,17 +64,17 @@ public final class PurchaseActivity extends BaseAdActivity<ActivityPurchaseBindi
     public static final long TIMEOUT_MILLIS = LazyFactory.durationOf(3, DurationUnit.SECONDS);
     public boolean isOpenApp;
     public ProductPurchase selectedProduct;
-    public final UnsafeLazy adapter;
+    public final Lazy adapter;
     public final MutableStateFlow productsFlow;
     public final MutableStateFlow pageFlow;
 
     public PurchaseActivity() {
         super(PurchaseBindingInflater.INSTANCE);
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 17));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 17));
         // The value 1 serves both as the dismiss-action selector below and as the "kept" flag in
         // the filter loop.
         int i = 1;
-        this.adapter = new UnsafeLazy(new PurchaseDismissAction(this, i));
+        this.adapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PurchaseDismissAction(this, i));
         // Runs in the constructor, before onCreate, so getPremiumState() must already work then;
         // the result is a snapshot taken at that point.
         Iterable purchases = (Iterable) getPremiumState().purchases;
@@ -110,10 +113,10 @@ public final class PurchaseActivity extends BaseAdActivity<ActivityPurchaseBindi
         // A missing intent or missing extra both count as false.
         this.isOpenApp = intent != null ? intent.getBooleanExtra("EXTRA_IS_OPEN_APP", false) : false;
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
-        Intrinsics.checkNotNullExpressionValue("<get-onBackPressedDispatcher>(...)", onBackPressedDispatcher);
+        Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
         CompatHelper.addCallback(onBackPressedDispatcher, null, new PurchaseClickHandler(this, 4), 3);
-        CoroutineLauncher.launch(ViewBindings.lifecycleScope(this), null, null, new PurchaseCloseButtonReveal(this, null), 3);
-        CoroutineLauncher.launch(ViewBindings.lifecycleScope(this), null, null, new PurchaseHeaderGradient(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PurchaseCloseButtonReveal(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PurchaseHeaderGradient(this, null), 3);
         // Handler indices: 0 close, 1 continue, 2 privacy policy, 3 terms of service; index 4 is
         // the back press and 5 the list observer.
         ViewVisibilityHelper.setOnClick(((ActivityPurchaseBinding) bindWith(null)).ivClose, new PurchaseClickHandler(this, DEFAULT_POSITION));
@@ -130,6 +133,6 @@ public final class PurchaseActivity extends BaseAdActivity<ActivityPurchaseBindi
         getPremiumState().purchaseListeners.add(new PurchaseHolder(this));
         // Re-emits whenever either the purchase list or the page index changes, so both stay in
         // step on screen.
-        CompatHelper.asLiveData(new CombinedFlow(new IndexedFlow(this.productsFlow, 1), this.pageFlow, new ProductListSelection(null))).observe(this, new ObserverWrapper(17, new PurchaseClickHandler(this, 5)));
+        FlowLiveDataConversions.asLiveData(new CombinedFlow(new IndexedFlow(this.productsFlow, 1), this.pageFlow, new ProductListSelection(null))).observe(this, new ObserverWrapper(17, new PurchaseClickHandler(this, 5)));
     }
 }

@@ -10,24 +10,24 @@ import ui.binding.ActivityTemplatePreviewBinding;
 
 import app.callbacks.CaseDispatcher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
 
-import compat.CompatHelper;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import app.dialog.ModelSelectListener;
 import app.dialog.PrinterModelDialog;
 
 import androidx.fragment.app.Fragment;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 import helpers.ViewVisibilityHelper;
 
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.navigation.AppNavigator;
 
@@ -50,10 +50,10 @@ public final class TemplatePreviewActivity extends BaseAdActivity implements Mod
         super(TemplatePreviewBindingInflater.INSTANCE);
         // The view model is read only from this activity's callbacks, while the two service lazies
         // below are built with synchronized access.
-        this.viewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, new CaseDispatcher(13, this)::invoke, 19));
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        this.coverLoader = LazyFactory.lazy(lazyMode, new ServiceProvider(this, 23));
-        this.printActions = LazyFactory.lazy(lazyMode, new ServiceProvider(this, 24));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, new CaseDispatcher(13, this)::invoke, 19));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.coverLoader = LazyKt.lazy(lazyMode, new ServiceProvider(this, 23));
+        this.printActions = LazyKt.lazy(lazyMode, new ServiceProvider(this, 24));
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class TemplatePreviewActivity extends BaseAdActivity implements Mod
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new OnClickDispatcher(14, this));
         ViewVisibilityHelper.setOnClick(((ActivityTemplatePreviewBinding) bindWith(null)).btnPrint, new TemplatePreviewHandler(this, 0));
-        CompatHelper.asLiveData(((TemplatePreviewViewModel) this.viewModel.getValue()).uiState).observe(this, new ObserverWrapper(19, new TemplatePreviewHandler(this, 1)));
-        CompatHelper.asLiveData(getPremiumState().preferencesFlow).observe(this, new ObserverWrapper(19, new TemplatePreviewHandler(this, 2)));
+        FlowLiveDataConversions.asLiveData(((TemplatePreviewViewModel) this.viewModel.getValue()).uiState).observe(this, new ObserverWrapper(19, new TemplatePreviewHandler(this, 1)));
+        FlowLiveDataConversions.asLiveData(getPremiumState().preferencesFlow).observe(this, new ObserverWrapper(19, new TemplatePreviewHandler(this, 2)));
         // After recreation the framework restores the dialog as a new instance, so a listener set
         // earlier is gone; reattach this activity or model picks would go nowhere.
         if (savedInstanceState != null) {
@@ -82,7 +82,7 @@ public final class TemplatePreviewActivity extends BaseAdActivity implements Mod
 
     @Override
     public final void onModelSelected(String brand) {
-        Intrinsics.checkNotNullParameter("brand", brand);
+        Intrinsics.checkNotNullParameter(brand, "brand");
         AppNavigator.openPurchaseScreenDefault(getAppNavigator(), this);
     }
 }

@@ -9,7 +9,7 @@ import app.ui.BaseAdActivity;
 
 import binding.WebPrintBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.drive.signin.ViewModelInitializer;
 
@@ -18,11 +18,11 @@ import app.dialog.PrinterModelDialog;
 
 import androidx.fragment.app.Fragment;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 import helpers.ViewVisibilityHelper;
 
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.navigation.AppNavigator;
 
@@ -51,8 +51,8 @@ public final class WebPrintActivity extends BaseAdActivity implements ModelSelec
 
     public WebPrintActivity() {
         super(WebPrintBindingInflater.INSTANCE);
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 20));
-        this.printActions = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(this, 25));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 20));
+        this.printActions = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 25));
         // Start page, also loaded by the home button.
         this.homeUrl = "https://google.com/";
         // Empty until a page has loaded.
@@ -101,7 +101,7 @@ public final class WebPrintActivity extends BaseAdActivity implements ModelSelec
 
     @Override
     public final void onModelSelected(String brand) {
-        Intrinsics.checkNotNullParameter("brand", brand);
+        Intrinsics.checkNotNullParameter(brand, "brand");
         AppNavigator.openPurchaseScreenDefault(getAppNavigator(), this);
     }
 

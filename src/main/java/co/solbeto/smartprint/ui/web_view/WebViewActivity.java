@@ -13,9 +13,9 @@ import binding.WebViewBinding;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import webclient.PageWebViewClient;
 
@@ -30,7 +30,7 @@ public final class WebViewActivity extends BaseAdActivity {
 
     public WebViewActivity() {
         super(WebViewBindingInflater.INSTANCE);
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 21));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 21));
     }
 
     @Override

@@ -9,12 +9,12 @@ import app.ui.BaseAdActivity;
 import ui.binding.HomeToolbarBinding;
 import app.callbacks.ResultHandler;
 import app.help.HelpAboutInflater;
-import lazy.LazyMode;
-import livedata.FlowConversions;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.FlowLiveDataConversions;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Help "about" page. Besides the toolbar, it only observes premium state.
@@ -24,7 +24,7 @@ public final class HelpAboutActivity extends BaseAdActivity {
     public HelpAboutActivity() {
         super(HelpAboutInflater.INSTANCE);
 
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 3));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 3));
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class HelpAboutActivity extends BaseAdActivity {
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new OnClickDispatcher(3, this));
         // The observer goes through ResultHandler case 7 and is tied to this activity's lifecycle.
-        LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
+        LiveData premiumState = FlowLiveDataConversions.asLiveData(getPremiumState().state);
         ResultHandler premiumObserver = new ResultHandler(7, this);
         premiumState.observe(this, new ObserverWrapper(3, premiumObserver));
     }

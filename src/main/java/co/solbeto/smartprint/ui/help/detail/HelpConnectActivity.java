@@ -13,15 +13,14 @@ import app.callbacks.CaseDispatcher;
 import app.callbacks.ResultHandler;
 import app.help.HelpConnectInflater;
 import helpdetail.HelpConnectLoader;
-import lazy.DeferredLazy;
-import lazy.LazyMode;
-import lazy.LazyValue;
-import livedata.FlowConversions;
-import scopes.LifecycleScopes;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
-import util.LazyFactory;
+import kotlin.LazyKt;
 import utils.Launcher;
 
 /**
@@ -29,17 +28,17 @@ import utils.Launcher;
  */
 public final class HelpConnectActivity extends BaseAdActivity {
 
-    public final LazyValue viewModel;
-    public final DeferredLazy adapter;
+    public final Lazy viewModel;
+    public final Lazy adapter;
 
     public HelpConnectActivity() {
         super(HelpConnectInflater.INSTANCE);
 
-        this.viewModel = LazyFactory.lazy(LazyMode.NONE,
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new ViewModelInitializer(this, null, 4));
 
         // The adapter is only created on first getValue, which happens in setupContent.
-        this.adapter = new DeferredLazy(new CaseDispatcher(8, this));
+        this.adapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CaseDispatcher(8, this));
     }
 
     @Override
@@ -52,8 +51,8 @@ public final class HelpConnectActivity extends BaseAdActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter((HelpConnectAdapter) adapter.getValue());
         // The loader runs in this activity's lifecycle scope, after the adapter is attached.
-        Launcher.launch(LifecycleScopes.of(this), null, null, new HelpConnectLoader(this, null), 3);
-        LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
+        Launcher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new HelpConnectLoader(this, null), 3);
+        LiveData premiumState = FlowLiveDataConversions.asLiveData(getPremiumState().state);
         // Premium state is handled by ResultHandler case 8.
         ResultHandler premiumObserver = new ResultHandler(8, this);
         premiumState.observe(this, new ObserverWrapper(4, premiumObserver));

@@ -16,15 +16,15 @@ import ui.binding.HelpConnectDetailBinding;
 import app.help.HelpConnectDetailClickHandler;
 import app.help.HelpConnectDetailInflater;
 import intents.IntentExtras;
-import lazy.LazyMode;
-import livedata.FlowConversions;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.FlowLiveDataConversions;
 import app.model.HelpConnect;
 import app.model.HelpConnectItem;
 import app.config.RemoteConfig;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
-import util.LazyFactory;
+import kotlin.LazyKt;
 import util.ViewVisibilityHelper;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public final class HelpConnectDetailActivity extends BaseAdActivity {
     public HelpConnectDetailActivity() {
         super(HelpConnectDetailInflater.INSTANCE);
 
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 5));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 5));
     }
 
     /**
@@ -99,7 +99,7 @@ public final class HelpConnectDetailActivity extends BaseAdActivity {
         ViewVisibilityHelper.bindClick(tvSecond, new HelpConnectDetailClickHandler(this, 1));
         Button btnSetup = ((HelpConnectDetailBinding) bindWith(null)).btnSetupPrintService;
         ViewVisibilityHelper.bindClick(btnSetup, new HelpConnectDetailClickHandler(this, 2));
-        LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
+        LiveData premiumState = FlowLiveDataConversions.asLiveData(getPremiumState().state);
         // Case 3 handles premium state changes.
         HelpConnectDetailClickHandler premiumObserver = new HelpConnectDetailClickHandler(this, 3);
         premiumState.observe(this, new ObserverWrapper(5, premiumObserver));

@@ -9,12 +9,12 @@ import app.ui.BaseAdActivity;
 import ui.binding.MainToolbarBinding;
 import app.callbacks.ResultHandler;
 import app.help.HelpGuideInflater;
-import lazy.LazyMode;
-import livedata.FlowConversions;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.FlowLiveDataConversions;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Help guide page. Besides the toolbar, it only observes premium state.
@@ -22,7 +22,7 @@ import util.LazyFactory;
 public final class HelpGuideActivity extends BaseAdActivity {
     public HelpGuideActivity() {
         super(HelpGuideInflater.INSTANCE);
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 6));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 6));
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class HelpGuideActivity extends BaseAdActivity {
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new OnClickDispatcher(6, this));
         // The observer goes through ResultHandler case 9 and is tied to this activity's lifecycle.
-        LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
+        LiveData premiumState = FlowLiveDataConversions.asLiveData(getPremiumState().state);
         ResultHandler premiumObserver = new ResultHandler(9, this);
         premiumState.observe(this, new ObserverWrapper(6, premiumObserver));
     }

@@ -14,13 +14,13 @@ import app.callbacks.ResultHandler;
 import collections.ArrayViews;
 import collections.EmptyListHolder;
 import app.help.HelpStartInflater;
-import lazy.LazyMode;
-import livedata.FlowConversions;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.FlowLiveDataConversions;
 import app.di.SessionsModule;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 import com.smart.printer.scanner.ai.app.R;
 
@@ -34,7 +34,7 @@ public final class HelpStartActivity extends BaseAdActivity {
     public HelpStartActivity() {
         super(HelpStartInflater.INSTANCE);
 
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 7));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 7));
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class HelpStartActivity extends BaseAdActivity {
         // null-checks the clicked name: this list is for reading.
         recyclerView.setAdapter(new PrinterBrandAdapter(models, SessionsModule.appModuleBlockTwo));
 
-        LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
+        LiveData premiumState = FlowLiveDataConversions.asLiveData(getPremiumState().state);
         // Premium state is handled by ResultHandler case 10.
         ResultHandler premiumObserver = new ResultHandler(10, this);
         premiumState.observe(this, new ObserverWrapper(7, premiumObserver));
