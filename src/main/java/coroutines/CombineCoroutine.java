@@ -2,8 +2,6 @@ package coroutines;
 
 import app.model.Photo;
 
-import checks.Intrinsics;
-
 import feed.FeedMerger;
 
 import functions.Function3;
@@ -14,6 +12,7 @@ import items.PhotoItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -52,7 +51,7 @@ public final class CombineCoroutine extends SuspendLambda implements Function3 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List rows = new ArrayList(this.photos.size() + this.ads.size());
         int adIndex = 0;
         int nextAdAt = FeedMerger.FIRST_AD_AFTER;

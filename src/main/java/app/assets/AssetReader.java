@@ -2,7 +2,8 @@ package app.assets;
 
 import android.content.Context;
 
-import checks.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import closeables.Closeables;
 
@@ -53,10 +54,10 @@ public final class AssetReader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             InputStream inputStreamOpen = this.context.getAssets().open(this.fileName);
-            Intrinsics.checkNotNullExpressionValue("open(...)", inputStreamOpen);
+            Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
             // Bytes are decoded with Charsets.DEFAULT.
             Charset charset = Charsets.DEFAULT;
             InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
@@ -78,7 +79,7 @@ public final class AssetReader extends SuspendLambda implements Function2 {
                     read = reader.read(buffer);
                 }
                 string = stringWriter.toString();
-                Intrinsics.checkNotNullExpressionValue("toString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             } catch (Throwable th) {
                 // The reader is closed on both paths. On failure the original throwable is handed
                 // to closeFinally and then rethrown, which the outer catch turns into null.

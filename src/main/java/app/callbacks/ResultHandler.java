@@ -21,7 +21,8 @@ import app.ui.ProviderType;
 import app.billing2.PurchaseManager;
 import channels.ChannelWriter;
 import channels.ChannelWriterBase;
-import checks.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import client.ClientBuilder;
 import client.HttpClientConfigData;
 import collections.AbstractCollection;
@@ -135,7 +136,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
             case 6:
                 FeedbackActivity feedbackActivity = (FeedbackActivity) obj;
                 FrameLayout frameLayout = ((FeedbackBinding) feedbackActivity.getAdBinder()).content;
-                Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout);
+                Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
                 if (hideAds.booleanValue()) {
                     visibility = 8;
                 }
@@ -144,7 +145,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 // request.
                 if (!hideAds.booleanValue()) {
                     FrameLayout frameLayout2 = ((FeedbackBinding) feedbackActivity.getAdBinder()).content;
-                    Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout2);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout2, "adViewContainer");
                     BaseAdActivity.loadBanner(feedbackActivity, frameLayout2);
                     return;
                 }
@@ -152,14 +153,14 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
             case 7:
                 HelpAboutActivity helpAboutActivity = (HelpAboutActivity) obj;
                 FrameLayout frameLayout3 = ((HomeToolbarBinding) helpAboutActivity.getAdBinder()).content;
-                Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout3);
+                Intrinsics.checkNotNullExpressionValue(frameLayout3, "adViewContainer");
                 if (hideAds.booleanValue()) {
                     visibility = 8;
                 }
                 frameLayout3.setVisibility(visibility);
                 if (!hideAds.booleanValue()) {
                     FrameLayout frameLayout4 = ((HomeToolbarBinding) helpAboutActivity.getAdBinder()).content;
-                    Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout4);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout4, "adViewContainer");
                     helpAboutActivity.loadNativeAd(frameLayout4, helpAboutActivity.getString(R.string.admob_banner_help_id), companion);
                     return;
                 }
@@ -167,14 +168,14 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
             case 8:
                 HelpConnectActivity helpConnectActivity = (HelpConnectActivity) obj;
                 FrameLayout frameLayout5 = ((HelpConnectBinding) helpConnectActivity.getAdBinder()).content;
-                Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout5);
+                Intrinsics.checkNotNullExpressionValue(frameLayout5, "adViewContainer");
                 if (hideAds.booleanValue()) {
                     visibility = 8;
                 }
                 frameLayout5.setVisibility(visibility);
                 if (!hideAds.booleanValue()) {
                     FrameLayout frameLayout6 = ((HelpConnectBinding) helpConnectActivity.getAdBinder()).content;
-                    Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout6);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout6, "adViewContainer");
                     helpConnectActivity.loadNativeAd(frameLayout6, helpConnectActivity.getString(R.string.admob_banner_help_id), companion);
                     return;
                 }
@@ -182,14 +183,14 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
             case 9:
                 HelpGuideActivity helpGuideActivity = (HelpGuideActivity) obj;
                 FrameLayout frameLayout7 = ((MainToolbarBinding) helpGuideActivity.getAdBinder()).content;
-                Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout7);
+                Intrinsics.checkNotNullExpressionValue(frameLayout7, "adViewContainer");
                 if (hideAds.booleanValue()) {
                     visibility = 8;
                 }
                 frameLayout7.setVisibility(visibility);
                 if (!hideAds.booleanValue()) {
                     FrameLayout frameLayout8 = ((MainToolbarBinding) helpGuideActivity.getAdBinder()).content;
-                    Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout8);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout8, "adViewContainer");
                     helpGuideActivity.loadNativeAd(frameLayout8, helpGuideActivity.getString(R.string.admob_banner_help_id), companion);
                     return;
                 }
@@ -197,14 +198,14 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
             default:
                 HelpStartActivity helpStartActivity = (HelpStartActivity) obj;
                 FrameLayout frameLayout9 = ((HelpStartBinding) helpStartActivity.getAdBinder()).content;
-                Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout9);
+                Intrinsics.checkNotNullExpressionValue(frameLayout9, "adViewContainer");
                 if (hideAds.booleanValue()) {
                     visibility = 8;
                 }
                 frameLayout9.setVisibility(visibility);
                 if (!hideAds.booleanValue()) {
                     FrameLayout frameLayout10 = ((HelpStartBinding) helpStartActivity.getAdBinder()).content;
-                    Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout10);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout10, "adViewContainer");
                     helpStartActivity.loadNativeAd(frameLayout10, helpStartActivity.getString(R.string.admob_banner_help_id), companion);
                     return;
                 }
@@ -271,7 +272,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
             case 25:
                 // Only a failure is passed on; a normal completion resumes nothing here.
                 if (th != null) {
-                    ((io.ktor.utils.io.jvm.javaio.c_2) obj).b.resumeWith(Intrinsics.createFailure(th));
+                    ((io.ktor.utils.io.jvm.javaio.c_2) obj).b.resumeWith(ResultKt.createFailure(th));
                     return;
                 }
                 return;
@@ -304,7 +305,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 return unit;
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 Iterable views = (Iterable) ((Collection) obj2);
                 View value = (View) entry.getValue();
                 WeakHashMap viewState = ViewCompatHolder.VIEWS;
@@ -313,7 +314,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 onCompletion((Throwable) obj);
                 return unit;
             case 3:
-                Intrinsics.checkNotNullParameter("it", (RemoteConfig) obj);
+                Intrinsics.checkNotNullParameter((RemoteConfig) obj, "it");
                 MyApplication myApplication = (MyApplication) obj2;
                 // The delay is a count of seconds turned into a duration, so a config value of 5
                 // gives five seconds. The skip time is stored as the raw int with no unit
@@ -351,7 +352,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 return unit;
             case 5:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 PrinterModelDialog printerModelDialog = (PrinterModelDialog) obj2;
                 ModelSelectListener modelSelectListener = printerModelDialog.listener;
                 // The listener is optional, but the dialog is dismissed either way.
@@ -376,7 +377,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 updateAdContainer((Boolean) obj);
                 return unit;
             case 11:
-                Intrinsics.checkNotNullParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 HomeFragment homeFragment = (HomeFragment) obj2;
                 // A subscriber, or any user when the unlock flag is off, goes straight to the
                 // printer list. The launcher is used so the result comes back to this fragment.
@@ -386,13 +387,13 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                     FragmentActivity requireActivity = homeFragment.requireActivity();
                     adHolder.getClass();
                     ActivityLauncher activityLauncher = homeFragment.printerPickerLauncher;
-                    Intrinsics.checkNotNullParameter("launcher", activityLauncher);
+                    Intrinsics.checkNotNullParameter(activityLauncher, "launcher");
                     activityLauncher.launch(new Intent(requireActivity, ListPrinterActivity.class));
                 } else {
                     PrinterModelDialog printerModelDialog2 = new PrinterModelDialog();
                     printerModelDialog2.setListener(homeFragment);
                     FragmentManager childFragmentManager = homeFragment.getChildFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue("getChildFragmentManager(...)", childFragmentManager);
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     printerModelDialog2.showDialog(childFragmentManager);
                 }
                 return unit;
@@ -406,7 +407,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 ListPrinterActivity listPrinterActivity = (ListPrinterActivity) obj2;
                 ((PrinterListAdapter) listPrinterActivity.adapter.getValue()).submit(listPrinterUiState.printers);
                 View progressBar = ((ListPrinterBinding) listPrinterActivity.bindWith(null)).content;
-                Intrinsics.checkNotNullExpressionValue("progressBar", progressBar);
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 progressBar.setVisibility(listPrinterUiState.isLoading ? 0 : 8);
                 return unit;
             case 13:
@@ -419,17 +420,17 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 PrintableUiState printableUiState = (PrintableUiState) obj;
                 PrintableFragment printableFragment = (PrintableFragment) obj2;
                 View progressView = ((PrintableBinding) printableFragment.getAdBinder()).progress;
-                Intrinsics.checkNotNullExpressionValue("progressBar", progressView);
+                Intrinsics.checkNotNullExpressionValue(progressView, "progressBar");
                 progressView.setVisibility(printableUiState.isLoading ? 0 : 8);
                 View layoutError = ((PrintableBinding) printableFragment.getAdBinder()).layoutError;
-                Intrinsics.checkNotNullExpressionValue("layoutError", layoutError);
+                Intrinsics.checkNotNullExpressionValue(layoutError, "layoutError");
                 Throwable th = printableUiState.error;
                 // Loading wins over error. Loading shows only the progress view, an error while
                 // not loading shows only the error layout, and neither shows the list. For
                 // example, error set and isLoading true shows only progress.
                 layoutError.setVisibility((th == null || printableUiState.isLoading) ? 8 : 0);
                 View rvHome = ((PrintableBinding) printableFragment.getAdBinder()).rvHome;
-                Intrinsics.checkNotNullExpressionValue("rvHome", rvHome);
+                Intrinsics.checkNotNullExpressionValue(rvHome, "rvHome");
                 rvHome.setVisibility((th == null && !printableUiState.isLoading) ? 0 : 8);
                 ((PrintableAdapter) printableFragment.adapter.getValue()).submit(printableUiState.viewItems);
                 return unit;
@@ -438,7 +439,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 ((DownloadState) obj2).failed = true;
                 return unit;
             case 16:
-                Intrinsics.checkNotNullParameter("$this$addCallback", (BackCallback) obj);
+                Intrinsics.checkNotNullParameter((BackCallback) obj, "$this$addCallback");
                 CropImageActivity cropImageActivity = (CropImageActivity) obj2;
                 // 0 is Activity.RESULT_CANCELED, so leaving with back reports a cancelled crop.
                 cropImageActivity.setResult(0);
@@ -449,7 +450,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 return unit;
             case 18:
                 ClientBuilder clientBuilder = (ClientBuilder) obj;
-                Intrinsics.checkNotNullParameter("scope", clientBuilder);
+                Intrinsics.checkNotNullParameter(clientBuilder, "scope");
                 AttributeKey installedKey = PluginKeys.INSTALLED_PLUGINS;
                 ProviderType attributesFactory = ProviderType.SHARED_INSTANCE;
                 // The installed-plugins attributes are created on first use and reused by every
@@ -486,7 +487,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 if (rootCause instanceof SocketTimeoutException) {
                     RequestData requestData = (RequestData) obj2;
                     RequestLogger requestLogger = HttpLogger.LOGGER;
-                    Intrinsics.checkNotNullParameter("request", requestData);
+                    Intrinsics.checkNotNullParameter(requestData, "request");
                     StringBuilder builder = new StringBuilder("Socket timeout has expired [url=").append(requestData.url)
                             .append(", socket_timeout=");
                     HttpTimeoutPlugin timeoutPlugin = HttpTimeout.PLUGIN;
@@ -501,7 +502,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 return th2;
             case 21:
                 ResponseValidator responseValidator = (ResponseValidator) obj;
-                Intrinsics.checkNotNullParameter("$this$HttpResponseValidator", responseValidator);
+                Intrinsics.checkNotNullParameter(responseValidator, "$this$HttpResponseValidator");
                 // The validator follows the client's expectSuccess setting.
                 responseValidator.expectSuccess = ((HttpClientConfigData) obj2).expectSuccess;
                 responseValidator.validators.add(new ResponseValidatorBlock(null));
@@ -523,11 +524,11 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 return obj == ((AbstractCollection) obj2) ? "(this Collection)" : String.valueOf(obj);
             case 27:
                 xu0.w(obj);
-                Intrinsics.checkNotNullParameter("it", null);
+                Intrinsics.checkNotNullParameter(null, "it");
                 throw null;
             case 28:
                 IntRange range = (IntRange) obj;
-                Intrinsics.checkNotNullParameter("it", range);
+                Intrinsics.checkNotNullParameter(range, "it");
                 // The range comes from Kotlin's IntRange, whose end is inclusive.
                 return StringsKt.substring((CharSequence) obj2, range);
             default:

@@ -12,7 +12,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import views.ViewBindings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -40,7 +40,7 @@ public final class HelpBindingInflater extends FunctionReference implements Func
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated with no parent and without attaching, so the caller must add the root to a
         // window itself.
         View root = layoutInflater.inflate(R.layout.activity_help, null, false);

@@ -9,7 +9,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import app.di2.SessionsModule;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.Unit;
 
@@ -45,22 +45,22 @@ public final class HelpClickListener extends KotlinLambda implements Function1, 
         switch (this.kind) {
             case 0:
                 View view = (View) obj;
-                Intrinsics.checkNotNullParameter("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.activity.runAfterAd(false, new HelpNavigateAction(this.activity, 0));
                 return unit;
             case 1:
                 View view2 = (View) obj;
-                Intrinsics.checkNotNullParameter("it", view2);
+                Intrinsics.checkNotNullParameter(view2, "it");
                 this.activity.runAfterAd(false, new HelpNavigateAction(this.activity, 1));
                 return unit;
             case 2:
                 View view3 = (View) obj;
-                Intrinsics.checkNotNullParameter("it", view3);
+                Intrinsics.checkNotNullParameter(view3, "it");
                 this.activity.runAfterAd(false, new HelpNavigateAction(this.activity, 2));
                 return unit;
             case 3:
                 View view4 = (View) obj;
-                Intrinsics.checkNotNullParameter("it", view4);
+                Intrinsics.checkNotNullParameter(view4, "it");
                 this.activity.runAfterAd(false, new HelpNavigateAction(this.activity, 3));
                 return unit;
             default:
@@ -69,7 +69,7 @@ public final class HelpClickListener extends KotlinLambda implements Function1, 
                 int flag = HelpActivity.defaultFlag;
                 HelpActivity helpActivity = this.activity;
                 View view5 = ((ActivityHelpBinding) helpActivity.getAdBinder()).adViewContainer;
-                Intrinsics.checkNotNullExpressionValue("adViewContainer", view5);
+                Intrinsics.checkNotNullExpressionValue(view5, "adViewContainer");
                 // 0 is View.VISIBLE and 8 is View.GONE, so true hides the container and frees its
                 // space.
                 view5.setVisibility(!hideAd ? 0 : 8);
@@ -77,7 +77,7 @@ public final class HelpClickListener extends KotlinLambda implements Function1, 
                 // using the help banner unit ID.
                 if (!hideAd) {
                     FrameLayout frameLayout = ((ActivityHelpBinding) helpActivity.getAdBinder()).adViewContainer;
-                    Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
                     helpActivity.loadNativeAd(frameLayout, helpActivity.getString(R.string.admob_banner_help_id), SessionsModule.appModuleBlockOne);
                 }
                 return unit;

@@ -13,7 +13,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import views.ViewBindings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -35,7 +35,7 @@ public final class ActivityPhotoPickerBindingFactory extends FunctionReference i
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The view is inflated without a parent and is not attached to one.
         View viewInflate = layoutInflater.inflate(R.layout.activity_photo_picker, null, false);
         // missingId is updated before each lookup so the exception names the first required view

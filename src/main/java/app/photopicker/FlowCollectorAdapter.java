@@ -10,7 +10,7 @@ import lang.KFunction;
 
 import lang.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import co.solbeto.smartprint.ui.photo_picker.PhotoPickerActivity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.CompatHelpers;
 
@@ -32,7 +32,7 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
         switch (kind) {
             case 0: {
                 int noFlags = PhotoPickerActivity.NO_FLAGS;
-                Intrinsics.checkNotNullParameter("this$0", photoPickerActivity);
+                Intrinsics.checkNotNullParameter(photoPickerActivity, "this$0");
                 // The request goes through the activity's own launcher so its result callback
                 // handles the answer.
                 CompatHelpers.requestPermission(photoPickerActivity.permissionLauncher, photoPickerActivity,
@@ -42,7 +42,7 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
             }
             default: {
                 int noFlags = PhotoPickerActivity.NO_FLAGS;
-                Intrinsics.checkNotNullParameter("this$0", photoPickerActivity);
+                Intrinsics.checkNotNullParameter(photoPickerActivity, "this$0");
                 // getClass on the navigator acts only as a null check.
                 photoPickerActivity.getNavigator().getClass();
                 // The dialog is not dismissed on this path. Settings opens on this package's

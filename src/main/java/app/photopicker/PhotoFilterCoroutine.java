@@ -2,7 +2,7 @@ package app.photopicker;
 
 import lang.Unit;
 
-import checks.Intrinsics;
+import kotlin.ResultKt;
 
 import collections.EmptyList;
 
@@ -66,13 +66,13 @@ public final class PhotoFilterCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List list = this.items;
                 // For example, five items with hideAds false stay five items, and with hideAds
                 // true they become an empty list.
                 return !this.hideAds ? list : emptyList;
             default:
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List list2 = this.items;
                 return !this.hideAds ? list2 : emptyList;
         }

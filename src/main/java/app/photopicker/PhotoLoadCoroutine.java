@@ -2,8 +2,6 @@ package app.photopicker;
 
 import app.model.Photo;
 
-import checks.Intrinsics;
-
 import flow.CombinedFlow;
 
 import functions.Function2;
@@ -11,6 +9,7 @@ import functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,7 +43,7 @@ public final class PhotoLoadCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             CombinedFlow markedPhotos = new CombinedFlow(this.viewModel.photos, this.viewModel.selectedPhoto,

@@ -15,7 +15,7 @@ import app.navigation.AppNavigator;
 
 import app.ui.list.PhotoAdapter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 
@@ -52,7 +52,7 @@ public final class PhotoPickerActionLambda extends KotlinLambda implements Funct
                     Intrinsics.checkNotNull(photo);
                     navigator.getClass();
                     Uri uri = photo.contentUri;
-                    Intrinsics.checkNotNullParameter("uri", uri);
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     Intent intent = new Intent(photoPickerActivity, (Class<?>) PhotoPreviewActivity.class);
                     // The preview screen reads the photo's content URI from the KEY_FILE_URI
                     // extra.

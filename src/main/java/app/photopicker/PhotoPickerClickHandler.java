@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.model.Photo;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -38,13 +38,13 @@ public final class PhotoPickerClickHandler extends FunctionReference implements 
             case 0:
                 Photo photo = (Photo) obj;
                 ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter("p0", photo);
+                Intrinsics.checkNotNullParameter(photo, "p0");
                 PhotoPickerActivity photoPickerActivity = (PhotoPickerActivity) this.receiver;
                 int noFlags = PhotoPickerActivity.NO_FLAGS;
                 // Picking a photo shows the continue button and stores the photo on the activity
                 // and in the view model.
                 View view = ((ActivityPhotoPickerBinding) photoPickerActivity.requireBinding(null)).btnContinue;
-                Intrinsics.checkNotNullExpressionValue("btnContinue", view);
+                Intrinsics.checkNotNullExpressionValue(view, "btnContinue");
                 view.setVisibility(0);
                 photoPickerActivity.binding = photo;
                 PhotoPickerViewModel photoPickerViewModel = (PhotoPickerViewModel) photoPickerActivity.viewModel.getValue();
@@ -54,7 +54,7 @@ public final class PhotoPickerClickHandler extends FunctionReference implements 
             default:
                 SerialDescriptor descriptor = (SerialDescriptor) obj;
                 int index = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter("p0", descriptor);
+                Intrinsics.checkNotNullParameter(descriptor, "p0");
                 AbsentReader absentReader = (AbsentReader) this.receiver;
                 absentReader.getClass();
                 // An element counts as absent only when it is required yet its descriptor is

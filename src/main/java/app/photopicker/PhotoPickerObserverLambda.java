@@ -9,7 +9,7 @@ import app.ui.BaseAdActivity;
 
 import app.ui.list.PhotoAdapter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -42,7 +42,7 @@ public final class PhotoPickerObserverLambda extends KotlinLambda implements Fun
         PhotoPickerActivity photoPickerActivity = this.activity;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 // The continue action runs through runAfterAd rather than directly.
                 photoPickerActivity.runAfterAd(false, new PhotoPickerActionLambda(photoPickerActivity, 0));
                 return unit;
@@ -58,13 +58,13 @@ public final class PhotoPickerObserverLambda extends KotlinLambda implements Fun
                 Boolean bool = (Boolean) obj;
                 int noFlags = PhotoPickerActivity.NO_FLAGS;
                 View view = ((ActivityPhotoPickerBinding) photoPickerActivity.getBinding()).adViewContainer;
-                Intrinsics.checkNotNullExpressionValue("adViewContainer", view);
+                Intrinsics.checkNotNullExpressionValue(view, "adViewContainer");
                 // 8 is GONE and 0 is VISIBLE, so true hides the ad container. A banner is loaded
                 // only while the container is shown.
                 view.setVisibility(bool.booleanValue() ? 8 : 0);
                 if (!bool.booleanValue()) {
                     FrameLayout frameLayout = ((ActivityPhotoPickerBinding) photoPickerActivity.getBinding()).adViewContainer;
-                    Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
                     BaseAdActivity.loadBanner(photoPickerActivity, frameLayout);
                 }
                 return unit;

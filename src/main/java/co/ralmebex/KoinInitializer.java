@@ -4,7 +4,7 @@ import android.content.Context;
 
 import builder.KoinAppBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import di.KoinSetup;
 
@@ -35,7 +35,7 @@ public final class KoinInitializer implements Initializer {
 
     @Override
     public Object create(Context context) throws KoinAppAlreadyStartedException {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         var lock = KoinGlobals.LOCK;
 

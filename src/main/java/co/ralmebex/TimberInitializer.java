@@ -2,7 +2,7 @@ package co.ralmebex;
 
 import android.content.Context;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -25,7 +25,7 @@ public final class TimberInitializer implements Initializer {
 
     @Override
     public Object create(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         AppLog.INSTANCE.debug("Initializer");
         LogSetup.initialize();

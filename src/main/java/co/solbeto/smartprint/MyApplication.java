@@ -16,7 +16,7 @@ import app.billing2.PurchaseManager;
 
 import app.callbacks.ResultHandler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.overlay.BillingClient;
 
@@ -273,7 +273,7 @@ final public class MyApplication extends Application implements DefaultLifecycle
     //region @Override onStart
     @Override
     public void onStart(LifecycleOwner owner) {
-        Intrinsics.checkNotNullParameter("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
         DefaultLifecycleObserver.super.onStart(owner);
 
         boolean subscribed = billingManager.getValue().isSubscribed();

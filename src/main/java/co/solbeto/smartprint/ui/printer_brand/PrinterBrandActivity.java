@@ -17,7 +17,7 @@ import app.printer.brand.ActivityPrinterBrandInflater;
 import app.printer.brand.PrinterBrandListReveal;
 import app.printer.brand.PrinterBrandObserver;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtils;
 
@@ -69,12 +69,12 @@ public final class PrinterBrandActivity extends BaseAdActivity {
         rv.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(rv.getContext()));
         String[] resources = getResources().getStringArray(com.smart.printer.scanner.ai.app.R.array.printer_models);
         // Fails fast if the resource lookup gives null, before the list is built from it.
-        Intrinsics.checkNotNullExpressionValue("getStringArray(...)", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "getStringArray(...)");
         List list = ArrayUtils.toList(resources);
         rv.setAdapter(new PrinterBrandAdapter(list, new PrinterBrandObserver(this, DEFAULT_VALUE)));
         CoroutineLauncher.launch(ViewBindings.lifecycleScope(this), null, null, new PrinterBrandListReveal(this, null), 3);
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
-        Intrinsics.checkNotNullExpressionValue("<get-onBackPressedDispatcher>(...)", onBackPressedDispatcher);
+        Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
         CompatHelper.addCallback(onBackPressedDispatcher, null, SessionsModule.appModuleBlockSeven, 3);
         // Observed through LiveData tied to this activity, so updates arrive only while it is
         // started and stop once it is destroyed.

@@ -17,7 +17,7 @@ import binding.PurchaseBinding;
 
 import app.callbacks.IndexedFlow;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.ViewModelInitializer;
@@ -112,7 +112,7 @@ public final class PurchaseActivity extends BaseAdActivity<PurchaseBinding> {
         // A missing intent or missing extra both count as false.
         this.isOpenApp = intent != null ? intent.getBooleanExtra("EXTRA_IS_OPEN_APP", false) : false;
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
-        Intrinsics.checkNotNullExpressionValue("<get-onBackPressedDispatcher>(...)", onBackPressedDispatcher);
+        Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
         CompatHelper.addCallback(onBackPressedDispatcher, null, new PurchaseClickHandler(this, 4), 3);
         CoroutineLauncher.launch(ViewBindings.lifecycleScope(this), null, null, new PurchaseCloseButtonReveal(this, null), 3);
         CoroutineLauncher.launch(ViewBindings.lifecycleScope(this), null, null, new PurchaseHeaderGradient(this, null), 3);

@@ -10,7 +10,7 @@ import binding.TemplatePreviewBinding;
 
 import app.callbacks.CaseDispatcher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
@@ -83,7 +83,7 @@ public final class TemplatePreviewActivity extends BaseAdActivity implements Mod
 
     @Override
     public final void onModelSelected(String brand) {
-        Intrinsics.checkNotNullParameter("brand", brand);
+        Intrinsics.checkNotNullParameter(brand, "brand");
         AppNavigator.openPurchaseScreenDefault(getRewardedAd(), this);
     }
 }

@@ -11,7 +11,7 @@ import app.ui.BaseAdActivity;
 
 import binding.WebPrintBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.drive.signin.ViewModelInitializer;
 
@@ -104,7 +104,7 @@ public final class WebPrintActivity extends BaseAdActivity implements ModelSelec
 
     @Override
     public final void onModelSelected(String brand) {
-        Intrinsics.checkNotNullParameter("brand", brand);
+        Intrinsics.checkNotNullParameter(brand, "brand");
         AppNavigator.openPurchaseScreenDefault(getRewardedAd(), this);
     }
 
