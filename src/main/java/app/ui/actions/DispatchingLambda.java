@@ -61,7 +61,7 @@ import resolution.ResolutionHandler;
 import resolution.ResolutionResult;
 import resolution.ResolverUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sql.QueryBinder;
 
@@ -164,7 +164,7 @@ public final class DispatchingLambda extends KotlinLambda implements Function1 {
          this.onClick((View)value);
          return unit;
       case 12:
-         Intrinsics.checkNotNullParameter("$this$null", value);
+         Intrinsics.checkNotNullParameter(value, "$this$null");
          // target is optional and always runs before payload, so payload sees what target did to
          // value.
          Function1 before = (Function1)target;
@@ -179,7 +179,7 @@ public final class DispatchingLambda extends KotlinLambda implements Function1 {
          return unit;
       case 14:
          HeadersBuilder builder = (HeadersBuilder)value;
-         Intrinsics.checkNotNullParameter("$this$buildHeaders", builder);
+         Intrinsics.checkNotNullParameter(builder, "$this$buildHeaders");
          // The auth entries are appended before the payload's headers.
          builder.appendAll((AuthHeader)target);
          builder.appendAll(((HeaderSource)payload).headers());
@@ -212,11 +212,11 @@ public final class DispatchingLambda extends KotlinLambda implements Function1 {
       Object target = this.target;
       switch(kind) {
       case 1:
-         Intrinsics.checkNotNullParameter("db", db);
+         Intrinsics.checkNotNullParameter(db, "db");
          db.execSQL((String)target, (Object[])payload);
          return null;
       default:
-         Intrinsics.checkNotNullParameter("db", db);
+         Intrinsics.checkNotNullParameter(db, "db");
          QueryBinder binder = (QueryBinder)target;
          binder.getClass();
          return db.query(binder);
@@ -229,34 +229,34 @@ public final class DispatchingLambda extends KotlinLambda implements Function1 {
       Object target = this.target;
       switch(kind) {
       case 5:
-         Intrinsics.checkNotNullParameter("it", view);
+         Intrinsics.checkNotNullParameter(view, "it");
          ((HelpConnectAdapter)target).onItemClick.invoke((HelpConnect)payload);
          return;
       case 6:
-         Intrinsics.checkNotNullParameter("it", view);
+         Intrinsics.checkNotNullParameter(view, "it");
          ((HomeSectionAdapter)target).onItemClick.invoke((PrintCategory)payload);
          return;
       case 7:
-         Intrinsics.checkNotNullParameter("it", view);
+         Intrinsics.checkNotNullParameter(view, "it");
          ((PrinterBrandAdapter)target).onItemClick.invoke((String)payload);
          return;
       case 9:
-         Intrinsics.checkNotNullParameter("it", view);
+         Intrinsics.checkNotNullParameter(view, "it");
          // The category is taken from the item captured at bind time, not from the clicked view.
          ItemHolder holder = (ItemHolder)target;
          Category category = ((CategoryItem)payload).category;
          PrintableFragment fragment = (PrintableFragment)holder.fragment;
          fragment.getClass();
-         Intrinsics.checkNotNullParameter("category", category);
+         Intrinsics.checkNotNullParameter(category, "category");
          // The category goes on in an ActionLambda of kind 4 as the follow-up step.
          BaseAdFragment.showInterstitialOrNext(fragment, new ActionLambda(fragment, 4, category));
          return;
       case 10:
-         Intrinsics.checkNotNullParameter("it", view);
+         Intrinsics.checkNotNullParameter(view, "it");
          ((HomeSectionAdapter)target).onItemClick.invoke((Template)payload);
          return;
       default:
-         Intrinsics.checkNotNullParameter("it", view);
+         Intrinsics.checkNotNullParameter(view, "it");
          ((TemplateAdapter)target).onTemplateClick.invoke((Template)payload);
       }
    }
@@ -325,7 +325,7 @@ public final class DispatchingLambda extends KotlinLambda implements Function1 {
       case 15:
          RequestLogger logger = (RequestLogger)target;
          String log = ((StringBuilder)payload).toString();
-         Intrinsics.checkNotNullExpressionValue("requestLog.toString()", log);
+         Intrinsics.checkNotNullExpressionValue(log, "requestLog.toString()");
          // Surrounding whitespace is trimmed, so each request log ends in exactly one newline.
          String trimmed = StringUtils.trim(log).toString();
          logger.buffer.append(trimmed).append('\n');
