@@ -2,8 +2,6 @@ package app.di2;
 
 import app.modules.AppLambda;
 
-import checks.NullChecks;
-
 import client.ClientConfig;
 
 import clientdefaults.DefaultsPlugin;
@@ -31,6 +29,7 @@ import jsondefaults.JsonDefaults;
 
 import kcore.UnitValue;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.KotlinLambda;
 
 import logging.Logger;
@@ -64,14 +63,14 @@ public final class HttpClientConfig extends KotlinLambda implements UnaryFunctio
                 // Adds a JSON converter for application/json that is built on the JsonFormat this
                 // instance holds.
                 NegotiationConfig negotiationConfig = (NegotiationConfig) obj;
-                NullChecks.checkParameter("$this$install", negotiationConfig);
+                Intrinsics.checkNotNullParameter(negotiationConfig, "$this$install");
                 int i2 = JsonDefaults.DEFAULT_VALUE;
                 MediaType contentType = MediaTypes.APPLICATION_JSON;
-                NullChecks.checkParameter("json", jsonFormat);
-                NullChecks.checkParameter("contentType", contentType);
+                Intrinsics.checkNotNullParameter(jsonFormat, "json");
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 JsonConverter jsonConverter = new JsonConverter(jsonFormat);
                 SessionsModule sessionsModule = SessionsModule.migrationBlock;
-                MediaTypeMatcher filter = NullChecks.areEqual(contentType, contentType) ? ContentMatchers.DEFAULT_JSON : new JsonMatcher(contentType);
+                MediaTypeMatcher filter = Intrinsics.areEqual(contentType, contentType) ? ContentMatchers.DEFAULT_JSON : new JsonMatcher(contentType);
                 // migrationBlock is SessionsModule case 22, which only null-checks the converter.
                 sessionsModule.invoke(jsonConverter);
                 // Adds to the existing registrations, so earlier converters are kept.
@@ -81,7 +80,7 @@ public final class HttpClientConfig extends KotlinLambda implements UnaryFunctio
                 // Plugins are installed in this order: client, logging, observer, negotiation,
                 // then defaults.
                 ClientConfig clientConfig = (ClientConfig) obj;
-                NullChecks.checkParameter("$this$HttpClient", clientConfig);
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 // httpBlock is SessionsModule case 17, which only null-checks its receiver.
                 clientConfig.install(ClientPlugin.KEY, SessionsModule.httpBlock);
                 AppLambda appLambda = AppLambda.SINGLE_BINDING_P;

@@ -30,7 +30,7 @@ import alviria.AlviRiaViewModel;
 import ui.listprinter.ListPrinterViewModel;
 import ui.printable.PrintableViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import client.ClientScope;
 
@@ -216,7 +216,7 @@ public final class SessionsModule extends KotlinLambda implements UnaryFunction,
         String str = "";
         switch (i) {
             case 13: {
-                NullChecks.checkParameter("ex", corruptionException);
+                Intrinsics.checkNotNullParameter(corruptionException, "ex");
                 StringBuilder sb = new StringBuilder("CorruptionException in sessions DataStore in ");
                 int sdk = Build.VERSION.SDK_INT;
                 // The process name is taken from Process on API 33+ and from Application on API
@@ -224,7 +224,7 @@ public final class SessionsModule extends KotlinLambda implements UnaryFunction,
                 // too, the name stays empty.
                 if (sdk >= 33) {
                     str = android.os.Process.myProcessName();
-                    NullChecks.checkExpression("myProcessName()", str);
+                    Intrinsics.checkNotNullExpressionValue(str, "myProcessName()");
                 } else {
                     String processName;
                     if (sdk < 28 || (processName = Application.getProcessName()) == null) {
@@ -242,13 +242,13 @@ public final class SessionsModule extends KotlinLambda implements UnaryFunction,
                 return new MutablePrefs(true);
             }
             default: {
-                NullChecks.checkParameter("ex", corruptionException);
+                Intrinsics.checkNotNullParameter(corruptionException, "ex");
                 StringBuilder sb = new StringBuilder("CorruptionException in settings DataStore in ");
                 // Same process-name lookup as case 13; only the log tag and message differ.
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= 33) {
                     str = android.os.Process.myProcessName();
-                    NullChecks.checkExpression("myProcessName()", str);
+                    Intrinsics.checkNotNullExpressionValue(str, "myProcessName()");
                 } else {
                     String processName;
                     if (sdk < 28 || (processName = Application.getProcessName()) == null) {
@@ -282,7 +282,7 @@ public final class SessionsModule extends KotlinLambda implements UnaryFunction,
             // must not be renumbered on one side only.
             case 0:
                 DefinitionModule definitionModule = (DefinitionModule) obj;
-                NullChecks.checkParameter("$this$module", definitionModule);
+                Intrinsics.checkNotNullParameter(definitionModule, "$this$module");
                 ViewModelFactory viewModelFactory = new ViewModelFactory(1);
                 ClassRef startClass = ClassRefs.classOf(StartViewModel.class);
                 ScopeQualifier rootQualifier = RootScope.QUALIFIER;
@@ -350,7 +350,7 @@ public final class SessionsModule extends KotlinLambda implements UnaryFunction,
                 ((Boolean) obj).booleanValue();
                 return unit;
             case 2:
-                NullChecks.checkParameter("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 3:
                 configureInsetsType((InsetTypeBuilder) obj);
@@ -365,7 +365,7 @@ public final class SessionsModule extends KotlinLambda implements UnaryFunction,
                 applyInsetter((InsetterBuilder) obj);
                 return unit;
             case 7:
-                NullChecks.checkParameter("$this$addCallback", (BackCallback) obj);
+                Intrinsics.checkNotNullParameter((BackCallback) obj, "$this$addCallback");
                 return unit;
             case 8:
                 configureInsetsType((InsetTypeBuilder) obj);
@@ -380,9 +380,9 @@ public final class SessionsModule extends KotlinLambda implements UnaryFunction,
                 return isSameSession((ValuePair) obj);
             case 12:
                 Context context = (Context) obj;
-                NullChecks.checkParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 LinkedHashSet keysToMigrate = MigrationKeys.KEYS;
-                NullChecks.checkParameter("keysToMigrate", keysToMigrate);
+                Intrinsics.checkNotNullParameter(keysToMigrate, "keysToMigrate");
                 // Returns a single migration that carries the keys in MigrationKeys.KEYS over for
                 // the given context.
                 return Lists.singletonListOf(new StoreMigration(context, StoreKeys.ALL, new KeyMigration(keysToMigrate, null), new SuspendStep(0, null)));
@@ -394,7 +394,7 @@ public final class SessionsModule extends KotlinLambda implements UnaryFunction,
                 // Adds one interceptor in the request phase and two in the response phase.
                 // ResponseInterceptor is registered before step 9 within the same phase.
                 ClientScope clientScope = (ClientScope) obj;
-                NullChecks.checkParameter("$this$install", clientScope);
+                Intrinsics.checkNotNullParameter(clientScope, "$this$install");
                 Logger logger = LoggingSetup.LOGGER;
                 SuspendStep requestStep = new SuspendStep(8, null);
                 clientScope.requestPipeline.intercept(RequestPhases.PHASE, requestStep);
@@ -405,25 +405,25 @@ public final class SessionsModule extends KotlinLambda implements UnaryFunction,
                 pipeline.intercept(phase, new SuspendStep(9, null));
                 return unit;
             case 16:
-                NullChecks.checkParameter("$this$null", (InterceptorConfig) obj);
+                Intrinsics.checkNotNullParameter((InterceptorConfig) obj, "$this$null");
                 return unit;
             case 17:
-                NullChecks.checkParameter("$this$null", obj);
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return unit;
             case 18:
-                NullChecks.checkParameter("$this$null", (HttpURLConnection) obj);
+                Intrinsics.checkNotNullParameter((HttpURLConnection) obj, "$this$null");
                 return unit;
             case 19:
-                NullChecks.checkParameter("it", (HttpsURLConnection) obj);
+                Intrinsics.checkNotNullParameter((HttpsURLConnection) obj, "it");
                 return unit;
             case 20:
                 Registration registration = (Registration) obj;
-                NullChecks.checkParameter("it", registration);
+                Intrinsics.checkNotNullParameter(registration, "it");
                 // Uses the converter's string form as the registration's label.
                 return registration.converter.toString();
             case 21:
                 ValuePair pair = (ValuePair) obj;
-                NullChecks.checkParameter("it", pair);
+                Intrinsics.checkNotNullParameter(pair, "it");
                 String name = (String) pair.first;
                 Object value = pair.second;
                 // A null value leaves out "=". For example, ("a", 1) gives "a=1" and ("a", null)
@@ -433,14 +433,14 @@ public final class SessionsModule extends KotlinLambda implements UnaryFunction,
                 }
                 return name + '=' + value;
             case 22:
-                NullChecks.checkParameter("$this$null", (JsonConverter) obj);
+                Intrinsics.checkNotNullParameter((JsonConverter) obj, "$this$null");
                 return unit;
             case 23:
                 // Decoding tolerates unknown keys, loosely formatted input and values coerced to
                 // defaults. Encoding writes default values, leaves out explicit nulls and produces
                 // compact output.
                 JsonFormatBuilder builder = (JsonFormatBuilder) obj;
-                NullChecks.checkParameter("$this$Json", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.ignoreUnknownKeys = true;
                 builder.isLenient = true;
                 builder.coerceInputValues = true;
@@ -457,18 +457,18 @@ public final class SessionsModule extends KotlinLambda implements UnaryFunction,
             case 26:
                 // Unwraps a case-insensitive key to its stored content.
                 CaseInsensitiveText text = (CaseInsensitiveText) obj;
-                NullChecks.checkParameter("$this$$receiver", text);
+                Intrinsics.checkNotNullParameter(text, "$this$$receiver");
                 return text.content;
             case 27:
                 String str = (String) obj;
-                NullChecks.checkParameter("$this$$receiver", str);
+                Intrinsics.checkNotNullParameter(str, "$this$$receiver");
                 return TextCase.toLowerCasePreservingAscii(str);
             case 28:
                 // Error callbacks accept the Throwable and return null for both cases 28 and 29.
-                NullChecks.checkParameter("it", (Throwable) obj);
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return null;
             default:
-                NullChecks.checkParameter("it", (Throwable) obj);
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return null;
         }
     }
@@ -476,10 +476,10 @@ public final class SessionsModule extends KotlinLambda implements UnaryFunction,
     public final KeyValueEntry convertEntry(Map.Entry entry) {
         switch (this.caseIndex) {
             case 24:
-                NullChecks.checkParameter("$this$$receiver", entry);
+                Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
                 return new KeyValueEntry(((CaseInsensitiveText) entry.getKey()).content, entry.getValue());
             default:
-                NullChecks.checkParameter("$this$$receiver", entry);
+                Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
                 return new KeyValueEntry(TextCase.toLowerCasePreservingAscii((String) entry.getKey()), entry.getValue());
         }
     }
@@ -490,11 +490,11 @@ public final class SessionsModule extends KotlinLambda implements UnaryFunction,
     public final Boolean isSameSession(ValuePair pair) {
         switch (this.caseIndex) {
             case 10:
-                NullChecks.checkParameter("it", pair);
-                return Boolean.valueOf(NullChecks.areEqual(((ProductPurchase) pair.first).productId, ((ProductDetails) pair.second).productId));
+                Intrinsics.checkNotNullParameter(pair, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(((ProductPurchase) pair.first).productId, ((ProductDetails) pair.second).productId));
             default:
-                NullChecks.checkParameter("it", pair);
-                return Boolean.valueOf(NullChecks.areEqual(((ProductPurchase) pair.first).productId, ((ProductDetails) pair.second).productId));
+                Intrinsics.checkNotNullParameter(pair, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(((ProductPurchase) pair.first).productId, ((ProductDetails) pair.second).productId));
         }
     }
 
@@ -506,15 +506,15 @@ public final class SessionsModule extends KotlinLambda implements UnaryFunction,
     public final void applyInsetter(InsetterBuilder insetterBuilder) {
         switch (this.caseIndex) {
             case 4:
-                NullChecks.checkParameter("$this$applyInsetter", insetterBuilder);
+                Intrinsics.checkNotNullParameter(insetterBuilder, "$this$applyInsetter");
                 InsetterBuilder.typeWithDefaults(insetterBuilder, false, true, appModuleBlockThree, 251);
                 return;
             case 6:
-                NullChecks.checkParameter("$this$applyInsetter", insetterBuilder);
+                Intrinsics.checkNotNullParameter(insetterBuilder, "$this$applyInsetter");
                 InsetterBuilder.typeWithDefaults(insetterBuilder, true, false, appModuleBlockFive, 253);
                 return;
             default:
-                NullChecks.checkParameter("$this$applyInsetter", insetterBuilder);
+                Intrinsics.checkNotNullParameter(insetterBuilder, "$this$applyInsetter");
                 InsetterBuilder.typeWithDefaults(insetterBuilder, true, false, appModuleBlockEight, 253);
                 return;
         }
@@ -526,15 +526,15 @@ public final class SessionsModule extends KotlinLambda implements UnaryFunction,
     public final void configureInsetsType(InsetTypeBuilder insetTypeBuilder) {
         switch (this.caseIndex) {
             case 3:
-                NullChecks.checkParameter("$this$type", insetTypeBuilder);
+                Intrinsics.checkNotNullParameter(insetTypeBuilder, "$this$type");
                 InsetTypeBuilder.paddingWithDefaults(insetTypeBuilder);
                 return;
             case 5:
-                NullChecks.checkParameter("$this$type", insetTypeBuilder);
+                Intrinsics.checkNotNullParameter(insetTypeBuilder, "$this$type");
                 InsetTypeBuilder.paddingWithDefaults(insetTypeBuilder);
                 return;
             default:
-                NullChecks.checkParameter("$this$type", insetTypeBuilder);
+                Intrinsics.checkNotNullParameter(insetTypeBuilder, "$this$type");
                 InsetTypeBuilder.paddingWithDefaults(insetTypeBuilder);
                 return;
         }

@@ -19,7 +19,7 @@ import app.storage.LocalStorage;
 import app.storage.LocalStore;
 import ui.listprinter.ListPrinterViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.xu0;
 
@@ -138,8 +138,8 @@ public final class ViewModelFactory extends KotlinLambda implements BinaryFuncti
             case 10:
                 String str = (String) obj;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
-                NullChecks.checkParameter("acc", str);
-                NullChecks.checkParameter("element", element);
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // z stays true only when the accumulator is empty, so no leading separator is
                 // written.
                 if (str.length() != 0) {
@@ -157,7 +157,7 @@ public final class ViewModelFactory extends KotlinLambda implements BinaryFuncti
                 // Returns the Boolean argument unchanged. obj2 is ignored.
                 return ((Boolean) obj).booleanValue();
             case 14:
-                return Boolean.valueOf(NullChecks.areEqual(obj, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             case 15:
                 // Adds one to the count. A non-Integer Number is truncated by intValue first.
                 return Integer.valueOf(((Number) obj).intValue() + 1);
@@ -185,8 +185,8 @@ public final class ViewModelFactory extends KotlinLambda implements BinaryFuncti
         CoroutineContext result = element;
         switch (this.caseIndex) {
             case 11:
-                NullChecks.checkParameter("acc", acc);
-                NullChecks.checkParameter("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 CoroutineContext remaining = acc.minusKey(element.getKey());
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When nothing else is left, the result is element on its own.
@@ -215,17 +215,17 @@ public final class ViewModelFactory extends KotlinLambda implements BinaryFuncti
     public final KSerializer createType(KClass typeRef, List list) {
         switch (this.caseIndex) {
             case 19:
-                NullChecks.checkParameter("clazz", typeRef);
-                NullChecks.checkParameter("types", list);
+                Intrinsics.checkNotNullParameter(typeRef, "clazz");
+                Intrinsics.checkNotNullParameter(list, "types");
                 ArrayList serializers = SerializerLookup.serializersFor(SerialModules.EMPTY, list, true);
                 // The lookup result must be non-null before it is passed on.
-                NullChecks.checkNotNull(serializers);
+                Intrinsics.checkNotNull(serializers);
                 return SerializerLookup.serializerOf(typeRef, serializers, new TypeArgumentsProvider(0, list));
             default:
-                NullChecks.checkParameter("clazz", typeRef);
-                NullChecks.checkParameter("types", list);
+                Intrinsics.checkNotNullParameter(typeRef, "clazz");
+                Intrinsics.checkNotNullParameter(list, "types");
                 ArrayList serializers2 = SerializerLookup.serializersFor(SerialModules.EMPTY, list, true);
-                NullChecks.checkNotNull(serializers2);
+                Intrinsics.checkNotNull(serializers2);
                 KSerializer serializer = SerializerLookup.serializerOf(typeRef, serializers2, new TypeArgumentsProvider(1, list));
                 if (serializer != null) {
                     return SerializerExtensions.nullable(serializer);
@@ -245,39 +245,39 @@ public final class ViewModelFactory extends KotlinLambda implements BinaryFuncti
                 // are resolved from the scope.
                 return new DrivePrintViewModel((DriveRepository) ScopeHelpers.getChecked("$this$viewModel", scope, "it", parameters, DriveRepository.class, null, null), (ServiceProvider) scope.get(null, ClassRefs.classOf(ServiceProvider.class), null), (LocalStore) scope.get(null, ClassRefs.classOf(LocalStorage.class), null));
             case 1:
-                NullChecks.checkParameter("$this$viewModel", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new StartViewModel();
             case 2:
-                NullChecks.checkParameter("$this$viewModel", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ConnectViewModel();
             case 3:
-                NullChecks.checkParameter("$this$viewModel", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new HomeViewModel();
             case 4:
-                NullChecks.checkParameter("$this$viewModel", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new SettingsViewModel();
             case 5:
-                NullChecks.checkParameter("$this$viewModel", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new PurchaseViewModel();
             case 6:
-                NullChecks.checkParameter("$this$viewModel", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new QueueViewModel();
             case 7:
-                NullChecks.checkParameter("$this$viewModel", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new LibraryViewModel();
             case 8:
                 // The Context is taken from the call parameters, not from the scope.
                 return new ListPrinterViewModel((Context) ScopeHelpers.getChecked("$this$viewModel", scope, "it", parameters, Context.class, null, null));
             default:
-                NullChecks.checkParameter("$this$viewModel", scope);
-                NullChecks.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new AboutViewModel();
         }
     }

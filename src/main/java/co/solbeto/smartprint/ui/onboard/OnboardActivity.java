@@ -28,7 +28,7 @@ import helpers.LazyFactory;
 import core.ThreadSafetyMode;
 import core.UnsafeLazy;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewSetup;
 
@@ -58,15 +58,15 @@ public final class OnboardActivity extends BaseAdActivity {
     @Override
     public final void setupContent(final Bundle bundle) {
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
-        NullChecks.checkNotNullExpressionValue("<get-onBackPressedDispatcher>(...)", dispatcher);
+        Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
         // The back-press callback is registered with this activity as owner, so it stops firing
         // once the activity is destroyed.
         FlowUtils.addCallback(dispatcher, this, new OnboardLambda(this, 0), 2);
         Button nextButton = ((ActivityOnboardBinding) bindWith(null)).btnNext;
-        NullChecks.checkNotNullExpressionValue("btnNext", nextButton);
+        Intrinsics.checkNotNullExpressionValue(nextButton, "btnNext");
         ViewSetup.bind(nextButton, SessionsModule.appModuleBlockFour);
         ViewPager2 viewPager = ((ActivityOnboardBinding) bindWith(null)).viewPager;
-        NullChecks.checkNotNullExpressionValue("viewPager", viewPager);
+        Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
         ViewSetup.bind(viewPager, SessionsModule.appModuleBlockSix);
         // The setup coroutine runs in this activity's lifecycle scope, so it shares the activity's
         // lifetime instead of outliving it.

@@ -33,7 +33,7 @@ import app.drive.signin.ViewModelInitializer;
 import helpers.LazyFactory;
 import helpers.ViewVisibilityHelper;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.LazyValue;
 import core.ThreadSafetyMode;
@@ -94,7 +94,7 @@ public final class PDFPreviewActivity extends BaseAdActivity implements ModelSel
                 finish();
             }
             Button printButton = ((ActivityPdfPreviewBinding) bindWith(null)).btnPrint;
-            NullChecks.checkNotNullExpressionValue("btnPrint", printButton);
+            Intrinsics.checkNotNullExpressionValue(printButton, "btnPrint");
             ViewVisibilityHelper.setOnClick(printButton, new PdfPreviewActionHandler(this, 0));
             LiveData object5 = FlowUtils.asLiveData(getPremiumState().valueFlow);
             PdfPreviewActionHandler object3 = new PdfPreviewActionHandler(this, 1);
@@ -120,7 +120,7 @@ public final class PDFPreviewActivity extends BaseAdActivity implements ModelSel
 
     @Override
     public final void onModelSelected(String brand) {
-        NullChecks.checkNotNullParameter("brand", brand);
+        Intrinsics.checkNotNullParameter(brand, "brand");
         // Any selected brand leads to the same purchase screen; the brand is only checked for
         // null.
         AppNavigator.openPurchaseScreenDefault(getRewardedAd(), this);

@@ -33,7 +33,7 @@ import streams.ObservableFlow;
 import streams.SharedEventFlow;
 import streams.ValueFlow;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.LazyValue;
 import core.ThreadSafetyMode;
@@ -110,7 +110,7 @@ public final class PhotoPickerActivity extends BaseAdActivity {
         gridLayoutManager.setSpanSizeLookup(new PhotoSpanSizeLookup(this, 0));
         recyclerView.setLayoutManager(gridLayoutManager);
         Button continueButton = ((ActivityPhotoPickerBinding) bindWith(null)).btnContinue;
-        NullChecks.checkNotNullExpressionValue("btnContinue", continueButton);
+        Intrinsics.checkNotNullExpressionValue(continueButton, "btnContinue");
         ViewVisibilityHelper.setOnClick(continueButton, new PhotoPickerObserverLambda(this, 0));
         ObservableFlow adFlow = (ObservableFlow) getAdManager().state.sourceFlow;
         ValueFlow premiumFlow = getPremiumState().valueFlow;

@@ -34,7 +34,7 @@ import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.LazyValue;
 import core.ThreadSafetyMode;
@@ -81,7 +81,7 @@ public final class PhotoPreviewActivity extends BaseAdActivity implements ModelS
             photoUri = uri;
             CoverLoader loader = (CoverLoader) imageLoader.getValue();
             ShapeableImageView previewView = ((ActivityPhotoPreviewBinding) bindWith(null)).ivPreview;
-            NullChecks.checkNotNullExpressionValue("ivPreview", previewView);
+            Intrinsics.checkNotNullExpressionValue(previewView, "ivPreview");
             // Loading starts only after photoUri is stored, so the print action can rely on it
             // whenever a preview was shown.
             loader.load(uri, null, previewView);
@@ -94,7 +94,7 @@ public final class PhotoPreviewActivity extends BaseAdActivity implements ModelS
             finish();
         }
         Button printButton = ((ActivityPhotoPreviewBinding) bindWith(null)).btnPrint;
-        NullChecks.checkNotNullExpressionValue("btnPrint", printButton);
+        Intrinsics.checkNotNullExpressionValue(printButton, "btnPrint");
         ViewVisibilityHelper.setOnClick(printButton, new PhotoPreviewBinder(this, 0));
         LiveData object5 = FlowUtils.asLiveData(getPremiumState().valueFlow);
         PhotoPreviewBinder object3 = new PhotoPreviewBinder(this, 1);
@@ -114,7 +114,7 @@ public final class PhotoPreviewActivity extends BaseAdActivity implements ModelS
 
     @Override
     public final void onModelSelected(String brand) {
-        NullChecks.checkNotNullParameter("brand", brand);
+        Intrinsics.checkNotNullParameter(brand, "brand");
         // Every brand opens the same purchase screen; the brand value itself is only checked for
         // null.
         AppNavigator.openPurchaseScreenDefault(getRewardedAd(), this);
