@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.smart.printer.scanner.ai.app.R;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.ActivityPrintableCategoryBinding;
 import functions.UnaryFunction;
 import jvm.MemberReference;
@@ -33,7 +33,7 @@ public final class AlviRiaBindingInflater extends MemberReference implements Una
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
-        RuntimeChecks.checkParameter("p0", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflated with no parent and not attached, so the returned root stands alone until
         // something adds it.
         View inflate = inflater.inflate(R.layout.activity_printable_category, null, false);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import co.solbeto.smartprint.ui.printable_category.AlviRiaActivity;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import flow.StateCell;
 
 /**
@@ -26,14 +26,14 @@ public final class AlviRiaClickListener implements View.OnClickListener {
             // 0 is the navigation button.
             case 0:
                 int i0 = AlviRiaActivity.NO_FLAGS;
-                RuntimeChecks.checkParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onNavigationClick();
                 return;
             // Any other action retries the current page: the page number is kept and isRefresh is
             // forced to false.
             default:
                 int i1 = AlviRiaActivity.NO_FLAGS;
-                RuntimeChecks.checkParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 StateCell queryState = ((AlviRiaViewModel) activity.viewModel.getValue()).queryState;
                 Object expected;
                 PageQuery currentQuery;

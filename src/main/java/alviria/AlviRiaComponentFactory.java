@@ -5,7 +5,7 @@ import android.os.Build;
 
 import co.solbeto.smartprint.ui.printable_category.AlviRiaActivity;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayConversions;
 import compat.ParcelableExtras;
 import functions.NoArgFunction;
@@ -42,7 +42,7 @@ public final class AlviRiaComponentFactory extends ArityLambda implements Nullar
                 AlviRiaActivity activity = this.activity;
                 Object[] args = new Object[1];
                 Intent intent = activity.getIntent();
-                RuntimeChecks.checkExpression("getIntent(...)", intent);
+                Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 // The category comes from the "KEY_CATEGORY" extra. API 33 and later use the typed
                 // reader; older versions use getParcelableExtra, which returns null when the extra
                 // is absent.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.solbeto.smartprint.ui.printable_category.AlviRiaActivity;
 import co.solbeto.smartprint.ui.template_preview.TemplatePreviewActivity;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import databinding.ActivityPrintableCategoryBinding;
 import feed.FeedMerger;
@@ -40,21 +40,21 @@ public final class AlviRiaEventHandler extends ArityLambda implements UnaryFunct
                 AlviRiaUiState it = (AlviRiaUiState) obj;
                 activity.setTitle(it.category.name);
                 ProgressBar progressBar = ((ActivityPrintableCategoryBinding) activity.getBinding()).progressBar;
-                RuntimeChecks.checkExpression("progressBar", progressBar);
+                Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 boolean isLoading = it.isLoading;
                 // 0 is View.VISIBLE and 8 is View.GONE. Pull-to-refresh is disabled while the
                 // spinner shows.
                 progressBar.setVisibility(isLoading ? 0 : 8);
                 ((ActivityPrintableCategoryBinding) activity.getBinding()).swipeRefreshLayout.setEnabled(!isLoading);
                 LinearLayout linearLayout = ((ActivityPrintableCategoryBinding) activity.getBinding()).layoutError;
-                RuntimeChecks.checkExpression("layoutError", linearLayout);
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "layoutError");
                 Throwable th = it.error;
                 // The error panel shows only after loading has stopped, while the list hides
                 // whenever an error is set, even during a reload.
                 boolean showError = th != null && !isLoading;
                 linearLayout.setVisibility(showError ? 0 : 8);
                 RecyclerView recyclerView = ((ActivityPrintableCategoryBinding) activity.getBinding()).rvTemplate;
-                RuntimeChecks.checkExpression("rvTemplate", recyclerView);
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "rvTemplate");
                 recyclerView.setVisibility(th == null ? 0 : 8);
                 // Templates and native ads are merged into one list, which the adapter diffs
                 // against the previous one.
@@ -62,7 +62,7 @@ public final class AlviRiaEventHandler extends ArityLambda implements UnaryFunct
                 return unit;
             default:
                 Template template = (Template) obj;
-                RuntimeChecks.checkParameter("it", template);
+                Intrinsics.checkNotNullParameter(template, "it");
                 int i2 = AlviRiaActivity.NO_FLAGS;
                 activity.getViewModel().getClass();
                 Intent intent = new Intent(activity, TemplatePreviewActivity.class);

@@ -1,6 +1,6 @@
 package alviria;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashes;
 import app.model.Category;
 
@@ -24,8 +24,8 @@ public final class AlviRiaUiState {
      * Only templates and nativeAds are null-checked here; category and error are not.
      */
     public AlviRiaUiState(Category category, List templates, int currentPage, int totalPage, boolean hasNextPage, List nativeAds, boolean isLoading, boolean isRenew, Throwable error) {
-        RuntimeChecks.checkParameter("templates", templates);
-        RuntimeChecks.checkParameter("nativeAds", nativeAds);
+        Intrinsics.checkNotNullParameter(templates, "templates");
+        Intrinsics.checkNotNullParameter(nativeAds, "nativeAds");
         this.category = category;
         this.templates = templates;
         this.currentPage = currentPage;
@@ -52,9 +52,9 @@ public final class AlviRiaUiState {
         boolean newIsRenew = (mask & 128) != 0 ? state.isRenew : isRenew;
         Throwable newError = (mask & 256) != 0 ? state.error : error;
         state.getClass();
-        RuntimeChecks.checkParameter("category", newCategory);
-        RuntimeChecks.checkParameter("templates", newTemplates);
-        RuntimeChecks.checkParameter("nativeAds", newNativeAds);
+        Intrinsics.checkNotNullParameter(newCategory, "category");
+        Intrinsics.checkNotNullParameter(newTemplates, "templates");
+        Intrinsics.checkNotNullParameter(newNativeAds, "nativeAds");
         return new AlviRiaUiState(newCategory, newTemplates, newCurrentPage, newTotalPage, newHasNextPage, newNativeAds, newIsLoading, newIsRenew, newError);
     }
 
@@ -67,7 +67,7 @@ public final class AlviRiaUiState {
             return false;
         }
         AlviRiaUiState other = (AlviRiaUiState) obj;
-        return RuntimeChecks.areEqual(this.category, other.category) && RuntimeChecks.areEqual(this.templates, other.templates) && this.currentPage == other.currentPage && this.totalPage == other.totalPage && this.hasNextPage == other.hasNextPage && RuntimeChecks.areEqual(this.nativeAds, other.nativeAds) && this.isLoading == other.isLoading && this.isRenew == other.isRenew && RuntimeChecks.areEqual(this.error, other.error);
+        return Intrinsics.areEqual(this.category, other.category) && Intrinsics.areEqual(this.templates, other.templates) && this.currentPage == other.currentPage && this.totalPage == other.totalPage && this.hasNextPage == other.hasNextPage && Intrinsics.areEqual(this.nativeAds, other.nativeAds) && this.isLoading == other.isLoading && this.isRenew == other.isRenew && Intrinsics.areEqual(this.error, other.error);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package alviria;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load outcome carrying one page of data; isRefresh tells whether it came from a refresh. Equality
@@ -24,7 +24,7 @@ public final class DataResult extends TemplateLoadResult {
             return false;
         }
         DataResult dataResult = (DataResult) obj;
-        return RuntimeChecks.areEqual(this.response, dataResult.response) && this.isRefresh == dataResult.isRefresh;
+        return Intrinsics.areEqual(this.response, dataResult.response) && this.isRefresh == dataResult.isRefresh;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package alviria;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed load; two results are equal when their errors are equal, and hashing needs a non-null
@@ -18,7 +18,7 @@ public final class ErrorResult extends TemplateLoadResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ErrorResult) && RuntimeChecks.areEqual(this.error, ((ErrorResult) obj).error);
+        return (obj instanceof ErrorResult) && Intrinsics.areEqual(this.error, ((ErrorResult) obj).error);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package alviria;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.NativeAdBinding;
 import ui.binding.ThumbnailItemBinding;
 import androidx.viewbinding.ViewBinding;
@@ -16,7 +16,7 @@ public final class ItemViewHolder extends BaseViewHolder {
 
     public ItemViewHolder(TemplateAdapter adapter, ThumbnailItemBinding binding) {
         super(binding.root);
-        RuntimeChecks.checkExpression("getRoot(...)", binding.root);
+        Intrinsics.checkNotNullExpressionValue(binding.root, "getRoot(...)");
         // Thumbnail rows carry 1, the same as the adapter's template view type.
         this.viewType = 1;
         this.adapter = adapter;
@@ -25,7 +25,7 @@ public final class ItemViewHolder extends BaseViewHolder {
 
     public ItemViewHolder(TemplateAdapter adapter, NativeAdBinding binding) {
         super(binding.card);
-        RuntimeChecks.checkExpression("getRoot(...)", binding.card);
+        Intrinsics.checkNotNullExpressionValue(binding.card, "getRoot(...)");
         // Ad rows carry 0, not the adapter's ad type 2; onBindViewHolder treats 0 as the ad
         // branch.
         this.viewType = 0;

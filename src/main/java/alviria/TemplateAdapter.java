@@ -14,7 +14,7 @@ import com.smart.printer.scanner.ai.app.R;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.actions.DispatchingLambda;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.NativeAdBinding;
 import ui.binding.ThumbnailItemBinding;
 import functions.UnaryFunction;
@@ -37,7 +37,7 @@ public final class TemplateAdapter extends ListAdapter {
 
     public TemplateAdapter(CoverLoader coverLoader, AlviRiaEventHandler onTemplateClick) {
         super(TemplateDiffCallback.INSTANCE);
-        RuntimeChecks.checkParameter("coverLoader", coverLoader);
+        Intrinsics.checkNotNullParameter(coverLoader, "coverLoader");
         this.coverLoader = coverLoader;
         this.onTemplateClick = onTemplateClick;
     }
@@ -60,9 +60,9 @@ public final class TemplateAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BaseViewHolder holder = (BaseViewHolder) viewHolder;
-        RuntimeChecks.checkParameter("holder", viewHolder);
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Object item = getItem(position);
-        RuntimeChecks.checkExpression("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         ListItem uiItem = (ListItem) item;
         BaseViewHolder baseVH = holder;
         ItemViewHolder vh = (ItemViewHolder) baseVH;
@@ -75,7 +75,7 @@ public final class TemplateAdapter extends ListAdapter {
                 if (uiItem instanceof NativeAdItem) {
                     NativeAdItem nativeAd = (NativeAdItem) uiItem;
                     NativeAdView adView = ((NativeAdBinding) binding).adView;
-                    RuntimeChecks.checkExpression("viewNativeAd", adView);
+                    Intrinsics.checkNotNullExpressionValue(adView, "viewNativeAd");
                     NativeAdBinder.bind(nativeAd.ad, adView);
                     return;
                 }
@@ -85,7 +85,7 @@ public final class TemplateAdapter extends ListAdapter {
                     Template template = (Template) ((TemplateItem) uiItem).template;
                     ThumbnailItemBinding thumbBinding = (ThumbnailItemBinding) binding;
                     ConstraintLayout root = thumbBinding.root;
-                    RuntimeChecks.checkExpression("getRoot(...)", root);
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     // Tapping anywhere on the row dispatches with this row's template.
                     ViewVisibilityHelper.setClickAction(root, new DispatchingLambda(vh.adapter, 11, template));
                     CoverLoader coverLoader = vh.adapter.coverLoader;
@@ -93,7 +93,7 @@ public final class TemplateAdapter extends ListAdapter {
                     // Placeholder shown while the thumbnail loads.
                     Integer placeholder = R.drawable.img_printable_placeholder;
                     ImageView thumbView = thumbBinding.thumb;
-                    RuntimeChecks.checkExpression("ivThumb", thumbView);
+                    Intrinsics.checkNotNullExpressionValue(thumbView, "ivThumb");
                     coverLoader.load(thumbnailUrl, placeholder, thumbView);
                     return;
                 }
@@ -104,7 +104,7 @@ public final class TemplateAdapter extends ListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ItemViewHolder itemViewHolder;
-        RuntimeChecks.checkParameter("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Must mirror getItemViewType: 1 inflates a thumbnail row, 2 a native ad row, and any
         // other value throws.
         if (i == 1) {

@@ -2,7 +2,7 @@ package alviria;
 
 import java.util.List;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashes;
 
 public final class TemplateDataResponse {
@@ -16,7 +16,7 @@ public final class TemplateDataResponse {
      * Swapping currentPage and totalPage still compiles.
      */
     public TemplateDataResponse(int currentPage, int totalPage, List data, boolean hasNextPage) {
-        RuntimeChecks.checkParameter("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.currentPage = currentPage;
         this.totalPage = totalPage;
@@ -32,7 +32,7 @@ public final class TemplateDataResponse {
             return false;
         }
         TemplateDataResponse other = (TemplateDataResponse) obj;
-        return RuntimeChecks.areEqual(this.data, other.data) && this.currentPage == other.currentPage && this.totalPage == other.totalPage && this.hasNextPage == other.hasNextPage;
+        return Intrinsics.areEqual(this.data, other.data) && this.currentPage == other.currentPage && this.totalPage == other.totalPage && this.hasNextPage == other.hasNextPage;
     }
 
     @Override

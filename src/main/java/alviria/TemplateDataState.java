@@ -1,6 +1,6 @@
 package alviria;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw load state before it is copied into AlviRiaUiState; response is required and error
@@ -13,7 +13,7 @@ public final class TemplateDataState {
     public final Throwable error;
 
     public TemplateDataState(TemplateDataResponse response, boolean isLoading, boolean isRenew, Throwable error) {
-        RuntimeChecks.checkParameter("response", response);
+        Intrinsics.checkNotNullParameter(response, "response");
         this.response = response;
         this.isLoading = isLoading;
         this.isRenew = isRenew;
@@ -26,7 +26,7 @@ public final class TemplateDataState {
      */
     public static TemplateDataState updateLoading(TemplateDataState state, boolean isLoading, Throwable error) {
         TemplateDataResponse response = state.response;
-        RuntimeChecks.checkParameter("response", response);
+        Intrinsics.checkNotNullParameter(response, "response");
         return new TemplateDataState(response, isLoading, state.isRenew, error);
     }
 
@@ -39,7 +39,7 @@ public final class TemplateDataState {
             return false;
         }
         TemplateDataState other = (TemplateDataState) obj;
-        return RuntimeChecks.areEqual(this.response, other.response) && this.isLoading == other.isLoading && this.isRenew == other.isRenew && RuntimeChecks.areEqual(this.error, other.error);
+        return Intrinsics.areEqual(this.response, other.response) && this.isLoading == other.isLoading && this.isRenew == other.isRenew && Intrinsics.areEqual(this.error, other.error);
     }
 
     @Override

@@ -2,7 +2,7 @@ package alviria;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import items.ListItem;
 import items.NativeAdItem;
 import items.TemplateItem;
@@ -22,9 +22,9 @@ public final class TemplateDiffCallback extends DiffUtil.ItemCallback {
         // objects are equal. Any other pair, including a template against an ad, falls back to
         // item equality.
         if (!(oldItem instanceof TemplateItem) || !(newItem instanceof TemplateItem)) {
-            return oldItem instanceof NativeAdItem && newItem instanceof NativeAdItem ? RuntimeChecks.areEqual(((NativeAdItem) oldItem).ad, ((NativeAdItem) newItem).ad) : RuntimeChecks.areEqual(oldItem, newItem);
+            return oldItem instanceof NativeAdItem && newItem instanceof NativeAdItem ? Intrinsics.areEqual(((NativeAdItem) oldItem).ad, ((NativeAdItem) newItem).ad) : Intrinsics.areEqual(oldItem, newItem);
         }
-        return RuntimeChecks.areEqual((Object) ((TemplateItem) oldItem).template,
+        return Intrinsics.areEqual((Object) ((TemplateItem) oldItem).template,
                 ((TemplateItem) newItem).template);
     }
 
@@ -35,8 +35,8 @@ public final class TemplateDiffCallback extends DiffUtil.ItemCallback {
         // Template contents count as unchanged when ids match, so a template that keeps its id
         // while other fields change is not rebound.
         if (!(oldItem instanceof TemplateItem) || !(newItem instanceof TemplateItem)) {
-            return oldItem instanceof NativeAdItem && newItem instanceof NativeAdItem ? RuntimeChecks.areEqual(((NativeAdItem) oldItem).ad, ((NativeAdItem) newItem).ad) : RuntimeChecks.areEqual(oldItem, newItem);
+            return oldItem instanceof NativeAdItem && newItem instanceof NativeAdItem ? Intrinsics.areEqual(((NativeAdItem) oldItem).ad, ((NativeAdItem) newItem).ad) : Intrinsics.areEqual(oldItem, newItem);
         }
-        return RuntimeChecks.areEqual((Object) ((Template) ((TemplateItem) oldItem).template).id, ((Template) ((TemplateItem) newItem).template).id);
+        return Intrinsics.areEqual((Object) ((Template) ((TemplateItem) oldItem).template).id, ((Template) ((TemplateItem) newItem).template).id);
     }
 }
