@@ -4,7 +4,8 @@ import android.accounts.Account;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import checks.Checks;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import continuations.Resumable;
 import coroutines.SuspendingLambda;
 import functions.TwoArgFunction;
@@ -44,7 +45,7 @@ public final class AccountCollector extends SuspendingLambda implements TwoArgFu
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SignInStore store = SignInStore.getInstance(((GoogleDriveAuth) this.viewModel.repository).context);
         GoogleSignInAccount account;
         // The account reference is read under the store's lock.
@@ -55,7 +56,7 @@ public final class AccountCollector extends SuspendingLambda implements TwoArgFu
         if (account != null) {
             String name = account.C;
             // A stored account without a name fails here instead of producing credentials.
-            Checks.checkNotNull(name);
+            Intrinsics.checkNotNull(name);
             accountCredentials = new AccountCredentials(name, new Account(name, "com.google"), account.E);
         }
         AtomicState uiState = this.viewModel.uiState;

@@ -2,7 +2,7 @@ package app.drive.signin;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.signin.AccountCredentials;
 
 public final class DrivePrintUiState {
@@ -13,7 +13,7 @@ public final class DrivePrintUiState {
     public final List events;
 
     public DrivePrintUiState(AccountCredentials accountCredentials, List list) {
-        Checks.checkParameterNotNull("events", list);
+        Intrinsics.checkNotNullParameter(list, "events");
         this.accountCredentials = accountCredentials;
         this.events = list;
     }
@@ -31,7 +31,7 @@ public final class DrivePrintUiState {
         }
         // Throws if state is null, even when i takes neither field from it.
         state.getClass();
-        Checks.checkParameterNotNull("events", list);
+        Intrinsics.checkNotNullParameter(list, "events");
         return new DrivePrintUiState(accountCredentials, list);
     }
 
@@ -45,10 +45,10 @@ public final class DrivePrintUiState {
         }
         DrivePrintUiState other = (DrivePrintUiState) obj;
         AccountCredentials accountCredentials = other.accountCredentials;
-        if (!Checks.areEqual(this.accountCredentials, accountCredentials)) {
+        if (!Intrinsics.areEqual(this.accountCredentials, accountCredentials)) {
             return false;
         }
-        if (!Checks.areEqual(this.events, other.events)) {
+        if (!Intrinsics.areEqual(this.events, other.events)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.drive.signin;
 
 import android.content.Intent;
 
-import checks.Checks;
+import kotlin.ResultKt;
 import continuations.Resumable;
 import coroutines.SuspendingLambda;
 import functions.TwoArgFunction;
@@ -39,7 +39,7 @@ public final class PrintViewModelJob extends SuspendingLambda implements TwoArgF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         GoogleDriveAuth auth = (GoogleDriveAuth) this.viewModel.repository;
         // Building the intent (options with the Drive scopes, then the client's intent) does not
         // suspend, so it runs here at once.

@@ -1,8 +1,7 @@
 package app.drive.signin;
 
 import android.content.Intent;
-
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Without an equals override, two launches with the same intent stay distinct.
@@ -11,7 +10,7 @@ public final class SignInLaunch implements PrintEvent {
     public final Intent intent;
 
     public SignInLaunch(Intent intent) {
-        Checks.checkParameterNotNull("signInIntent", intent);
+        Intrinsics.checkNotNullParameter(intent, "signInIntent");
         this.intent = intent;
     }
 }

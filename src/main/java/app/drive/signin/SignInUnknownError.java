@@ -1,6 +1,6 @@
 package app.drive.signin;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInUnknownError implements PrintEvent {
     /**
@@ -21,7 +21,7 @@ public final class SignInUnknownError implements PrintEvent {
             return false;
         }
         SignInUnknownError other = (SignInUnknownError) obj;
-        if (!Checks.areEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;
