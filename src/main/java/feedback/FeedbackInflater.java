@@ -14,6 +14,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import e8.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
 /**
@@ -30,7 +31,7 @@ public final class FeedbackInflater extends ue.f_2 implements l_2 {
     @Override
     public final Object j(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        hb.f_2.l("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated with no parent and not attached; the activity sets it as its content view.
         View inflate = layoutInflater.inflate(R.layout.activity_feedback, null, false);
         // i tracks the id being checked, so the exception names the first missing view.

@@ -13,6 +13,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import e8.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
 /** Inflates activity_info_printer into an InfoPrinterBinding for InfoPrinterActivity. */
@@ -26,7 +27,7 @@ public final class InfoPrinterBindingInflater extends ue.f_2 implements l_2 {
    @Override
    public final Object j(Object p1) {
       LayoutInflater inflater = (LayoutInflater)p1;
-      hb.f_2.l("p0", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "p0");
       View view = inflater.inflate(R.layout.activity_info_printer, null, false);
       // missingId always holds the id being looked up, so a failed lookup names the first absent view.
       int missingId = R.id.toolbar;

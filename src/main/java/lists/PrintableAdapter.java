@@ -29,6 +29,7 @@ import java.util.List;
 
 import app.storage.LocalStorage;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.adapter.PrintableScreen;
 import ui.binding.CardTextBinding;
 import ui.printable.CarouselItem;
@@ -127,12 +128,12 @@ public final class PrintableAdapter extends o0_2 {
             if (!(oldItem instanceof CategoryItem && newItem instanceof CategoryItem)) {
                 return oldItem.getClass() == newItem.getClass();
             }
-            return hb.f_2.d(((CategoryItem) oldItem).category.id, ((CategoryItem) newItem).category.id);
+            return Intrinsics.areEqual(((CategoryItem) oldItem).category.id, ((CategoryItem) newItem).category.id);
         }
 
         @Override
         public boolean a(Object oldItem, Object newItem) {
-            return hb.f_2.d(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     }
 }

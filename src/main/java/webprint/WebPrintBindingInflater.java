@@ -12,6 +12,7 @@ import binding.WebPrintBinding;
 
 import com.smart.printer.scanner.ai.app.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
 import ue.f_2;
@@ -29,7 +30,7 @@ public final class WebPrintBindingInflater extends f_2 implements l_2 {
     @Override
     public final Object j(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        hb.f_2.l("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         View root = layoutInflater.inflate(R.layout.activity_web_print, null, false);
         int[] ids = {R.id.btn_back, R.id.search_input, R.id.btn_search, R.id.btn_forward, R.id.btn_refresh,
                 R.id.btn_home, R.id.btn_print, R.id.web_view};

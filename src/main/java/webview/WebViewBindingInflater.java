@@ -11,6 +11,7 @@ import binding.WebViewBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.smart.printer.scanner.ai.app.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
 import ue.f_2;
@@ -28,7 +29,7 @@ public final class WebViewBindingInflater extends f_2 implements l_2 {
     @Override
     public final Object j(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        hb.f_2.l("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         View root = layoutInflater.inflate(R.layout.activity_web_view, null, false);
         // id names the view being looked up, so the exception reports the first missing one.
         int id = R.id.toolbar;

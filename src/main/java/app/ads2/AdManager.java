@@ -27,6 +27,7 @@ import h.n0_2;
 import app.parcel2.j0_2;
 import app.parcel2.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import v6.g0_2;
 
 /**
@@ -45,16 +46,16 @@ public final class AdManager {
     public AdManager(Context context, EventLogger eventLogger) {
         this.context = context;
         String string = context.getString(R.string.admob_banner_id);
-        hb.f_2.k("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.bannerAd = new BannerAdManager(string, eventLogger);
         String string2 = context.getString(R.string.admob_app_open_id);
-        hb.f_2.k("getString(...)", string2);
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         this.appOpenAd = new AppOpenAdManager(string2, eventLogger);
         String string3 = context.getString(R.string.admob_interstitial_id);
-        hb.f_2.k("getString(...)", string3);
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         this.interstitialAd = new InterstitialAdManager(string3, eventLogger);
         String string4 = context.getString(R.string.admob_native_id);
-        hb.f_2.k("getString(...)", string4);
+        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
         this.nativeAd = new NativeAdManager(string4, eventLogger);
         this.state = this.nativeAd;
     }
@@ -69,7 +70,7 @@ public final class AdManager {
      * manager's own id.
      */
     public final void loadBanner(FrameLayout layout, l6.g_2 adSize, Context context, te.l_2 onAdClosed, String adUnitId) {
-        hb.f_2.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         BannerAdManager bannerAdManager = this.bannerAd;
         l6.i_2 adView = new l6.i_2(context);
         // falls back to the configured banner unit id
@@ -88,8 +89,8 @@ public final class AdManager {
      * runs later, from the full-screen callback.
      */
     public final void showAppOpenAd(Activity activity, te.a_2 completionCallback) {
-        hb.f_2.l("activity", activity);
-        hb.f_2.l("onCompletion", completionCallback);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(completionCallback, "onCompletion");
         AppOpenAdManager appOpenAdManager = this.appOpenAd;
         appOpenAdManager.getClass();
         if (appOpenAdManager.showing) {
@@ -132,7 +133,7 @@ public final class AdManager {
      * an ad.
      */
     public final void showInterstitialAd(FragmentActivity activity, boolean force, ProviderType providerType, te.a_2 completionCallback) {
-        hb.f_2.l("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         InterstitialAdManager interstitialAdManager = this.interstitialAd;
         // Each pending skip swallows one show request, counting down to zero.
         if (interstitialAdManager.remainingSkips > 0) {
@@ -155,7 +156,7 @@ public final class AdManager {
         }
 
         w6.a_2 ad = interstitialAdManager.interstitialAd;
-        hb.f_2.j(ad);
+        Intrinsics.checkNotNull(ad);
         InterstitialFullScreenCallback callback = new InterstitialFullScreenCallback(interstitialAdManager, completionCallback, activity, providerType);
         km adImpl = (km) ad;
         try {

@@ -23,6 +23,7 @@ import app.parcel2.n_2;
 import app.parcel2.p_2;
 import app.parcel2.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import v6.g0_2;
 
 import ze.m_2;
@@ -56,7 +57,7 @@ public final class AppOpenAdManager {
      * held.
      */
     public final void loadAd(Context context) {
-        hb.f_2.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         if (!ConsentManager.lock.getInstance(context).canRequestAds()) {
             return;
         }

@@ -1,6 +1,7 @@
 package app.ads2;
 
 import app.host.ConsentGatheringListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the consent form result, which may be an error, to the listener unchanged.
@@ -14,7 +15,7 @@ public final class ConsentCallbackWrapper {
 
     public final void onConsentGathered(q5.b_2 formError) {
         ConsentGatheringListener consentGatheringListener = this.listener;
-        hb.f_2.l("$onConsentGatheringCompleteListener", consentGatheringListener);
+        Intrinsics.checkNotNullParameter(consentGatheringListener, "$onConsentGatheringCompleteListener");
         consentGatheringListener.onConsentGatheringComplete(formError);
     }
 }

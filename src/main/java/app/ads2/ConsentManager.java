@@ -11,6 +11,7 @@ import d8.s0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the consent information. Both ad loaders check canRequestAds before every request.
@@ -22,7 +23,7 @@ public final class ConsentManager {
 
     public ConsentManager(Context context) {
         s0_2 consentInformation = (s0_2) ((p0_2) c_2.d(context).l).a_4();
-        hb.f_2.k("getConsentInformation(...)", consentInformation);
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
         this.consentInformation = consentInformation;
     }
 

@@ -7,6 +7,7 @@ import app.analytics.EventLogger;
 import app.widget.AdContainer;
 
 import f8.ge_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * remainingSkips, loadTime and timeout decide how often showInterstitialAd actually displays an
@@ -35,7 +36,7 @@ public final class InterstitialAdManager {
      * every call.
      */
     public final void loadAd(Context context) {
-        hb.f_2.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         if (!ConsentManager.lock.getInstance(context).canRequestAds()) {
             return;
         }

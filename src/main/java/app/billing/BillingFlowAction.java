@@ -2,6 +2,7 @@ package app.billing;
 
 import app.billing2.PurchaseManager;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,7 +33,7 @@ public final class BillingFlowAction extends ne.h_2 implements te.p_2 {
 
     @Override
     public final Object r(Object result) {
-        hb.f_2.W(result);
+        ResultKt.throwOnFailure(result);
         action.invoke();
         return he.u_2.a;
     }

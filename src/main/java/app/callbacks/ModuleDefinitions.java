@@ -49,6 +49,7 @@ import f8.ge_2;
 
 import alviria.AlviRiaViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.printable.PrintableViewModel;
 
 import java.util.concurrent.CancellationException;
@@ -77,16 +78,16 @@ public final class ModuleDefinitions extends ue.g_2 implements te.p_2 {
     public final ViewModel createViewModel(ah.a_2 scope, xg.a_2 params) {
         switch (this.caseIndex) {
             case 21:
-                hb.f_2.l("$this$viewModel", scope);
-                hb.f_2.l("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new PdfPreviewViewModel();
             case 22:
-                hb.f_2.l("$this$viewModel", scope);
-                hb.f_2.l("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new PhotoPreviewViewModelFactory();
             case 23:
-                hb.f_2.l("$this$viewModel", scope);
-                hb.f_2.l("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new PrinterBrandViewModel();
             case 24:
                 // In these cases the first dependency comes through if_.f_2.m with scope and
@@ -94,8 +95,8 @@ public final class ModuleDefinitions extends ue.g_2 implements te.p_2 {
                 Object helpRepository = if_.f_2.m("$this$viewModel", scope, "it", params, HelpRepository.class, null, null);
                 return new HelpViewModel((HelpRepository) helpRepository);
             case 25:
-                hb.f_2.l("$this$viewModel", scope);
-                hb.f_2.l("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new StartViewModel();
             case 26:
                 Object printableRepository = if_.f_2.m("$this$viewModel", scope, "it", params, PrintableRepository.class, null, null);
@@ -128,12 +129,12 @@ public final class ModuleDefinitions extends ue.g_2 implements te.p_2 {
                 Object binderDependency = scope.a(null, ue.s_2.a(rc.b_2.class), null);
                 return new ContextBinder((Context) binderContext, (rc.b_2) binderDependency, (DriveRepository) scope.a(null, ue.s_2.a(DriveRepository.class), null));
             case 3:
-                hb.f_2.l("$this$single", scope);
-                hb.f_2.l("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new rc.a_2();
             case 4:
-                hb.f_2.l("$this$single", scope);
-                hb.f_2.l("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new AnalyticsEventLogger();
             case 5:
                 Object storage = if_.f_2.m("$this$single", scope, "it", params, LocalStorage.class, null, null);
@@ -151,8 +152,8 @@ public final class ModuleDefinitions extends ue.g_2 implements te.p_2 {
                 Object purchaseContext = if_.f_2.m("$this$single", scope, "it", params, Context.class, null, null);
                 return new PurchaseManager((Context) purchaseContext);
             case 10:
-                hb.f_2.l("$this$single", scope);
-                hb.f_2.l("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new AppService();
             case 11:
                 Object adContext = if_.f_2.m("$this$single", scope, "it", params, Context.class, null, null);
@@ -167,8 +168,8 @@ public final class ModuleDefinitions extends ue.g_2 implements te.p_2 {
                 Object httpClient = if_.f_2.m("$this$single", scope, "it", params, bd.c_2.class, null, null);
                 return new HttpApiService((bd.c_2) httpClient);
             case 15: {
-                hb.f_2.l("$this$single", scope);
-                hb.f_2.l("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 wg.a_2 module = NetworkModule.module;
                 return ge_2.a(c.i0_2.N);
             }
@@ -181,7 +182,7 @@ public final class ModuleDefinitions extends ue.g_2 implements te.p_2 {
                 // engine block that run left in it.
                 configBlock.j(config);
                 EngineConfigLambda engineBlock = config.d;
-                hb.f_2.l("block", engineBlock);
+                Intrinsics.checkNotNullParameter(engineBlock, "block");
                 // The engine config is filled by that block before the engine exists, because the
                 // engine receives it at construction.
                 fd.e_2 engineConfig = new fd.e_2();
@@ -194,7 +195,7 @@ public final class ModuleDefinitions extends ue.g_2 implements te.p_2 {
                 // The job is looked up in the client by this key, and the engine's release is tied
                 // to it.
                 le.f_2 job = client.C.n(jobKey);
-                hb.f_2.j(job);
+                Intrinsics.checkNotNull(job);
                 // Release the engine once the client's job completes
                 ((c1_2) job).S(new CallbackLambda(19, engine));
                 return client;
@@ -224,7 +225,7 @@ public final class ModuleDefinitions extends ue.g_2 implements te.p_2 {
                 // returned either way.
                 Message message = (Message) obj;
                 Throwable error = (Throwable) obj2;
-                hb.f_2.l("msg", message);
+                Intrinsics.checkNotNullParameter(message, "msg");
                 if (message instanceof UpdateMessage) {
                     UpdateMessage update = (UpdateMessage) message;
                     // Fail the pending update with the given error, or a cancellation if none was given

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.ResultKt;
+
 /**
  * A check run against each incoming store state, comparing it with the state captured at
  * construction.
@@ -30,7 +32,7 @@ public final class StateCheckLambda extends ne.h_2 implements te.p_2 {
     @Override
     public final Object r(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        hb.f_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         StoreState state = (StoreState) this.currentState;
         StoreState captured = this.capturedState;
         // True only while the captured state is still current and is neither closed nor failed

@@ -2,9 +2,8 @@ package app.compat2;
 
 import android.os.Build;
 
-import hb.f_2;
-
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BuildCompat {
 
@@ -38,15 +37,15 @@ public abstract class BuildCompat {
         if (i < 33) {
             if (i >= 32) {
                 String str2 = Build.VERSION.CODENAME;
-                f_2.k("CODENAME", str2);
+                Intrinsics.checkNotNullExpressionValue(str2, "CODENAME");
                 boolean preRelease;
                 // A codename of "REL" marks a final release, which never counts as a pre-release.
-                if (!f_2.d("REL", str2)) {
+                if (!Intrinsics.areEqual("REL", str2)) {
                     Locale locale = Locale.ROOT;
                     String upperCase = str2.toUpperCase(locale);
-                    f_2.k("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     String upperCase2 = "Tiramisu".toUpperCase(locale);
-                    f_2.k("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase2);
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     // Both strings are upper-cased with the ROOT locale so the comparison is
                     // case-insensitive, e.g. "UPSIDEDOWNCAKE" >= "TIRAMISU".
                     preRelease = upperCase.compareTo(upperCase2) >= 0;

@@ -4,7 +4,7 @@ import android.os.OutcomeReceiver;
 
 import df.k_2;
 
-import hb.f_2;
+import kotlin.ResultKt;
 
 import le.d_2;
 
@@ -26,7 +26,7 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
         // compareAndSet makes delivery exactly-once even when results and errors race on different
         // threads.
         if (compareAndSet(false, true)) {
-            continuation.h(f_2.r(error));
+            continuation.h(ResultKt.createFailure(error));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.constraints;
 
+import kotlin.jvm.internal.Intrinsics;
 import w2.r_2;
 
 /**
@@ -13,7 +14,7 @@ public abstract class ConstraintController {
     public final u2.f_2 tracker;
 
     public ConstraintController(u2.f_2 tracker) {
-        hb.f_2.l("tracker", tracker);
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.tracker = tracker;
     }
 

@@ -1,5 +1,6 @@
 package app.constraints;
 
+import kotlin.jvm.internal.Intrinsics;
 import n2.r_2;
 
 /**
@@ -8,14 +9,14 @@ import n2.r_2;
 public final class NetworkMeteredController extends ConstraintController {
 
     static {
-        hb.f_2.k("tagWithPrefix(\"NetworkMeteredCtrlr\")", r_2.f("NetworkMeteredCtrlr"));
+        Intrinsics.checkNotNullExpressionValue(r_2.f("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
     }
 
     public final int priority;
 
     public NetworkMeteredController(u2.f_2 tracker) {
         super(tracker);
-        hb.f_2.l("tracker", tracker);
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         priority = 7;
     }
 
@@ -33,7 +34,7 @@ public final class NetworkMeteredController extends ConstraintController {
     @Override
     public final boolean isSatisfiedBy(Object value) {
         s2.d_2 state = (s2.d_2) value;
-        hb.f_2.l("value", state);
+        Intrinsics.checkNotNullParameter(state, "value");
         // Accepts when a is unset or c is unset; this reads c where the not-roaming controller
         // reads d.
         return !state.a || !state.c;

@@ -1,5 +1,6 @@
 package app.constraints;
 
+import kotlin.jvm.internal.Intrinsics;
 import n2.r_2;
 
 /**
@@ -8,14 +9,14 @@ import n2.r_2;
 public final class NetworkNotRoamingController extends ConstraintController {
 
     static {
-        hb.f_2.k("tagWithPrefix(\"NetworkNotRoamingCtrlr\")", r_2.f("NetworkNotRoamingCtrlr"));
+        Intrinsics.checkNotNullExpressionValue(r_2.f("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
     }
 
     public final int priority;
 
     public NetworkNotRoamingController(u2.f_2 tracker) {
         super(tracker);
-        hb.f_2.l("tracker", tracker);
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         priority = 7;
     }
 
@@ -33,7 +34,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
     @Override
     public final boolean isSatisfiedBy(Object value) {
         s2.d_2 state = (s2.d_2) value;
-        hb.f_2.l("value", state);
+        Intrinsics.checkNotNullParameter(state, "value");
         // Accepts when a is unset or d is unset; like the metered controller, priority is 7.
         return !state.a || !state.d;
     }

@@ -2,6 +2,7 @@ package app.constraints;
 
 import android.os.Build;
 
+import kotlin.jvm.internal.Intrinsics;
 import w2.r_2;
 
 /**
@@ -19,7 +20,7 @@ public final class SwitchingConstraintController extends ConstraintController {
     public SwitchingConstraintController(u2.a_2 tracker) {
         super(tracker);
         this.kind = 1;
-        hb.f_2.l("tracker", tracker);
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         priority = 5;
     }
 
@@ -28,24 +29,24 @@ public final class SwitchingConstraintController extends ConstraintController {
         this.kind = kind;
         switch (kind) {
             case 0:
-                hb.f_2.l("tracker", tracker);
+                Intrinsics.checkNotNullParameter(tracker, "tracker");
                 priority = 6;
                 break;
             case 2:
-                hb.f_2.l("tracker", tracker);
+                Intrinsics.checkNotNullParameter(tracker, "tracker");
                 priority = 7;
                 break;
             case 3:
-                hb.f_2.l("tracker", tracker);
+                Intrinsics.checkNotNullParameter(tracker, "tracker");
                 priority = 7;
                 break;
             case 4:
-                hb.f_2.l("tracker", tracker);
+                Intrinsics.checkNotNullParameter(tracker, "tracker");
                 priority = 9;
                 break;
             // Kind 1 and any unknown kind end up here with priority 6.
             default:
-                hb.f_2.l("tracker", tracker);
+                Intrinsics.checkNotNullParameter(tracker, "tracker");
                 priority = 6;
                 break;
         }
@@ -99,11 +100,11 @@ public final class SwitchingConstraintController extends ConstraintController {
     public final boolean isSatisfiedByState(s2.d_2 state) {
         switch (kind) {
             case 2:
-                hb.f_2.l("value", state);
+                Intrinsics.checkNotNullParameter(state, "value");
                 // Kind 2 accepts unless both a and b are set.
                 return !state.a || !state.b;
             default:
-                hb.f_2.l("value", state);
+                Intrinsics.checkNotNullParameter(state, "value");
                 // Kind 3 accepts when a is unset or c is set.
                 return !state.a || state.c;
         }

@@ -4,8 +4,7 @@ import android.content.Context;
 
 import e0.t0_2;
 import e0.y_2;
-
-import hb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHolder extends y_2 {
     public final Context context;
@@ -18,8 +17,8 @@ public final class ContextHolder extends y_2 {
      */
     public ContextHolder(Context context, t0_2 manager, int index, String fileName) {
         super(context, fileName);
-        f_2.l("context", context);
-        f_2.l("manager", manager);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(manager, "manager");
         this.context = context;
         this.manager = manager;
         this.index = index;

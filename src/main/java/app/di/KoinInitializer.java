@@ -8,7 +8,7 @@ import android.content.Context;
 import f8.ec_2;
 import f8.fe_2;
 
-import hb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import he.u_2;
 
@@ -53,7 +53,7 @@ public final class KoinInitializer extends g_2 implements l_2 {
       // 2) binds it only as Context.
       switch (variant) {
          case 1: {
-            f_2.l("$this$module", module);
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             mg.a_2 definition = new mg.a_2(context, 0);
             b_2 kind = b_2.Singleton;
             tg.a_2 beanDefinition = new tg.a_2(rootQualifier, s_2.a(Application.class), definition, kind);
@@ -68,14 +68,14 @@ public final class KoinInitializer extends g_2 implements l_2 {
             // lookup gets the same singleton instead of a second instance.
             beanDefinition.f = m_2.V(contextClass, (Collection) beanDefinition.f);
             String mapping = fe_2.n(contextClass, null, beanDefinition.a);
-            f_2.l("mapping", mapping);
+            Intrinsics.checkNotNullParameter(mapping, "mapping");
             // Registers the same factory under the Context key as well; without this, resolving
             // Context would fail even though the definition lists it.
             module.d.put(mapping, factory);
             return;
          }
          default: {
-            f_2.l("$this$module", module);
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             mg.a_2 definition = new mg.a_2(context, 1);
             b_2 kind = b_2.Singleton;
             c_2 factory = h_2.v(new tg.a_2(rootQualifier, s_2.a(Context.class), definition, kind), module);
@@ -93,7 +93,7 @@ public final class KoinInitializer extends g_2 implements l_2 {
       switch (this.variant) {
          case 0: {
             qg.a_2 koinApplication = (qg.a_2) arg;
-            f_2.l("$this$startKoin", koinApplication);
+            Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
             vg.a_2 debugLevel = vg.a_2.DEBUG;
             ng.a_2 logger = new ng.a_2(0);
             o.f_2 koin = koinApplication.a;
@@ -103,7 +103,7 @@ public final class KoinInitializer extends g_2 implements l_2 {
             // The application context is what gets bound, not the passed one, so singletons never
             // keep a shorter-lived context alive.
             Context applicationContext = this.context.getApplicationContext();
-            f_2.k("getApplicationContext(...)", applicationContext);
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             vg.b_2 currentLogger = (vg.b_2) koin.D;
             vg.a_2 infoLevel = vg.a_2.INFO;
             if (currentLogger.c(infoLevel)) {
@@ -123,7 +123,7 @@ public final class KoinInitializer extends g_2 implements l_2 {
             }
 
             List modules = AppModules.modules;
-            f_2.l("modules", modules);
+            Intrinsics.checkNotNullParameter(modules, "modules");
             boolean infoEnabled = ((vg.b_2) koin.D).c(infoLevel);
             boolean allowOverride = koinApplication.b;
             if (infoEnabled) {

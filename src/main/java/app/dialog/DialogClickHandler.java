@@ -4,10 +4,9 @@ import android.view.View;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
 
-import hb.f_2;
-
 import he.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
 import ue.g_2;
@@ -34,7 +33,7 @@ public final class DialogClickHandler extends g_2 implements l_2 {
       ExitDialog dialog = this.exitDialog;
       switch(id) {
       case 0:
-         f_2.l("it", view);
+         Intrinsics.checkNotNullParameter(view, "it");
          dialog.S();
          ExitDialogHost host = dialog.host;
          // With no host, the exit button acts the same as cancel.
@@ -50,7 +49,7 @@ public final class DialogClickHandler extends g_2 implements l_2 {
          }
          break;
       default:
-         f_2.l("it", view);
+         Intrinsics.checkNotNullParameter(view, "it");
          dialog.S();
       }
 
@@ -75,32 +74,32 @@ public final class DialogClickHandler extends g_2 implements l_2 {
          if (loaded) {
             ExitDialogBinding viewBinding = dialog.binding;
             if (viewBinding == null) {
-               f_2.Y("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             viewBinding.progressBar.setVisibility(4);
             viewBinding = dialog.binding;
             if (viewBinding == null) {
-               f_2.Y("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             viewBinding.btnExit.setEnabled(true);
          } else {
             ExitDialogBinding viewBinding = dialog.binding;
             if (viewBinding == null) {
-               f_2.Y("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             viewBinding.flAdView.setVisibility(4);
             viewBinding = dialog.binding;
             if (viewBinding == null) {
-               f_2.Y("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             viewBinding.progressBar.setVisibility(4);
             viewBinding = dialog.binding;
             if (viewBinding == null) {
-               f_2.Y("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             viewBinding.btnExit.setEnabled(true);

@@ -27,7 +27,7 @@ import e8.v_2;
 import f8.ge_2;
 import f8.uf_2;
 
-import hb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import he.e_2;
 
@@ -80,37 +80,37 @@ public final class ExitDialog extends h_2 {
 
    @Override
    public final void F(View view, Bundle bundle) {
-      f_2.l("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       // binding is assigned in w, which must run before this method; every null binding path
-      // throws through f_2.Y("binding").
+      // throws through Intrinsics.throwUninitializedPropertyAccessException("binding").
       ExitDialogBinding viewBinding = this.binding;
       if (viewBinding != null) {
          AppCompatButton button = viewBinding.btnExit;
-         f_2.k("btnExit", button);
+         Intrinsics.checkNotNullExpressionValue(button, "btnExit");
          uf_2.o(button, new DialogClickHandler(this, 0));
          viewBinding = this.binding;
          if (viewBinding != null) {
             button = viewBinding.btnCancel;
-            f_2.k("btnCancel", button);
+            Intrinsics.checkNotNullExpressionValue(button, "btnCancel");
             uf_2.o(button, new DialogClickHandler(this, 1));
             // Subscribers get no ad load, and btnExit is never disabled for them.
             if (((PurchaseManager)this.premiumPolicy.getValue()).isSubscribed()) {
                viewBinding = this.binding;
                if (viewBinding != null) {
                   FrameLayout adView = viewBinding.flAdView;
-                  f_2.k("flAdView", adView);
+                  Intrinsics.checkNotNullExpressionValue(adView, "flAdView");
                   uf_2.k(adView);
                   viewBinding = this.binding;
                   if (viewBinding != null) {
                      ProgressBar progressBar = viewBinding.progressBar;
-                     f_2.k("progressBar", progressBar);
+                     Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                      uf_2.k(progressBar);
                   } else {
-                     f_2.Y("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
                } else {
-                  f_2.Y("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
             } else {
@@ -121,12 +121,12 @@ public final class ExitDialog extends h_2 {
                loadAd: {
                   if (viewBinding != null) {
                      FrameLayout adView = viewBinding.flAdView;
-                     f_2.k("flAdView", adView);
+                     Intrinsics.checkNotNullExpressionValue(adView, "flAdView");
                      uf_2.q(adView);
                      viewBinding = this.binding;
                      if (viewBinding != null) {
                         ProgressBar progressBar = viewBinding.progressBar;
-                        f_2.k("progressBar", progressBar);
+                        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                         uf_2.q(progressBar);
                         viewBinding = this.binding;
                         if (viewBinding != null) {
@@ -135,9 +135,9 @@ public final class ExitDialog extends h_2 {
                            viewBinding = this.binding;
                            if (viewBinding != null) {
                               FrameLayout container = viewBinding.flAdView;
-                              f_2.k("flAdView", container);
+                              Intrinsics.checkNotNullExpressionValue(container, "flAdView");
                               g_2 size = g_2.j;
-                              f_2.k("MEDIUM_RECTANGLE", size);
+                              Intrinsics.checkNotNullExpressionValue(size, "MEDIUM_RECTANGLE");
                               adManager.loadBanner(container, size, this.K(), new DialogClickHandler(this, 2), null);
                               // This return is the only way the ad path ends normally; every other
                               // branch throws.
@@ -146,34 +146,34 @@ public final class ExitDialog extends h_2 {
                            break loadAd;
                         }
 
-                        f_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                      }
 
-                     f_2.Y("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
 
-                  f_2.Y("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
-               f_2.Y("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
          } else {
-            f_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
       } else {
-         f_2.Y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
    }
 
    @Override
    public final View w(LayoutInflater inflater, ViewGroup group) {
-      f_2.l("inflater", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // attachToRoot is false, so the caller decides where the root is attached.
       View root = inflater.inflate(R.layout.dialog_exit, group, false);
       // missingId always holds the id being looked up, so the exception names the first view not
@@ -202,7 +202,7 @@ public final class ExitDialog extends h_2 {
                         if (tvMessage != null) {
                            this.binding = new ExitDialogBinding((ConstraintLayout)root, btnCancel, btnExit, flAdView, progressBar);
                            Dialog dialog = this.F0;
-                           f_2.j(dialog);
+                           Intrinsics.checkNotNull(dialog);
                            Window window = dialog.getWindow();
                            if (window != null) {
                               // 17 is Gravity.CENTER.
@@ -227,11 +227,11 @@ public final class ExitDialog extends h_2 {
                            ExitDialogBinding viewBinding = this.binding;
                            if (viewBinding != null) {
                               ConstraintLayout rootLayout = viewBinding.root;
-                              f_2.k("getRoot(...)", rootLayout);
+                              Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
                               return rootLayout;
                            }
 
-                           f_2.Y("binding");
+                           Intrinsics.throwUninitializedPropertyAccessException("binding");
                            throw null;
                         }
                      }

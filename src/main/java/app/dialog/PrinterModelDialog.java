@@ -21,7 +21,7 @@ import app.ui.list.PrinterBrandAdapter;
 
 import e8.v_2;
 
-import hb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ie.i_2;
 
@@ -73,14 +73,14 @@ public final class PrinterModelDialog extends h_2 {
 
    @Override
    public final void F(View view, Bundle bundle) {
-      f_2.l("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       SwitchContainerBinding viewBinding = this.binding;
       if (viewBinding != null) {
          RecyclerView list = (RecyclerView)viewBinding.view;
          list.setHasFixedSize(true);
          list.setAdapter(new PrinterBrandAdapter(this.models, new ResultHandler(5, this)));
       } else {
-         f_2.Y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
    }
@@ -117,7 +117,7 @@ public final class PrinterModelDialog extends h_2 {
    }
 
    public final void setListener(ModelSelectListener listener) {
-      f_2.l("listener", listener);
+      Intrinsics.checkNotNullParameter(listener, "listener");
       this.listener = listener;
    }
 
@@ -142,7 +142,7 @@ public final class PrinterModelDialog extends h_2 {
 
    @Override
    public final View w(LayoutInflater inflater, ViewGroup group) {
-      f_2.l("inflater", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       View root = inflater.inflate(R.layout.dialog_printer_models, group, false);
       RecyclerView list = (RecyclerView)v_2.c(root, R.id.rv_printer_brand);
       if (list != null) {
@@ -165,11 +165,11 @@ public final class PrinterModelDialog extends h_2 {
          SwitchContainerBinding viewBinding = this.binding;
          if (viewBinding != null) {
             LinearLayout rootLayout = (LinearLayout)viewBinding.container;
-            f_2.k("getRoot(...)", rootLayout);
+            Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
             return rootLayout;
          }
 
-         f_2.Y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       } else {
          String resourceName = root.getResources().getResourceName(R.id.rv_printer_brand);

@@ -1,9 +1,8 @@
 package app.flow2;
 
-import hb.f_2;
-
 import he.u_2;
 
+import kotlin.ResultKt;
 import le.d_2;
 
 import ne.h_2;
@@ -39,7 +38,7 @@ public final class ShowPromptContinuation extends h_2 implements r_2 {
     @Override
     public final Object r(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        f_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         int i = this.count;
         boolean z = this.enabled;
         boolean z2 = this.visible;

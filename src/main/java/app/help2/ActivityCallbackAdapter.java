@@ -37,6 +37,7 @@ import he.u_2;
 import java.io.File;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import qd.o_2;
 import qd.p_2;
 
@@ -175,7 +176,7 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
             switch (this.functionId) {
                 case 0: {
                     HelpConnect helpConnect = (HelpConnect) obj;
-                    hb.f_2.l("p0", helpConnect);
+                    Intrinsics.checkNotNullParameter(helpConnect, "p0");
                     BaseAdActivity helpConnectActivity = (HelpConnectActivity) receiver;
                     int i = HelpConnectActivity.defaultFlag;
                     helpConnectActivity.getClass();
@@ -184,7 +185,7 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
                 }
                 case 1: {
                     PrintCategory printCategory = (PrintCategory) obj;
-                    hb.f_2.l("p0", printCategory);
+                    Intrinsics.checkNotNullParameter(printCategory, "p0");
                     HomeFragment homeFragment = (HomeFragment) receiver;
                     int i2 = HomeFragment.LOG_ID;
                     homeFragment.getClass();
@@ -223,12 +224,12 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
                     return unit;
                 case 4: {
                     PermissionState permissionState = (PermissionState) obj;
-                    hb.f_2.l("p0", permissionState);
+                    Intrinsics.checkNotNullParameter(permissionState, "p0");
                     PhotoPickerActivity photoPickerActivity = (PhotoPickerActivity) receiver;
                     int i5 = PhotoPickerActivity.NO_FLAGS;
                     photoPickerActivity.getClass();
                     // Permission states other than these three are ignored.
-                    if (hb.f_2.d(permissionState, PermissionGranted.INSTANCE)) {
+                    if (Intrinsics.areEqual(permissionState, PermissionGranted.INSTANCE)) {
                         // The flag is set before the load starts, so a repeated granted result
                         // does not start a second load. Nothing here resets it.
                         if (!photoPickerActivity.isLoading) {
@@ -237,16 +238,16 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
                             photoPickerViewModel.getClass();
                             fe_2.o(photoPickerViewModel, new LoadPhotosBlock(photoPickerViewModel, null));
                         }
-                    } else if (hb.f_2.d(permissionState, PermissionDenied.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(permissionState, PermissionDenied.INSTANCE)) {
                         new AlertDialog.Builder(photoPickerActivity).setTitle(photoPickerActivity.getResources().getString(R.string.photo_permission_title)).setMessage(photoPickerActivity.getResources().getString(R.string.photo_permission_message)).setPositiveButton(photoPickerActivity.getResources().getString(R.string.grant), new PermissionDialogListener(photoPickerActivity, 0)).setNegativeButton(photoPickerActivity.getResources().getString(R.string.cancel), new DismissDialogListener(0)).show();
-                    } else if (hb.f_2.d(permissionState, PermissionPermanentlyDenied.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(permissionState, PermissionPermanentlyDenied.INSTANCE)) {
                         new AlertDialog.Builder(photoPickerActivity).setTitle(photoPickerActivity.getResources().getString(R.string.rationale_permission_title)).setMessage(photoPickerActivity.getResources().getString(R.string.rationale_permission_message)).setPositiveButton(photoPickerActivity.getResources().getString(R.string.setting), new PermissionDialogListener(photoPickerActivity, 1)).setNegativeButton(photoPickerActivity.getResources().getString(R.string.cancel), new DismissDialogListener(1)).show();
                     }
                     return unit;
                 }
                 case 5: {
                     Template template = (Template) obj;
-                    hb.f_2.l("p0", template);
+                    Intrinsics.checkNotNullParameter(template, "p0");
                     TemplateFragment templateFragment = (TemplateFragment) receiver;
                     templateFragment.getClass();
                     BaseAdFragment.showInterstitialOrNext(templateFragment, new ActivityAction(templateFragment, 5, template));
@@ -254,7 +255,7 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
                 }
                 case 6: {
                     Source source = (Source) obj;
-                    hb.f_2.l("p0", source);
+                    Intrinsics.checkNotNullParameter(source, "p0");
                     CropImageActivity cropImageActivity = (CropImageActivity) receiver;
                     int i6 = 0;
                     cropImageActivity.getClass();
@@ -307,16 +308,16 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
         Object receiver = A;
         switch (id) {
             case 7:
-                hb.f_2.l("p0", key);
+                Intrinsics.checkNotNullParameter(key, "p0");
                 return ((p_2) receiver).i(key);
             case 9:
-                hb.f_2.l("p0", key);
+                Intrinsics.checkNotNullParameter(key, "p0");
                 return ((o_2) receiver).e(key);
             case 11:
-                hb.f_2.l("p0", key);
+                Intrinsics.checkNotNullParameter(key, "p0");
                 return ((p_2) receiver).i(key);
             default:
-                hb.f_2.l("p0", key);
+                Intrinsics.checkNotNullParameter(key, "p0");
                 return ((o_2) receiver).e(key);
         }
     }
@@ -329,16 +330,16 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
         Object receiver = A;
         switch (id) {
             case 8:
-                hb.f_2.l("p0", key);
+                Intrinsics.checkNotNullParameter(key, "p0");
                 return ((p_2) receiver).b(key);
             case 10:
-                hb.f_2.l("p0", key);
+                Intrinsics.checkNotNullParameter(key, "p0");
                 return ((o_2) receiver).b(key);
             case 12:
-                hb.f_2.l("p0", key);
+                Intrinsics.checkNotNullParameter(key, "p0");
                 return ((p_2) receiver).b(key);
             default:
-                hb.f_2.l("p0", key);
+                Intrinsics.checkNotNullParameter(key, "p0");
                 return ((o_2) receiver).b(key);
         }
     }
@@ -352,7 +353,7 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
         Object receiver = A;
         switch (id) {
             case 2: {
-                hb.f_2.l("p0", printer);
+                Intrinsics.checkNotNullParameter(printer, "p0");
                 ListPrinterActivity listPrinterActivity = (ListPrinterActivity) receiver;
                 int i3 = ListPrinterActivity.DEFAULT_STATE;
                 listPrinterActivity.getClass();
@@ -360,7 +361,7 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
                 return;
             }
             default: {
-                hb.f_2.l("p0", printer);
+                Intrinsics.checkNotNullParameter(printer, "p0");
                 ListPrinterActivity listPrinterActivity = (ListPrinterActivity) receiver;
                 int i4 = ListPrinterActivity.DEFAULT_STATE;
                 listPrinterActivity.getClass();

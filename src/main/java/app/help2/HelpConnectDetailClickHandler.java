@@ -11,6 +11,7 @@ import app.di2.SessionsModule;
 
 import he.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
 import ui.binding.HelpConnectDetailBinding;
@@ -46,13 +47,13 @@ public final class HelpConnectDetailClickHandler extends ue.g_2 implements l_2 {
                 Boolean bool = (Boolean) obj;
                 HelpConnectDetailActivity helpConnectDetailActivity = this.activity;
                 View view = HelpConnectDetailActivity.bindingOf(helpConnectDetailActivity).adViewContainer;
-                hb.f_2.k("adViewContainer", view);
+                Intrinsics.checkNotNullExpressionValue(view, "adViewContainer");
                 // true hides the ad container (GONE); false shows it (VISIBLE) and loads a native
                 // ad into it.
                 view.setVisibility(!bool.booleanValue() ? 0 : 8);
                 if (!bool.booleanValue()) {
                     FrameLayout frameLayout = ((HelpConnectDetailBinding) helpConnectDetailActivity.getAdBinder()).adViewContainer;
-                    hb.f_2.k("adViewContainer", frameLayout);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
                     helpConnectDetailActivity.loadNativeAd(frameLayout, helpConnectDetailActivity.getString(R.string.admob_banner_help_id), SessionsModule.appModuleBlockOne);
                 }
                 return u_2.a;
@@ -66,15 +67,15 @@ public final class HelpConnectDetailClickHandler extends ue.g_2 implements l_2 {
         HelpConnectDetailActivity helpConnectDetailActivity = this.activity;
         switch (this.clickIndex) {
             case 0:
-                hb.f_2.l("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 helpConnectDetailActivity.runAfterAd(false, new HelpConnectTabUpdater(helpConnectDetailActivity, 0));
                 return;
             case 1:
-                hb.f_2.l("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 helpConnectDetailActivity.runAfterAd(false, new HelpConnectTabUpdater(helpConnectDetailActivity, 1));
                 return;
             default:
-                hb.f_2.l("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 // This check is needed because the updater's dialog branch reads helpItem without
                 // checking for null.
                 if (helpConnectDetailActivity.helpItem != null) {

@@ -12,6 +12,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import e8.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
 import ui.binding.HelpConnectBinding;
@@ -30,7 +31,7 @@ public final class HelpConnectInflater extends ue.f_2 implements l_2 {
     @Override
     public final Object j(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        hb.f_2.l("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The layout is inflated with no parent and is not attached; the caller decides where the
         // root view goes.
         View inflate = layoutInflater.inflate(R.layout.activity_help_connect, null, false);

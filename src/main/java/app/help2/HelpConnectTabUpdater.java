@@ -11,6 +11,7 @@ import he.u_2;
 import app.model.HelpConnect;
 import app.model.HelpConnectItem;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.a_2;
 
 import ui.binding.HelpConnectDetailBinding;
@@ -68,7 +69,7 @@ public final class HelpConnectTabUpdater extends ue.g_2 implements a_2 {
                     helpConnectDetailBinding2.tvSecond.setTextColor(color2);
                     HelpConnectDetailBinding firstTabBinding = (HelpConnectDetailBinding) helpConnectDetailActivity.getAdBinder();
                     HelpConnect firstHelpConnect = helpConnectDetailActivity.helpItem;
-                    hb.f_2.j(firstHelpConnect);
+                    Intrinsics.checkNotNull(firstHelpConnect);
                     String firstText = ((HelpConnectItem) firstHelpConnect.items.get(0)).content;
                     firstTabBinding.tvContent.setText(firstText);
                     return;
@@ -87,7 +88,7 @@ public final class HelpConnectTabUpdater extends ue.g_2 implements a_2 {
                     helpConnectDetailBinding4.tvSecond.setTextColor(color4);
                     HelpConnectDetailBinding helpConnectDetailBinding5 = (HelpConnectDetailBinding) helpConnectDetailActivity.getAdBinder();
                     HelpConnect helpConnect = helpConnectDetailActivity.helpItem;
-                    hb.f_2.j(helpConnect);
+                    Intrinsics.checkNotNull(helpConnect);
                     String text = ((HelpConnectItem) helpConnect.items.get(1)).content;
                     helpConnectDetailBinding5.tvContent.setText(text);
                     return;
@@ -97,7 +98,7 @@ public final class HelpConnectTabUpdater extends ue.g_2 implements a_2 {
                 // Unlike the tab cases, this branch does not check helpItem for null.
                 // HelpConnectDetailClickHandler schedules index 2 only after checking it.
                 HelpConnect helpConnect2 = helpConnectDetailActivity.helpItem;
-                hb.f_2.j(helpConnect2);
+                Intrinsics.checkNotNull(helpConnect2);
                 // A negative button with a null listener just dismisses the dialog.
                 new AlertDialog.Builder(helpConnectDetailActivity).setTitle(helpConnectDetailActivity.getString(R.string.setup_print_service)).setMessage(helpConnectDetailActivity.getString(R.string.redirect_to_store_to_download_plugin)).setPositiveButton(helpConnectDetailActivity.getString(R.string.continue_str), new LinkClickListener(helpConnectDetailActivity, helpConnect2.serviceLink)).setNegativeButton(R.string.cancel, null).show();
                 return;

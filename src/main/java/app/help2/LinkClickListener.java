@@ -6,6 +6,7 @@ import app.navigation.AppNavigator;
 import app.ui.BaseAdActivity;
 
 import co.solbeto.smartprint.ui.help.detail.HelpConnectDetailActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a help item's service link in the Play Store when its dialog button is pressed.
@@ -23,9 +24,9 @@ public final class LinkClickListener implements DialogInterface.OnClickListener 
     public final void onClick(DialogInterface dialogInterface, int i) {
         int i2 = HelpConnectDetailActivity.defaultFlag;
         BaseAdActivity baseAdActivity = this.activity;
-        hb.f_2.l("this$0", baseAdActivity);
+        Intrinsics.checkNotNullParameter(baseAdActivity, "this$0");
         String str = this.link;
-        hb.f_2.l("$link", str);
+        Intrinsics.checkNotNullParameter(str, "$link");
         // If getRewardedAd() returns null, getClass() throws NullPointerException before
         // navigation.
         baseAdActivity.getRewardedAd().getClass();

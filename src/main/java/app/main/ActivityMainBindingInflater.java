@@ -14,6 +14,7 @@ import e8.v_2;
 
 import io.ak1.BubbleTabBar;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
 import ue.f_2;
@@ -34,7 +35,7 @@ public final class ActivityMainBindingInflater extends f_2 implements l_2 {
     @Override
     public final Object j(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        hb.f_2.l("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The view is inflated with no parent and is not attached, so root layout params are not
         // resolved here.
         View inflate = layoutInflater.inflate(R.layout.activity_main, null, false);

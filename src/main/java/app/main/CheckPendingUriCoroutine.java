@@ -8,6 +8,7 @@ import e8.v_2;
 
 import he.u_2;
 
+import kotlin.ResultKt;
 import le.d_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +45,7 @@ public final class CheckPendingUriCoroutine extends h_2 implements p_2 {
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        hb.f_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         // This check and the read inside OpenPendingUriCoroutine are separate steps. A value
         // changed between them is not checked again.

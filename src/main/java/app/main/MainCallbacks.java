@@ -26,6 +26,7 @@ import androidx.fragment.app.FragmentManager;
 import java.lang.reflect.Field;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
 import ue.g_2;
@@ -57,7 +58,7 @@ public class MainCallbacks extends g_2 implements l_2 {
             int visible = 0;
             switch (i) {
                 case 0:
-                    hb.f_2.l("$this$addCallback", (BackCallback) obj);
+                    Intrinsics.checkNotNullParameter((BackCallback) obj, "$this$addCallback");
                     // A press less than 1000 ms after the last shown dialog is ignored. Presses at
                     // 5000 and 5600 ms show the dialog once, and a press at 6100 ms shows it
                     // again.
@@ -75,7 +76,7 @@ public class MainCallbacks extends g_2 implements l_2 {
                         ExitDialog exitDialog2 = mainActivity.exitAppDialog;
                         if (exitDialog2 != null) {
                             FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
-                            hb.f_2.k("getSupportFragmentManager(...)", fragmentManager);
+                            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                             Field declaredField = r_2.class.getDeclaredField("H0");
                             declaredField.setAccessible(true);
                             declaredField.setBoolean(exitDialog2, false);
@@ -98,7 +99,7 @@ public class MainCallbacks extends g_2 implements l_2 {
                     // calls stop requesting banners.
                     mainActivity.updateChecked = true;
                     View view = ((ActivityMainBinding) mainActivity.getViewBinding()).adViewContainer;
-                    hb.f_2.k("adViewContainer", view);
+                    Intrinsics.checkNotNullExpressionValue(view, "adViewContainer");
                     // 8 is View.GONE. A false outcome hides the container, and true shows it.
                     view.setVisibility(!booleanValue ? 8 : visible);
                     return u_2.a;
@@ -108,7 +109,7 @@ public class MainCallbacks extends g_2 implements l_2 {
                 default:
                     IntentSender intentSender = (IntentSender) obj;
                     f_2 launcher = mainActivity.pickImageLauncher;
-                    hb.f_2.j(intentSender);
+                    Intrinsics.checkNotNull(intentSender);
                     launcher.a(new e.l_2(intentSender, null, 0, 0));
                     return u_2.a;
             }
@@ -137,7 +138,7 @@ public class MainCallbacks extends g_2 implements l_2 {
                 Object[] logArgs = new Object[0];
                 logger.getClass();
                 fh.a_2.a(logArgs);
-                hb.f_2.j(bool);
+                Intrinsics.checkNotNull(bool);
                 if (bool.booleanValue()) {
                     int defaultMode = MainActivity.DEFAULT_MODE;
                     mainActivity.getNavigator().rateApp(mainActivity, false);
@@ -146,7 +147,7 @@ public class MainCallbacks extends g_2 implements l_2 {
                 return;
             default:
                 View view = MainActivity.getBinding(mainActivity).adViewContainer;
-                hb.f_2.k("adViewContainer", view);
+                Intrinsics.checkNotNullExpressionValue(view, "adViewContainer");
                 // Here the flag works the other way from kind 2: true hides the container and
                 // skips loading, and false shows it.
                 view.setVisibility(bool.booleanValue() ? 8 : visible);
@@ -157,7 +158,7 @@ public class MainCallbacks extends g_2 implements l_2 {
                 }
                 AdManager adManager = mainActivity.getAdManager();
                 FrameLayout frameLayout = ((ActivityMainBinding) mainActivity.getViewBinding()).adViewContainer;
-                hb.f_2.k("adViewContainer", frameLayout);
+                Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
                 String str = mainActivity.pendingImagePath;
                 MainCallbacks mainCallbacks = new MainCallbacks(2, mainActivity);
                 adManager.getClass();
@@ -174,7 +175,7 @@ public class MainCallbacks extends g_2 implements l_2 {
                 // request. It is stored back below so later requests reuse it.
                 if (str == null) {
                     str = UUID.randomUUID().toString();
-                    hb.f_2.k("toString(...)", str);
+                    Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                 }
                 Bundle bundle = new Bundle();
                 bundle.putString("collapsible", "bottom");

@@ -11,6 +11,7 @@ import app.parcel.c_2;
 
 import e8.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import s5.x_2;
 
 /**
@@ -34,7 +35,7 @@ public final class MainNavigator implements c_2 {
             default: {
                 x_2 pickResult = (x_2) obj;
                 int defaultMode = MainActivity.DEFAULT_MODE;
-                hb.f_2.l("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Uri uri = pickResult.A;
                 // The preview opens only when B is null and a URI is present. Any other pick
                 // result is dropped.
@@ -45,14 +46,14 @@ public final class MainNavigator implements c_2 {
             }
             case 1: {
                 int defaultMode = MainActivity.DEFAULT_MODE;
-                hb.f_2.l("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 w.h(mainActivity, null);
                 return;
             }
             case 2: {
                 b_2 result = (b_2) obj;
                 int defaultMode = MainActivity.DEFAULT_MODE;
-                hb.f_2.l("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // -1 is the value of Activity.RESULT_OK. Any other code does nothing.
                 if (result.z == -1) {
                     w2.f_2.n(v_2.g(mainActivity), null, null, new ScanResultToPdfCoroutine(result, mainActivity, null), 3);
@@ -62,7 +63,7 @@ public final class MainNavigator implements c_2 {
             case 3: {
                 b_2 result = (b_2) obj;
                 int defaultMode = MainActivity.DEFAULT_MODE;
-                hb.f_2.l("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // This uses the same -1 check. If it passes, the pending URI is checked and opened
                 // when set.
                 if (result.z == -1) {

@@ -8,6 +8,8 @@ import df.b0_2;
 
 import he.u_2;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import le.d_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,12 +46,12 @@ public final class OpenPendingUriCoroutine extends h_2 implements p_2 {
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        hb.f_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         // pendingUri is read when the body runs, not when the coroutine is created. This body
         // never clears it.
         Uri pendingUri = mainActivity.pendingUri;
-        hb.f_2.j(pendingUri);
+        Intrinsics.checkNotNull(pendingUri);
         mainActivity.launchImageEditor(pendingUri);
         return u_2.a;
     }

@@ -10,6 +10,8 @@ import df.b0_2;
 
 import he.u_2;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import le.d_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,11 +50,11 @@ public final class OpenPhotoPreviewCoroutine extends h_2 implements p_2 {
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        hb.f_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         int i = MainActivity.DEFAULT_MODE;
         this.activity.getNavigator().getClass();
         Uri uri = this.uri;
-        hb.f_2.l("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         Intent intent = new Intent(this.activity, PhotoPreviewActivity.class);
         // This is the same extra key that ScanResultToPdfCoroutine uses for PDFPreviewActivity.
         // The URI is stored as a Parcelable.

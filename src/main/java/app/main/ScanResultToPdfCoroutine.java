@@ -18,6 +18,8 @@ import ie.i_2;
 
 import java.io.File;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import le.d_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -59,7 +61,7 @@ public final class ScanResultToPdfCoroutine extends h_2 implements p_2 {
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        hb.f_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         Intent intent = this.result.A;
         c_2 scanResult;
         if (intent == null) {
@@ -73,9 +75,9 @@ public final class ScanResultToPdfCoroutine extends h_2 implements p_2 {
             e_2 pdf = scanResult.A;
             if (pdf != null) {
                 Uri uri = pdf.z;
-                hb.f_2.k("getUri(...)", uri);
+                Intrinsics.checkNotNullExpressionValue(uri, "getUri(...)");
                 MainActivity mainActivity = this.activity;
-                hb.f_2.l("context", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "context");
                 File externalFilesDir = mainActivity.getExternalFilesDir(null);
                 String str = xu0.k(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null, "/pdf");
                 File file = new File(str);
@@ -88,7 +90,7 @@ public final class ScanResultToPdfCoroutine extends h_2 implements p_2 {
                 File target = new File(file, "scan.pdf");
                 // Only file: URIs are accepted. A content: URI or a null path throws
                 // IllegalArgumentException.
-                if (!hb.f_2.d(uri.getScheme(), "file")) {
+                if (!Intrinsics.areEqual(uri.getScheme(), "file")) {
                     String message = "Uri lacks 'file' scheme: " + uri;
                     throw new IllegalArgumentException(message.toString());
                 }

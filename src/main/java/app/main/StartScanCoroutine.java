@@ -6,6 +6,7 @@ import df.b0_2;
 
 import he.u_2;
 
+import kotlin.ResultKt;
 import le.d_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +42,7 @@ public final class StartScanCoroutine extends h_2 implements p_2 {
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        hb.f_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         // The same entry point the home screen's scan card uses.
         this.activity.startDocumentScanner();
         return u_2.a;

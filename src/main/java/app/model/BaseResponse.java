@@ -4,6 +4,7 @@ import f8.ec_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import qf.h1_2;
 
 /**
@@ -53,7 +54,7 @@ public final class BaseResponse<T> {
         }
         BaseResponse with = (BaseResponse) other;
         List data = with.data;
-        if (!hb.f_2.d(this.data, data)) {
+        if (!Intrinsics.areEqual(this.data, data)) {
             return false;
         }
         if (this.hasNextPage != with.hasNextPage) {

@@ -4,6 +4,7 @@ import f8.oe_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import qf.g0_2;
@@ -19,7 +20,7 @@ public final class BaseResponseSerializer implements g0_2 {
     public final nf.b_2 elementSerializer;
 
     public BaseResponseSerializer(nf.b_2 typeSerial0) {
-        hb.f_2.l("typeSerial0", typeSerial0);
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         // Name, element count and element order must match BaseResponse.descriptor. The false
         // flags mark all three elements as required.
         h1_2 serialDescriptor = new h1_2("co.solbeto.smartprint.model.BaseResponse", this, 3);
@@ -38,8 +39,8 @@ public final class BaseResponseSerializer implements g0_2 {
     @Override
     public final void b(pf.d_2 encoder, Object o) {
         BaseResponse value = (BaseResponse) o;
-        hb.f_2.l("encoder", encoder);
-        hb.f_2.l("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         h1_2 descriptor = this.descriptor;
         pf.b_2 output = encoder.a(descriptor);
         BaseResponseCompanion companion = BaseResponse.Companion;
@@ -62,7 +63,7 @@ public final class BaseResponseSerializer implements g0_2 {
 
     @Override
     public final Object d(pf.c_2 decoder) {
-        hb.f_2.l("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 descriptor = this.descriptor;
         pf.a_2 input = decoder.a(descriptor);
         input.o();

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.parcel.ParcelableCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 @nf.f_2
 public final class Category implements Parcelable {
@@ -58,9 +59,9 @@ public final class Category implements Parcelable {
     }
 
     public Category(String id, String name, String thumbnail, ArrayList templates) {
-        hb.f_2.l("id", id);
-        hb.f_2.l("name", name);
-        hb.f_2.l("thumbnail", thumbnail);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
         this.id = id;
         this.name = name;
         this.thumbnail = thumbnail;
@@ -82,16 +83,16 @@ public final class Category implements Parcelable {
         }
         Category with = (Category) other;
         String id = with.id;
-        if (!hb.f_2.d(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!hb.f_2.d(this.name, with.name)) {
+        if (!Intrinsics.areEqual(this.name, with.name)) {
             return false;
         }
-        if (!hb.f_2.d(this.thumbnail, with.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, with.thumbnail)) {
             return false;
         }
-        if (!hb.f_2.d(this.templates, with.templates)) {
+        if (!Intrinsics.areEqual(this.templates, with.templates)) {
             return false;
         }
         return true;
@@ -114,7 +115,7 @@ public final class Category implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        hb.f_2.l("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.name);
         out.writeString(this.thumbnail);

@@ -5,6 +5,7 @@ import f8.re_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import qf.g0_2;
@@ -47,8 +48,8 @@ public final class CategorySerializer implements g0_2 {
     @Override
     public final void b(pf.d_2 encoder, Object o) {
         Category value = (Category) o;
-        hb.f_2.l("encoder", encoder);
-        hb.f_2.l("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         h1_2 descriptor = CategorySerializer.descriptor;
         pf.b_2 output = encoder.a(descriptor);
         CategoryCompanion companion = Category.Companion;
@@ -56,19 +57,19 @@ public final class CategorySerializer implements g0_2 {
         int zero = 0;
         String id = value.id;
         // Default values are written only when the format asks for them.
-        if ((shouldEncodeId || (!hb.f_2.d(id, ""))) ? true : zero != 0) {
+        if ((shouldEncodeId || (!Intrinsics.areEqual(id, ""))) ? true : zero != 0) {
             oe_2 composite = (oe_2) output;
             composite.v(descriptor, 0, id);
         }
         boolean shouldEncodeName = output.e(descriptor, 1);
         String name = value.name;
-        if ((shouldEncodeName || (!hb.f_2.d(name, ""))) ? true : zero != 0) {
+        if ((shouldEncodeName || (!Intrinsics.areEqual(name, ""))) ? true : zero != 0) {
             oe_2 composite2 = (oe_2) output;
             composite2.v(descriptor, 1, name);
         }
         boolean shouldEncodeThumbnail = output.e(descriptor, 2);
         String thumbnail = value.thumbnail;
-        if ((shouldEncodeThumbnail || (!hb.f_2.d(thumbnail, ""))) ? true : zero != 0) {
+        if ((shouldEncodeThumbnail || (!Intrinsics.areEqual(thumbnail, ""))) ? true : zero != 0) {
             oe_2 composite3 = (oe_2) output;
             composite3.v(descriptor, 2, thumbnail);
         }
@@ -76,7 +77,7 @@ public final class CategorySerializer implements g0_2 {
         List templates = value.templates;
         // For templates the default compared against is ie.o_2.z, the same value the bitmask
         // constructor assigns when the element is absent.
-        if (shouldEncodeTemplates || (!hb.f_2.d(templates, ie.o_2.z)) ? true : zero != 0) {
+        if (shouldEncodeTemplates || (!Intrinsics.areEqual(templates, ie.o_2.z)) ? true : zero != 0) {
             nf.b_2 childSerializer = Category.childSerializers[3];
             oe_2 composite4 = (oe_2) output;
             composite4.u(descriptor, 3, childSerializer, templates);
@@ -91,7 +92,7 @@ public final class CategorySerializer implements g0_2 {
 
     @Override
     public final Object d(pf.c_2 decoder) {
-        hb.f_2.l("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 descriptor = CategorySerializer.descriptor;
         pf.a_2 input = decoder.a(descriptor);
         nf.b_2[] childSerializers = Category.childSerializers;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.parcel.ParcelableCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 @nf.f_2
 public final class HelpConnect implements Parcelable {
@@ -39,8 +40,8 @@ public final class HelpConnect implements Parcelable {
      * Argument order differs from field order: serviceLink comes before items.
      */
     public HelpConnect(String name, String serviceLink, ArrayList items) {
-        hb.f_2.l("name", name);
-        hb.f_2.l("serviceLink", serviceLink);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(serviceLink, "serviceLink");
         this.name = name;
         this.items = items;
         this.serviceLink = serviceLink;
@@ -61,13 +62,13 @@ public final class HelpConnect implements Parcelable {
         }
         HelpConnect with = (HelpConnect) other;
         String name = with.name;
-        if (!hb.f_2.d(this.name, name)) {
+        if (!Intrinsics.areEqual(this.name, name)) {
             return false;
         }
-        if (!hb.f_2.d(this.items, with.items)) {
+        if (!Intrinsics.areEqual(this.items, with.items)) {
             return false;
         }
-        if (!hb.f_2.d(this.serviceLink, with.serviceLink)) {
+        if (!Intrinsics.areEqual(this.serviceLink, with.serviceLink)) {
             return false;
         }
         return true;
@@ -87,7 +88,7 @@ public final class HelpConnect implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        hb.f_2.l("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.name);
         List items = this.items;
         // Parcel layout is name, item count, each item, then serviceLink. The creator must read in

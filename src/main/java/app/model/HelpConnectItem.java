@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import f8.ec_2;
 
 import app.parcel.ParcelableCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 @nf.f_2
 public final class HelpConnectItem implements Parcelable {
@@ -26,8 +27,8 @@ public final class HelpConnectItem implements Parcelable {
     }
 
     public HelpConnectItem(String title, String content) {
-        hb.f_2.l("title", title);
-        hb.f_2.l("content", content);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.title = title;
         this.content = content;
     }
@@ -47,10 +48,10 @@ public final class HelpConnectItem implements Parcelable {
         }
         HelpConnectItem with = (HelpConnectItem) other;
         String title = with.title;
-        if (!hb.f_2.d(this.title, title)) {
+        if (!Intrinsics.areEqual(this.title, title)) {
             return false;
         }
-        if (!hb.f_2.d(this.content, with.content)) {
+        if (!Intrinsics.areEqual(this.content, with.content)) {
             return false;
         }
         return true;
@@ -70,7 +71,7 @@ public final class HelpConnectItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        hb.f_2.l("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
         // The parcel holds title then content, and the creator must read them in that order.
         out.writeString(this.title);
         out.writeString(this.content);

@@ -3,6 +3,7 @@ package app.model;
 import f8.oe_2;
 import f8.re_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import qf.g0_2;
@@ -32,8 +33,8 @@ public final class HelpConnectItemSerializer implements g0_2 {
     @Override
     public final void b(pf.d_2 encoder, Object o) {
         HelpConnectItem value = (HelpConnectItem) o;
-        hb.f_2.l("encoder", encoder);
-        hb.f_2.l("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         h1_2 descriptor = HelpConnectItemSerializer.descriptor;
         pf.b_2 output = encoder.a(descriptor);
         oe_2 composite = (oe_2) output;
@@ -49,7 +50,7 @@ public final class HelpConnectItemSerializer implements g0_2 {
 
     @Override
     public final Object d(pf.c_2 decoder) {
-        hb.f_2.l("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 descriptor = HelpConnectItemSerializer.descriptor;
         pf.a_2 input = decoder.a(descriptor);
         input.o();

@@ -5,6 +5,7 @@ import f8.re_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import qf.g0_2;
@@ -39,8 +40,8 @@ public final class HelpConnectSerializer implements g0_2 {
     @Override
     public final void b(pf.d_2 encoder, Object o) {
         HelpConnect value = (HelpConnect) o;
-        hb.f_2.l("encoder", encoder);
-        hb.f_2.l("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         h1_2 descriptor = HelpConnectSerializer.descriptor;
         pf.b_2 output = encoder.a(descriptor);
         oe_2 composite = (oe_2) output;
@@ -58,7 +59,7 @@ public final class HelpConnectSerializer implements g0_2 {
 
     @Override
     public final Object d(pf.c_2 decoder) {
-        hb.f_2.l("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 descriptor = HelpConnectSerializer.descriptor;
         pf.a_2 input = decoder.a(descriptor);
         nf.b_2[] childSerializers = HelpConnect.childSerializers;

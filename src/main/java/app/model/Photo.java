@@ -3,6 +3,7 @@ package app.model;
 import android.net.Uri;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value type for an image entry. Unlike the other models, it is neither serializable nor
@@ -36,13 +37,13 @@ public final class Photo {
         if (this.id != id) {
             return false;
         }
-        if (!hb.f_2.d(this.displayName, with.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, with.displayName)) {
             return false;
         }
-        if (!hb.f_2.d(this.dateAdded, with.dateAdded)) {
+        if (!Intrinsics.areEqual(this.dateAdded, with.dateAdded)) {
             return false;
         }
-        if (!hb.f_2.d(this.contentUri, with.contentUri)) {
+        if (!Intrinsics.areEqual(this.contentUri, with.contentUri)) {
             return false;
         }
         // Selection state is part of equality, so the same image selected and unselected compares

@@ -17,6 +17,7 @@ import co.solbeto.smartprint.ui.web_view.WebViewActivity;
 
 import com.smart.printer.scanner.ai.app.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import ze.h_2;
 
 /**
@@ -31,7 +32,7 @@ public final class AppNavigator {
     }
 
     public static void openInPlayStore(FragmentActivity hostActivity, String packageName) {
-        hb.f_2.l("activity", hostActivity);
+        Intrinsics.checkNotNullParameter(hostActivity, "activity");
         // Tries the market: scheme first. If no store app can handle it, this falls back to the
         // https web listing for the same package.
         try {
@@ -45,7 +46,7 @@ public final class AppNavigator {
      * openApp reaches the purchase screen as the EXTRA_IS_OPEN_APP extra.
      */
     public static void openPurchaseScreen(Activity activity, boolean openApp) {
-        hb.f_2.l("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Intent intent = new Intent(activity, PurchaseActivity.class);
         intent.putExtra("EXTRA_IS_OPEN_APP", openApp);
         activity.startActivity(intent);
@@ -61,7 +62,7 @@ public final class AppNavigator {
     }
 
     public static void openWebView(FragmentActivity hostActivity, String url, String title) {
-        hb.f_2.l("activity", hostActivity);
+        Intrinsics.checkNotNullParameter(hostActivity, "activity");
         Intent intent = new Intent(hostActivity, WebViewActivity.class);
         intent.putExtra("EXTRA_KEY_URL", url);
         intent.putExtra("EXTRA_KEY_TITLE", title);
@@ -83,7 +84,7 @@ public final class AppNavigator {
      * listing only when openStore is true, and otherwise does nothing.
      */
     public final void rateApp(FragmentActivity activity, boolean openStore) {
-        hb.f_2.l("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         SettingsSource source = ((SettingsState) this.settings).source;
         h_2 property = SettingsSource.$$delegatedProperties[1];
         if (!(Boolean) source.appRated.a(source, property)) {

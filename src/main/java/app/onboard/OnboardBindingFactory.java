@@ -14,6 +14,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import e8.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
 import ui.binding.ActivityOnboardBinding;
@@ -36,7 +37,7 @@ public final class OnboardBindingFactory extends ue.f_2 implements l_2 {
    @Override
    public final Object j(final Object o) {
       final LayoutInflater inflater = (LayoutInflater)o;
-      hb.f_2.l("p0", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "p0");
       // Inflated without a parent, so layout params on the root element are not applied to any
       // container.
       final View inflate = inflater.inflate(R.layout.activity_onboard, null, false);

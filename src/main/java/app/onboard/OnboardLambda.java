@@ -15,6 +15,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import he.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
 import ui.binding.ActivityOnboardBinding;
@@ -42,7 +43,7 @@ public final class OnboardLambda extends ue.g_2 implements l_2 {
         OnboardActivity activity = this.activity;
         switch(index) {
             case 0: {
-                hb.f_2.l("$this$addCallback", (androidx.activity.OnBackPressedCallback) p1);
+                Intrinsics.checkNotNullParameter((androidx.activity.OnBackPressedCallback) p1, "$this$addCallback");
                 int pageIndex = activity.pageIndex;
                 // On the first page a back press leaves the pager where it is.
                 if (pageIndex != 0) {
@@ -53,7 +54,7 @@ public final class OnboardLambda extends ue.g_2 implements l_2 {
                 return unit;
             }
             case 1: {
-                hb.f_2.l("it", (View) p1);
+                Intrinsics.checkNotNullParameter((View) p1, "it");
                 int pageIndex = activity.pageIndex;
                 ((OnboardPagerAdapter)activity.lazyContent.getValue()).getClass();
                 // the last of the three pages leads on to the brand screen
@@ -75,14 +76,14 @@ public final class OnboardLambda extends ue.g_2 implements l_2 {
             default: {
                 Boolean hideAd = (Boolean)p1;
                 View adViewContainer = OnboardActivity.getBinding(activity).adViewContainer;
-                hb.f_2.k("adViewContainer", adViewContainer);
+                Intrinsics.checkNotNullExpressionValue(adViewContainer, "adViewContainer");
                 // 0 is VISIBLE and 8 is GONE, so a hidden ad frees its layout space.
                 adViewContainer.setVisibility(!hideAd.booleanValue() ? 0 : 8);
                 // A shown container is filled only when the a21_show_intro_ad remote flag is on.
                 // Otherwise it stays visible but empty.
                 if (!hideAd && ((RemoteConfig)activity.remoteConfig.getValue()).getBoolean("a21_show_intro_ad")) {
                     FrameLayout container = ((ActivityOnboardBinding)activity.getAdBinder()).adViewContainer;
-                    hb.f_2.k("adViewContainer", container);
+                    Intrinsics.checkNotNullExpressionValue(container, "adViewContainer");
                     activity.loadNativeAd(container, activity.getString(R.string.admob_banner_onboard_id), AdPlacement.ONBOARD);
                 }
                 return unit;

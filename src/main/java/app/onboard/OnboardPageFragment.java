@@ -15,6 +15,7 @@ import e8.v_2;
 
 import j1.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.ThumbnailItemBinding;
 
 /**
@@ -25,7 +26,7 @@ public final class OnboardPageFragment extends b0_2 {
 
    @Override
    public final void F(View view, Bundle savedInstanceState) {
-      hb.f_2.l("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       BaseBundle arguments = this.E;
       // Without arguments, or with a position outside 0 to 2, no image is set here.
       if (arguments != null) {
@@ -35,7 +36,7 @@ public final class OnboardPageFragment extends b0_2 {
                // binding is assigned in w, and reaching this point while it is null ends in an
                // exception.
                if (current == null) {
-                  hb.f_2.Y("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -45,7 +46,7 @@ public final class OnboardPageFragment extends b0_2 {
             case 1: {
                ThumbnailItemBinding current = this.binding;
                if (current == null) {
-                  hb.f_2.Y("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -55,7 +56,7 @@ public final class OnboardPageFragment extends b0_2 {
             case 2: {
                ThumbnailItemBinding current = this.binding;
                if (current == null) {
-                  hb.f_2.Y("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -70,7 +71,7 @@ public final class OnboardPageFragment extends b0_2 {
 
    @Override
    public final View w( LayoutInflater inflater, ViewGroup container) {
-      hb.f_2.l("inflater", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The inflater argument is not used. The fragment's own inflater is built once, cached and
       // reused.
       LayoutInflater layoutInflater = this.i0_3;
@@ -88,7 +89,7 @@ public final class OnboardPageFragment extends b0_2 {
       // The cast assumes the layout root is a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) view;
       this.binding = new ThumbnailItemBinding(root, thumb, 0);
-      hb.f_2.k("getRoot(...)", root);
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
 }

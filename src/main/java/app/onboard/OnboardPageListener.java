@@ -10,6 +10,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import d8.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.ActivityOnboardBinding;
 
 /**
@@ -46,7 +47,7 @@ public final class OnboardPageListener extends ViewPager2.OnPageChangeCallback {
             break;
       }
 
-      hb.f_2.j(title);
+      Intrinsics.checkNotNull(title);
       String description = "";
       switch (position) {
          case 0:
@@ -60,12 +61,12 @@ public final class OnboardPageListener extends ViewPager2.OnPageChangeCallback {
             break;
       }
 
-      hb.f_2.j(description);
+      Intrinsics.checkNotNull(description);
       TextView textView = ((ActivityOnboardBinding)this.activity.bindWith(null)).tvOnboardTitle;
-      hb.f_2.k("tvOnboardTitle", textView);
+      Intrinsics.checkNotNullExpressionValue(textView, "tvOnboardTitle");
       a0_2.t(textView, title);
       textView = ((ActivityOnboardBinding)this.activity.bindWith(null)).tvOnboardDesc;
-      hb.f_2.k("tvOnboardDesc", textView);
+      Intrinsics.checkNotNullExpressionValue(textView, "tvOnboardDesc");
       a0_2.t(textView, description);
 
       // This reads the index just written above, so it equals position.

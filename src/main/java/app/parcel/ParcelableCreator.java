@@ -28,7 +28,7 @@ import app.model.HelpConnectItem;
 import app.model.Printer;
 import app.model.Template;
 
-import hb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.headers.Headers;
 
@@ -80,9 +80,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 0:
                 return new Token(parcel);
             case 1: {
-                f_2.l("inParcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                f_2.j(parcelable);
+                Intrinsics.checkNotNull(parcelable);
                 // The read order is the IntentSender, then the Intent, then two ints. Each
                 // parcelable is loaded with its own class's loader.
                 return new PendingAction((IntentSender) parcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
@@ -102,7 +102,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 8:
                 return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 9: {
-                f_2.l("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String first = parcel.readString();
                 String second = parcel.readString();
                 String third = parcel.readString();
@@ -118,7 +118,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new Category(first, second, third, contacts);
             }
             case 10: {
-                f_2.l("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String first = parcel.readString();
                 int size = parcel.readInt();
                 ArrayList items = new ArrayList(size);
@@ -130,29 +130,29 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new HelpConnect(first, parcel.readString(), items);
             }
             case 11:
-                f_2.l("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The first string read becomes the first constructor argument.
                 return new HelpConnectItem(parcel.readString(), parcel.readString());
             case 12:
-                f_2.l("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Printer(parcel.readString(), parcel.readString());
             case 13:
-                f_2.l("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The five strings are passed in the order they were written, relying on
                 // left-to-right argument evaluation.
                 return new Contact(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 14: {
                 String text = parcel.readString();
-                f_2.j(text);
+                Intrinsics.checkNotNull(text);
                 int count = parcel.readInt();
                 // LinkedHashMap keeps the written order of the headers. A negative count throws
                 // IllegalArgumentException from the constructor.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(count);
                 for (int index = 0; index < count; index++) {
                     String key = parcel.readString();
-                    f_2.j(key);
+                    Intrinsics.checkNotNull(key);
                     String value = parcel.readString();
-                    f_2.j(value);
+                    Intrinsics.checkNotNull(value);
                     // If a key repeats, the later value replaces the earlier one and the entry
                     // stays in its first position. The map can then hold fewer than count entries.
                     linkedHashMap.put(key, value);
@@ -160,10 +160,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new Headers(text, linkedHashMap);
             }
             case 15:
-                f_2.l("in", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 return new ImageSource(parcel);
             case 16: {
-                f_2.l("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Booleans are stored as ints here. Any nonzero value reads as true.
                 boolean firstFlag = parcel.readInt() != 0;
                 boolean secondFlag = parcel.readInt() != 0;

@@ -13,6 +13,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import e8.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
 import ue.f_2;
@@ -37,7 +38,7 @@ public final class ActivityPdfPreviewInflater extends f_2 implements l_2 {
     @Override
     public final Object j(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        hb.f_2.l("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated without a parent; the root is later cast to ConstraintLayout, so the layout's
         // root must be one.
         View viewInflate = layoutInflater.inflate(R.layout.activity_pdf_preview, null, false);

@@ -14,7 +14,7 @@ import co.solbeto.smartprint.ui.pdf_preview.PDFPreviewActivity;
 
 import app.config.RemoteConfig;
 
-import hb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import he.u_2;
 
@@ -45,7 +45,7 @@ public final class PdfPreviewActionHandler extends g_2 implements l_2 {
         u_2 unit = u_2.a;
         switch (this.variant) {
             case 0:
-                f_2.l("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 // Premium users always print directly; others see the printer model dialog only
                 // when the remote flag a21_need_unlock_to_print is true.
                 if (!activity.getPremiumState().isPremium() && ((RemoteConfig) activity.remoteConfig.getValue()).getBoolean("a21_need_unlock_to_print")) {
@@ -54,7 +54,7 @@ public final class PdfPreviewActionHandler extends g_2 implements l_2 {
                     // continues there.
                     printerModelDialog.setListener(activity);
                     FragmentManager supportFragmentManager = activity.C();
-                    f_2.k("getSupportFragmentManager(...)", supportFragmentManager);
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     printerModelDialog.showDialog(supportFragmentManager);
                 } else {
                     PrintActions printActions = (PrintActions) activity.injectedService.getValue();
@@ -62,7 +62,7 @@ public final class PdfPreviewActionHandler extends g_2 implements l_2 {
                     // pdfUri must be set before the button is clicked; otherwise this path throws
                     // instead of printing.
                     if (uri == null) {
-                        f_2.Y("fileUri");
+                        Intrinsics.throwUninitializedPropertyAccessException("fileUri");
                         throw null;
                     }
                     printActions.printPdf(activity, uri);
@@ -71,13 +71,13 @@ public final class PdfPreviewActionHandler extends g_2 implements l_2 {
             default:
                 Boolean adHidden = (Boolean) obj;
                 FrameLayout frameLayout = (FrameLayout) ((ActivityPdfPreviewBinding) activity.getAdBinder()).adViewContainer;
-                f_2.k("adViewContainer", frameLayout);
+                Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
                 // 0 is View.VISIBLE and 8 is View.GONE, so a hidden ad takes no layout space.
                 frameLayout.setVisibility(!adHidden.booleanValue() ? 0 : 8);
                 // The banner is requested only when the container is visible.
                 if (!adHidden.booleanValue()) {
                     FrameLayout frameLayout2 = (FrameLayout) ((ActivityPdfPreviewBinding) activity.getAdBinder()).adViewContainer;
-                    f_2.k("adViewContainer", frameLayout2);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout2, "adViewContainer");
                     BaseAdActivity.showBanner(activity, frameLayout2);
                 }
                 return unit;

@@ -12,7 +12,7 @@ import android.print.PrintDocumentInfo;
 
 import app.util.Utils;
 
-import hb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.LogRoot;
 
@@ -38,10 +38,10 @@ public final class UriPrintAdapter extends PrintDocumentAdapter {
     public final void onLayout(PrintAttributes printAttributes, PrintAttributes printAttributes2,
             CancellationSignal cancellationSignal, LayoutResultCallback layoutResultCallback,
             Bundle bundle) {
-        f_2.l("oldAttributes", printAttributes);
-        f_2.l("newAttributes", printAttributes2);
-        f_2.l("cancellationSignal", cancellationSignal);
-        f_2.l("callback", layoutResultCallback);
+        Intrinsics.checkNotNullParameter(printAttributes, "oldAttributes");
+        Intrinsics.checkNotNullParameter(printAttributes2, "newAttributes");
+        Intrinsics.checkNotNullParameter(cancellationSignal, "cancellationSignal");
+        Intrinsics.checkNotNullParameter(layoutResultCallback, "callback");
         // Every path must end in exactly one callback call. Checking for cancellation first means
         // no work is done for an abandoned job.
         if (cancellationSignal.isCanceled()) {
@@ -61,16 +61,16 @@ public final class UriPrintAdapter extends PrintDocumentAdapter {
         builder.build();
         PrintDocumentInfo build = builder.build();
         // The flag tells the framework whether the content changed since the previous layout.
-        layoutResultCallback.onLayoutFinished(build, !f_2.d(printAttributes2, printAttributes));
+        layoutResultCallback.onLayoutFinished(build, !Intrinsics.areEqual(printAttributes2, printAttributes));
     }
 
     @Override // android.print.PrintDocumentAdapter
     public final void onWrite(PageRange[] pageRangeArr, ParcelFileDescriptor parcelFileDescriptor,
             CancellationSignal cancellationSignal, WriteResultCallback writeResultCallback) {
-        f_2.l("pages", pageRangeArr);
-        f_2.l("destination", parcelFileDescriptor);
-        f_2.l("cancellationSignal", cancellationSignal);
-        f_2.l("callback", writeResultCallback);
+        Intrinsics.checkNotNullParameter(pageRangeArr, "pages");
+        Intrinsics.checkNotNullParameter(parcelFileDescriptor, "destination");
+        Intrinsics.checkNotNullParameter(cancellationSignal, "cancellationSignal");
+        Intrinsics.checkNotNullParameter(writeResultCallback, "callback");
         // Both streams are closed on every way out: finished, cancelled or failed.
         try (InputStream openInputStream = context.getContentResolver().openInputStream(uri);
              FileOutputStream fileOutputStream = new FileOutputStream(
@@ -81,12 +81,12 @@ public final class UriPrintAdapter extends PrintDocumentAdapter {
             byte[] bArr = new byte[16384];
             Integer valueOf = openInputStream != null ? Integer.valueOf(openInputStream.read(bArr)) : null;
             while (true) {
-                f_2.j(valueOf);
+                Intrinsics.checkNotNull(valueOf);
                 if (valueOf.intValue() < 0 || cancellationSignal.isCanceled()) {
                     break;
                 }
                 fileOutputStream.write(bArr, 0, valueOf.intValue());
-                f_2.j(openInputStream);
+                Intrinsics.checkNotNull(openInputStream);
                 valueOf = Integer.valueOf(openInputStream.read(bArr));
             }
             if (cancellationSignal.isCanceled()) {

@@ -13,6 +13,7 @@ import he.u_2;
 import java.net.HttpURLConnection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import qd.b0_2;
 import qd.r_2;
 
@@ -40,12 +41,12 @@ public final class HeaderConsumer extends ue.g_2 implements p_2 {
         switch (kind) {
             case 1:
                 {
-                    hb.f_2.l("key", name);
-                    hb.f_2.l("values", list);
+                    Intrinsics.checkNotNullParameter(name, "key");
+                    Intrinsics.checkNotNullParameter(list, "values");
                     List headerList = r_2.a;
                     // Content-Length and Content-Type are never copied. For example, values a and
                     // b become "a; b" for Cookie and "a,b" for other joined headers.
-                    if (!hb.f_2.d("Content-Length", name) && !hb.f_2.d("Content-Type", name)) {
+                    if (!Intrinsics.areEqual("Content-Length", name) && !Intrinsics.areEqual("Content-Type", name)) {
                         // Headers listed in ed.l_2.a are sent once per value instead of being
                         // joined.
                         if (ed.l_2.a.contains(name)) {
@@ -56,20 +57,20 @@ public final class HeaderConsumer extends ue.g_2 implements p_2 {
                             }
                         } else {
                             // Cookies are joined with "; ", other headers with ","
-                            String separator = hb.f_2.d("Cookie", name) ? "; " : ",";
+                            String separator = Intrinsics.areEqual("Cookie", name) ? "; " : ",";
                             ((p_2) target).f(name, ie.m_2.S((Iterable) list, separator, null, null, null, 62));
                         }
                     }
                     return;
                 }
             case 3:
-                hb.f_2.l("key", name);
-                hb.f_2.l("values", list);
+                Intrinsics.checkNotNullParameter(name, "key");
+                Intrinsics.checkNotNullParameter(list, "values");
                 ((b0_2) target).i.d(name, (Iterable) list);
                 return;
             default:
-                hb.f_2.l("name", name);
-                hb.f_2.l("values", list);
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(list, "values");
                 ((vd.r_2) target).d(name, (Iterable) list);
                 return;
         }
@@ -85,16 +86,16 @@ public final class HeaderConsumer extends ue.g_2 implements p_2 {
                 {
                     ProductPurchase product = (ProductPurchase) object;
                     int position = ((Number) object2).intValue();
-                    hb.f_2.l("product", product);
+                    Intrinsics.checkNotNullParameter(product, "product");
                     // Lifetime products hide the cancel-anytime note with INVISIBLE (4), which
                     // keeps its space; others show it with VISIBLE (0).
                     if (product.isLifetime()) {
                         View cancelAnytime = PurchaseActivity.bindingOf((PurchaseActivity) target).tvCancelAnytime;
-                        hb.f_2.k("tvCancelAnytime", cancelAnytime);
+                        Intrinsics.checkNotNullExpressionValue(cancelAnytime, "tvCancelAnytime");
                         cancelAnytime.setVisibility(4);
                     } else {
                         View cancelAnytime = PurchaseActivity.bindingOf((PurchaseActivity) target).tvCancelAnytime;
-                        hb.f_2.k("tvCancelAnytime", cancelAnytime);
+                        Intrinsics.checkNotNullExpressionValue(cancelAnytime, "tvCancelAnytime");
                         cancelAnytime.setVisibility(0);
                     }
                     ((PurchaseActivity) target).pageFlow.h(position);
@@ -107,8 +108,8 @@ public final class HeaderConsumer extends ue.g_2 implements p_2 {
                 {
                     String key = (String) object;
                     String value = (String) object2;
-                    hb.f_2.l("key", key);
-                    hb.f_2.l("value", value);
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     ((HttpURLConnection) target).addRequestProperty(key, value);
                     return unit;
                 }

@@ -7,6 +7,7 @@ import he.u_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import le.d_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +44,7 @@ public final class ProductListSelection extends h_2 implements q_2 {
     @Override
     public final Object r(Object object) {
         CoroutineSingletons a_22 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        hb.f_2.W(object);
+        ResultKt.throwOnFailure(object);
         List list = products;
         int selected = selectedIndex;
         Iterable iterable = (Iterable) list;

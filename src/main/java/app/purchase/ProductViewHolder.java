@@ -3,6 +3,7 @@ package app.purchase;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.d2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.ItemProductBinding;
 
 public final class ProductViewHolder extends d2_2 {
@@ -17,7 +18,7 @@ public final class ProductViewHolder extends d2_2 {
         super(itemBinding.rootView);
         this.owner = purchaseAdapter;
         ConstraintLayout constraintLayout = itemBinding.rootView;
-        hb.f_2.k("getRoot(...)", constraintLayout);
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         this.binding = itemBinding;
     }
 }

@@ -18,6 +18,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import products.ProductPurchase;
 
 import views.ViewVisibilityHelper;
@@ -70,12 +71,12 @@ public final class PurchaseAdapter extends o0_2 {
 
         @Override
         public boolean b(Object oldItem, Object newItem) {
-            return hb.f_2.d(((he.g_2) oldItem).z, ((he.g_2) newItem).z);
+            return Intrinsics.areEqual(((he.g_2) oldItem).z, ((he.g_2) newItem).z);
         }
 
         @Override
         public boolean a(Object oldItem, Object newItem) {
-            return hb.f_2.d(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     }
 }

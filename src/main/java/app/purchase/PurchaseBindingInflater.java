@@ -13,6 +13,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import e8.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.ActivityPurchaseBinding;
 
 /**
@@ -31,7 +32,7 @@ public final class PurchaseBindingInflater extends ue.f_2 implements te.l_2 {
     @Override
     public final Object j(Object object) {
         LayoutInflater layoutInflater = (LayoutInflater) object;
-        hb.f_2.l("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated with no parent and not attached; the root is later cast to ConstraintLayout, so
         // the layout root must be one.
         View view = layoutInflater.inflate(R.layout.activity_purchase, null, false);

@@ -38,6 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
 import products.ProductPurchase;
 
 /**
@@ -63,12 +64,12 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
         PurchaseActivity activity = this.activity;
         switch (kind) {
             case 0:
-                hb.f_2.l("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 activity.s().onBackPressed();
                 return;
             case 1:
                 {
-                    hb.f_2.l("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     ProductPurchase selected = activity.printer;
                     q5.o_2 details;
                     // With no product selected, details stays null and the user only gets a
@@ -94,7 +95,7 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                         // For subscriptions the token is replaced by the chosen offer's token; an
                         // empty string is used when there is no offer or token, so the null-token
                         // check below does not throw.
-                        if (hb.f_2.d(details.d, "subs")) {
+                        if (Intrinsics.areEqual(details.d, "subs")) {
                             q5.n_2 offer = OfferSelector.select(details);
                             String subscriptionToken;
                             if (offer == null || (subscriptionToken = offer.a) == null) {
@@ -168,7 +169,7 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                         // Without a billing client the flow ends here with an exception and no
                         // purchase starts.
                         if (client == null) {
-                            hb.f_2.Y("mBillingClient");
+                            Intrinsics.throwUninitializedPropertyAccessException("mBillingClient");
                             throw null;
                         }
                         BillingFlowTask action = new BillingFlowTask(manager, activity, flowParams, 1);
@@ -186,21 +187,21 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                 }
             case 2:
                 {
-                    hb.f_2.l("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     int companion = PurchaseActivity.Companion;
                     activity.getNavigator().getClass();
                     String url = activity.getString(R.string.privacy_policy_url);
-                    hb.f_2.k("getString(...)", url);
+                    Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                     AppNavigator.openWebView(activity, url, activity.getString(R.string.privacy_policy));
                     return;
                 }
             default:
                 {
-                    hb.f_2.l("it", view);
+                    Intrinsics.checkNotNullParameter(view, "it");
                     int companion = PurchaseActivity.Companion;
                     activity.getNavigator().getClass();
                     String url = activity.getString(R.string.terms_of_service_url);
-                    hb.f_2.k("getString(...)", url);
+                    Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                     AppNavigator.openWebView(activity, url, activity.getString(R.string.terms_of_service));
                     return;
                 }
@@ -231,7 +232,7 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                 return unit;
             case 4:
                 {
-                    hb.f_2.l("$this$addCallback", (BackCallback) object);
+                    Intrinsics.checkNotNullParameter((BackCallback) object, "$this$addCallback");
                     // After an app-open launch, back goes to MainActivity and finishes; otherwise
                     // requestClose runs with PurchaseDismissAction kind 0 as the follow-up.
                     boolean isOpenApp = activity.isOpenApp;
@@ -255,9 +256,9 @@ public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
                     // The loading overlay is hidden as soon as a list arrives, even an empty one.
                     List list = (List) object;
                     ConstraintLayout viewLoading = PurchaseActivity.bindingOf(activity).viewLoading;
-                    hb.f_2.k("viewLoading", viewLoading);
+                    Intrinsics.checkNotNullExpressionValue(viewLoading, "viewLoading");
                     ViewVisibilityHelper.hide(viewLoading);
-                    hb.f_2.j(list);
+                    Intrinsics.checkNotNull(list);
                     // Finds the first product pair that is marked as selected
                     Iterator iterator = ((Iterable) list).iterator();
                     Object found;

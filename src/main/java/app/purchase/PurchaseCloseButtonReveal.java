@@ -2,6 +2,7 @@ package app.purchase;
 
 import co.solbeto.smartprint.ui.purchase.PurchaseActivity;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -32,7 +33,7 @@ public final class PurchaseCloseButtonReveal extends ne.h_2 implements te.p_2 {
     public final Object r(Object result) {
         switch (label) {
             case 0:
-                hb.f_2.W(result);
+                ResultKt.throwOnFailure(result);
                 // Label 1 marks that the suspend function has been entered; its resumption ends here.
                 label = 1;
                 if (PurchaseCloseButtonRevealKt.revealPurchaseCloseButton(activity, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -40,7 +41,7 @@ public final class PurchaseCloseButtonReveal extends ne.h_2 implements te.p_2 {
                 }
                 break;
             case 1:
-                hb.f_2.W(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

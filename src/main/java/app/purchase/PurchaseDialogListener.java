@@ -18,6 +18,7 @@ import app.billing.overlay.y_2;
 import app.billing.overlay.z_2;
 
 import com.canhub.cropper.CropImageActivity.Source;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 ends billing and leaves the purchase screen; any other kind passes the chosen image
@@ -38,12 +39,12 @@ public final class PurchaseDialogListener implements DialogInterface.OnClickList
             case 0:
                 {
                     PurchaseActivity activity = (PurchaseActivity) target;
-                    hb.f_2.l("this$0", activity);
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int companion = PurchaseActivity.Companion;
                     PurchaseManager manager = activity.getPremiumState();
                     q5.d_2 client = manager.mBillingClient;
                     if (client == null) {
-                        hb.f_2.Y("mBillingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBillingClient");
                         throw null;
                     }
                     // Ends the billing connection before leaving the screen
@@ -100,7 +101,7 @@ public final class PurchaseDialogListener implements DialogInterface.OnClickList
                 {
                     te.l_2 openSource = (te.l_2) target;
                     int cropCompanion = 0;
-                    hb.f_2.l("$openSource", openSource);
+                    Intrinsics.checkNotNullParameter(openSource, "$openSource");
                     // Button 0 maps to CAMERA and any other index to GALLERY.
                     openSource.j(which == 0 ? Source.CAMERA : Source.GALLERY);
                     return;

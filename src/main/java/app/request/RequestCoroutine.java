@@ -1,5 +1,6 @@
 package app.request;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import he.u_2;
@@ -39,13 +40,13 @@ public final class RequestCoroutine extends h_2 implements p_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                hb.f_2.W(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 Object response = this.handler.scope.a(this.request, this);
                 // A source that suspends resumes this coroutine later with its answer.
                 return response == suspended ? suspended : response;
             case 1:
-                hb.f_2.W(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,12 +4,11 @@ import df.l0_2;
 
 import f8.gf_2;
 
-import hb.f_2;
-
 import if_.s_2;
 
 import jf.e_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import v1.g_2;
 
 public final class RequestHandler {
@@ -25,7 +24,7 @@ public final class RequestHandler {
      * result.
      */
     public w9.a_2 handle(v1.a_2 request) {
-        f_2.l("request", request);
+        Intrinsics.checkNotNullParameter(request, "request");
         e_2 dispatcher = l0_2.a;
         return w2.f_2.c(w2.f_2.d(n9.b_2.a(s_2.a), null, new RequestCoroutine(this, request, null), 3));
     }

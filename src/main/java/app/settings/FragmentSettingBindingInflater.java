@@ -16,6 +16,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import e8.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.q_2;
 
 import ue.f_2;
@@ -42,7 +43,7 @@ public final class FragmentSettingBindingInflater extends f_2 implements q_2 {
         boolean booleanValue = ((Boolean) p2).booleanValue();
         // The inflater must be non-null. The parent may be null only when the third argument is
         // false.
-        hb.f_2.l("p0", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // The view is always inflated detached; it is added to parent by hand only when the third
         // argument is true.
         View inflate = inflater.inflate(R.layout.fragment_setting, parent, false);

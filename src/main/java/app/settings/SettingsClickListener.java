@@ -8,12 +8,11 @@ import app.ui.BaseAdFragment;
 
 import com.smart.printer.scanner.ai.app.R;
 
-import hb.f_2;
-
 import he.u_2;
 
 import j1.e0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
 import ue.g_2;
@@ -38,36 +37,36 @@ public final class SettingsClickListener extends g_2 implements l_2 {
             // Ids 1 and 2, the premium content area and the upgrade button, do the same thing:
             // open the purchase screen.
             case 1: {
-                f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 int requestCode = SettingsFragment.REQUEST_CODE;
                 AppNavigator.openPurchaseScreenDefault(fragment.getAdHolder(), fragment.J());
                 break;
             }
             case 2: {
-                f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 int requestCode = SettingsFragment.REQUEST_CODE;
                 AppNavigator.openPurchaseScreenDefault(fragment.getAdHolder(), fragment.J());
                 break;
             }
             case 3:
-                f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Help guide (action id 0) and feedback (action id 1) open only after the
                 // interstitial step in showInterstitialOrNext.
                 BaseAdFragment.showInterstitialOrNext(fragment, new SettingsNavigationAction(fragment, 0));
                 break;
             case 4:
-                f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseAdFragment.showInterstitialOrNext(fragment, new SettingsNavigationAction(fragment, 1));
                 break;
             case 5: {
-                f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 int requestCode = SettingsFragment.REQUEST_CODE;
                 fragment.getAdHolder()
                         .rateApp(fragment.J(), true);
                 break;
             }
             case 6: {
-                f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 int requestCode = SettingsFragment.REQUEST_CODE;
                 AppNavigator navigator = fragment.getAdHolder();
                 e0_2 activity = fragment.J();
@@ -82,25 +81,25 @@ public final class SettingsClickListener extends g_2 implements l_2 {
                 break;
             }
             case 7: {
-                f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 int requestCode = SettingsFragment.REQUEST_CODE;
                 AppNavigator navigator = fragment.getAdHolder();
                 e0_2 activity = fragment.J();
                 navigator.getClass();
                 String str = activity.getString(R.string.privacy_policy_url);
-                f_2.k("getString(...)", str);
+                Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                 AppNavigator.openWebView(activity, str, activity.getString(R.string.privacy_policy));
                 break;
             }
             // Handles id 8 (terms of service) and any unexpected id above 7.
             default: {
-                f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 int requestCode = SettingsFragment.REQUEST_CODE;
                 AppNavigator navigator = fragment.getAdHolder();
                 e0_2 activity = fragment.J();
                 navigator.getClass();
                 String str3 = activity.getString(R.string.terms_of_service_url);
-                f_2.k("getString(...)", str3);
+                Intrinsics.checkNotNullExpressionValue(str3, "getString(...)");
                 AppNavigator.openWebView(activity, str3, activity.getString(R.string.terms_of_service));
                 break;
             }
@@ -117,16 +116,16 @@ public final class SettingsClickListener extends g_2 implements l_2 {
                 Boolean bool = (Boolean) obj;
                 int requestCode = SettingsFragment.REQUEST_CODE;
                 View view_premium = ((FragmentSettingBinding) fragment.getAdBinder()).viewPremium;
-                f_2.k("viewPremium", view_premium);
+                Intrinsics.checkNotNullExpressionValue(view_premium, "viewPremium");
                 int i2 = 0;
                 // GONE is 8. Example: true hides the premium view and its content and shows the
                 // printer image; false does the reverse.
                 view_premium.setVisibility(!bool.booleanValue() ? i2 : 8);
                 View view_premium_content = ((FragmentSettingBinding) fragment.getAdBinder()).viewPremiumContent;
-                f_2.k("viewPremiumContent", view_premium_content);
+                Intrinsics.checkNotNullExpressionValue(view_premium_content, "viewPremiumContent");
                 view_premium_content.setVisibility(!bool.booleanValue() ? i2 : 8);
                 View iv_printer = ((FragmentSettingBinding) fragment.getAdBinder()).ivPrinter;
-                f_2.k("ivPrinter", iv_printer);
+                Intrinsics.checkNotNullExpressionValue(iv_printer, "ivPrinter");
                 if (!bool.booleanValue()) {
                     i2 = 8;
                 }

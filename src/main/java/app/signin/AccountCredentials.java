@@ -2,6 +2,7 @@ package app.signin;
 
 import android.accounts.Account;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a signed-in account. Equality compares all three fields.
@@ -27,12 +28,12 @@ public final class AccountCredentials {
          return false;
       } else {
          AccountCredentials other = (AccountCredentials)o;
-         if (!hb.f_2.d(this.email, other.email)) {
+         if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
-         } else if (!hb.f_2.d(this.account, other.account)) {
+         } else if (!Intrinsics.areEqual(this.account, other.account)) {
             return false;
          } else {
-            return hb.f_2.d(this.photo, other.photo);
+            return Intrinsics.areEqual(this.photo, other.photo);
          }
       }
    }

@@ -1,11 +1,13 @@
 package app.signin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SignInFailure extends SignInResult {
    
    public final Throwable reason;
    
    public SignInFailure( Throwable reason) {
-      hb.f_2.l("reason", reason);
+      Intrinsics.checkNotNullParameter(reason, "reason");
       this.reason = reason;
    }
    
@@ -13,7 +15,7 @@ public final class SignInFailure extends SignInResult {
    public boolean equals(final Object o) {
       // Throwable does not override equals, so unless a subclass does, two failures are equal only
       // when they wrap the same exception object.
-      return this == o || (o instanceof SignInFailure && hb.f_2.d(this.reason, ((SignInFailure)o).reason));
+      return this == o || (o instanceof SignInFailure && Intrinsics.areEqual(this.reason, ((SignInFailure)o).reason));
    }
    
    @Override

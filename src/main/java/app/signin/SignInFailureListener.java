@@ -6,6 +6,7 @@ import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDeleg
 
 import f8.fb_2;
 import f8.fe_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves two unrelated callers. Kind fixes how target is cast, so a mismatched
@@ -41,7 +42,7 @@ public final class SignInFailureListener implements m8.d_2 {
             return;
          }
          case 0: {
-            hb.f_2.l("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
 
             df.j_2 channel = (df.j_2)target;
             fe_2.r(new SignInFailure(it), channel);

@@ -17,6 +17,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import te.p_2;
 
 /**
@@ -43,7 +44,7 @@ public final class SignInIntentProvider extends ne.h_2 implements p_2 {
    @Override
    public final Object r( Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      hb.f_2.W(result);
+      ResultKt.throwOnFailure(result);
 
       Scope scope = new Scope("https://www.googleapis.com/auth/drive.readonly");
       Scope[] scopes = new Scope[]{

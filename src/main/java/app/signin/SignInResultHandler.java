@@ -12,6 +12,7 @@ import he.u_2;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settles the sign-in continuation from a task outcome. The kind field decides whether o is read
@@ -42,7 +43,7 @@ public final class SignInResultHandler extends ue.g_2 implements te.l_2 {
 				// with PermissionNotGranted, not as a failure.
 				if (new HashSet<>(grantedScopes).containsAll((Collection) GoogleDriveAuth.driveScopes)) {
 					String email = account.C;
-					hb.f_2.j(email);
+					Intrinsics.checkNotNull(email);
 
 					// The account is rebuilt from the email with the Google account type.
 					Account acc = new Account(email, "com.google");

@@ -1,5 +1,7 @@
 package app.signin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the credentials of a completed sign-in. Equality and hashing delegate to
  * AccountCredentials.
@@ -14,7 +16,7 @@ public final class SignInSuccess extends SignInResult {
    
    @Override
    public boolean equals(final Object o) {
-      return this == o || (o instanceof SignInSuccess && hb.f_2.d(this.accountCredentials, ((SignInSuccess)o).accountCredentials));
+      return this == o || (o instanceof SignInSuccess && Intrinsics.areEqual(this.accountCredentials, ((SignInSuccess)o).accountCredentials));
    }
    
    @Override

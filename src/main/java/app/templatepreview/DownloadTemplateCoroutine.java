@@ -27,6 +27,8 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import ne.h_2;
 
 import te.p_2;
@@ -55,13 +57,13 @@ public final class DownloadTemplateCoroutine extends h_2 implements p_2 {
 
     public final Object r(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        hb.f_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         // mkdirs' result is not checked. A folder that already exists is fine.
         File file = new File(this.viewModel.context.getCacheDir(), "TemplateFile");
         file.mkdirs();
         String str = this.url;
         String substring = str.substring(bf.k_2.V(str, "/", 6) + 1, this.url.length());
-        hb.f_2.k("substring(...)", substring);
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         File file2 = new File(TextConcat.concat(file.getPath(), "/", substring));
         // A file already cached under this name is reused without downloading again or checking
         // its content.

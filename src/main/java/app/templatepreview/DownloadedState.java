@@ -3,6 +3,7 @@ package app.templatepreview;
 import android.net.Uri;
 
 import app.common.DownloadState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Terminal download state holding the local file URI. Two instances are equal when their URIs are
@@ -12,7 +13,7 @@ public final class DownloadedState extends DownloadState {
     public final Uri file;
 
     public DownloadedState(Uri uri) {
-        hb.f_2.l("file", uri);
+        Intrinsics.checkNotNullParameter(uri, "file");
         this.file = uri;
     }
 
@@ -23,7 +24,7 @@ public final class DownloadedState extends DownloadState {
         if (!(obj instanceof DownloadedState)) {
             return false;
         }
-        if (!hb.f_2.d(this.file, ((DownloadedState) obj).file)) {
+        if (!Intrinsics.areEqual(this.file, ((DownloadedState) obj).file)) {
             return false;
         }
         return true;

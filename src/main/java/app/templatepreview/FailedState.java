@@ -2,6 +2,7 @@ package app.templatepreview;
 
 import app.common.DownloadState;
 import app.download.DownloadError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure state whose error may be null. The constructor accepts it unchanged.
@@ -20,7 +21,7 @@ public final class FailedState extends DownloadState {
         if (!(obj instanceof FailedState)) {
             return false;
         }
-        if (!hb.f_2.d(this.error, ((FailedState) obj).error)) {
+        if (!Intrinsics.areEqual(this.error, ((FailedState) obj).error)) {
             return false;
         }
         return true;

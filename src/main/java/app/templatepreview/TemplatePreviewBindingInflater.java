@@ -17,6 +17,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import e8.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
 import ui.binding.ActivityTemplatePreviewBinding;
@@ -35,7 +36,7 @@ public final class TemplatePreviewBindingInflater extends ue.f_2 implements l_2 
 
     public final Object j(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        hb.f_2.l("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated without a parent and not attached. The root must be a ConstraintLayout, because
         // the constructor call below casts it to one.
         View inflate = layoutInflater.inflate(R.layout.activity_template_preview, null, false);

@@ -32,6 +32,7 @@ import androidx.fragment.app.FragmentManager;
 import java.io.FileNotFoundException;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
 import ue.g_2;
@@ -63,7 +64,7 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
         u_2 unit = u_2.a;
         switch (i) {
             case 0:
-                hb.f_2.l("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 int i2 = TemplatePreviewActivity.DEFAULT_POSITION;
                 // Prints directly when the user is premium or the remote flag
                 // "a21_need_unlock_to_print" is false. Otherwise it shows PrinterModelDialog with
@@ -87,7 +88,7 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                     PrinterModelDialog printerModelDialog = new PrinterModelDialog();
                     printerModelDialog.setListener(templatePreviewActivity);
                     FragmentManager supportFragmentManager = templatePreviewActivity.getSupportFragmentManager();
-                    hb.f_2.k("getSupportFragmentManager(...)", supportFragmentManager);
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     printerModelDialog.showDialog(supportFragmentManager);
                 }
                 return unit;
@@ -101,23 +102,23 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                     if (downloadState instanceof DownloadedState) {
                         int i3 = TemplatePreviewActivity.DEFAULT_POSITION;
                         ConstraintLayout constraintLayout = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).layoutContent;
-                        hb.f_2.k("layoutContent", constraintLayout);
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutContent");
                         constraintLayout.setVisibility(0);
                         LinearLayout linearLayout2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).layoutLoading;
-                        hb.f_2.k("layoutLoading", linearLayout2);
+                        Intrinsics.checkNotNullExpressionValue(linearLayout2, "layoutLoading");
                         ViewVisibilityHelper.hide(linearLayout2);
                         Button button = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).btnPrint;
-                        hb.f_2.k("btnPrint", button);
+                        Intrinsics.checkNotNullExpressionValue(button, "btnPrint");
                         button.setVisibility(0);
                         if (templatePreviewUiState.isPdfFile) {
                             ShapeableImageView shapeableImageView = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).ivPreview;
-                            hb.f_2.k("ivPreview", shapeableImageView);
+                            Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivPreview");
                             ViewVisibilityHelper.hide(shapeableImageView);
                             PdfRendererView pdfRendererView = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).pdfView;
-                            hb.f_2.j(pdfRendererView);
+                            Intrinsics.checkNotNull(pdfRendererView);
                             pdfRendererView.setVisibility(0);
                             Uri uri2 = ((DownloadedState) downloadState).file;
-                            hb.f_2.l("uri", uri2);
+                            Intrinsics.checkNotNullParameter(uri2, "uri");
                             ParcelFileDescriptor openFileDescriptor;
                             try {
                                 // Opens the file read-only. FileNotFoundException is rethrown
@@ -133,23 +134,23 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                             }
                         } else {
                             ShapeableImageView shapeableImageView2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).ivPreview;
-                            hb.f_2.j(shapeableImageView2);
+                            Intrinsics.checkNotNull(shapeableImageView2);
                             shapeableImageView2.setVisibility(0);
                             ((CoverLoader) templatePreviewActivity.lazyPrinter.getValue()).load(((DownloadedState) downloadState).file, null, shapeableImageView2);
                             PdfRendererView pdfRendererView2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).pdfView;
-                            hb.f_2.k("pdfView", pdfRendererView2);
+                            Intrinsics.checkNotNullExpressionValue(pdfRendererView2, "pdfView");
                             ViewVisibilityHelper.hide(pdfRendererView2);
                         }
                     } else if (downloadState instanceof DownloadingState) {
                         int i4 = TemplatePreviewActivity.DEFAULT_POSITION;
                         ConstraintLayout constraintLayout = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).layoutContent;
-                        hb.f_2.k("layoutContent", constraintLayout);
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutContent");
                         ViewVisibilityHelper.hide(constraintLayout);
                         LinearLayout linearLayout3 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).layoutLoading;
-                        hb.f_2.k("layoutLoading", linearLayout3);
+                        Intrinsics.checkNotNullExpressionValue(linearLayout3, "layoutLoading");
                         linearLayout3.setVisibility(0);
                         Button button2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.bindWith(null)).btnPrint;
-                        hb.f_2.k("btnPrint", button2);
+                        Intrinsics.checkNotNullExpressionValue(button2, "btnPrint");
                         // Visibility 4 is INVISIBLE, not GONE, so the button keeps its layout
                         // space while hidden.
                         button2.setVisibility(4);
@@ -158,14 +159,14 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                         // Progress fills the downloading_percentage resource's format placeholder.
                         // For example, progress 42 is formatted as the integer 42.
                         String string = templatePreviewActivity.getString(R.string.downloading_percentage);
-                        hb.f_2.k("getString(...)", string);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         String format = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(((DownloadingState) downloadState).progress)}, 1));
-                        hb.f_2.k("format(...)", format);
+                        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                         textView.setText(format);
                     } else if (downloadState instanceof FailedState) {
                         int i5 = TemplatePreviewActivity.DEFAULT_POSITION;
                         Button button3 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).btnPrint;
-                        hb.f_2.k("btnPrint", button3);
+                        Intrinsics.checkNotNullExpressionValue(button3, "btnPrint");
                         button3.setVisibility(4);
                     }
                 }
@@ -173,13 +174,13 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
             default:
                 int i6 = TemplatePreviewActivity.DEFAULT_POSITION;
                 FrameLayout frameLayout = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).adViewContainer;
-                hb.f_2.k("adViewContainer", frameLayout);
+                Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
                 // true sets the container GONE (8). false sets it VISIBLE (0) and loads a banner,
                 // which happens again on every false value.
                 frameLayout.setVisibility(!((Boolean) obj).booleanValue() ? 0 : 8);
                 if (!((Boolean) obj).booleanValue()) {
                     FrameLayout frameLayout2 = ((ActivityTemplatePreviewBinding) templatePreviewActivity.getAdBinder()).adViewContainer;
-                    hb.f_2.k("adViewContainer", frameLayout2);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout2, "adViewContainer");
                     BaseAdActivity.loadBanner(templatePreviewActivity, frameLayout2);
                 }
                 return unit;

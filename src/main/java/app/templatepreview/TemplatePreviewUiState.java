@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.common.DownloadState;
 import app.model.Template;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Template is always present. File and download state stay null until the
@@ -45,7 +46,7 @@ public final class TemplatePreviewUiState {
             downloadState = templatePreviewUiState.downloadState;
         }
         templatePreviewUiState.getClass();
-        hb.f_2.l("template", template);
+        Intrinsics.checkNotNullParameter(template, "template");
         return new TemplatePreviewUiState(template, uri, isPdfFile, downloadState);
     }
 
@@ -57,16 +58,16 @@ public final class TemplatePreviewUiState {
             return false;
         }
         TemplatePreviewUiState templatePreviewUiState = (TemplatePreviewUiState) obj;
-        if (!hb.f_2.d(this.template, templatePreviewUiState.template)) {
+        if (!Intrinsics.areEqual(this.template, templatePreviewUiState.template)) {
             return false;
         }
-        if (!hb.f_2.d(this.templateFile, templatePreviewUiState.templateFile)) {
+        if (!Intrinsics.areEqual(this.templateFile, templatePreviewUiState.templateFile)) {
             return false;
         }
         if (this.isPdfFile != templatePreviewUiState.isPdfFile) {
             return false;
         }
-        if (!hb.f_2.d(this.downloadState, templatePreviewUiState.downloadState)) {
+        if (!Intrinsics.areEqual(this.downloadState, templatePreviewUiState.downloadState)) {
             return false;
         }
         return true;

@@ -35,6 +35,7 @@ import h.l_2;
 import he.e_2;
 import he.f_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l6.g_2;
 import l6.i_2;
 
@@ -174,7 +175,7 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
      * onComplete is not passed on.
      */
     public final void loadNativeAd(FrameLayout adContainer, String s, te.l_2 onComplete) {
-        hb.f_2.l("onComplete", onComplete);
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         if (getPremiumState().isPremium()) {
             adContainer.removeAllViews();
             ViewVisibilityHelper.hide(adContainer);
@@ -182,7 +183,7 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
         }
         if (!this.nativeAdDisabled) {
             g_2 size = g_2.j;
-            hb.f_2.j(size);
+            Intrinsics.checkNotNull(size);
             getAdManager().loadBanner(adContainer, size, this, new NativeAdCallback(this, adContainer, onComplete), s);
         }
     }
@@ -207,29 +208,29 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
         // 16777215 is 0xFFFFFF: white RGB with a zero alpha byte.
         j0_2 lightStyle = new j0_2(16777215, 16777215, 1, lightCheck);
         View decorView = getWindow().getDecorView();
-        hb.f_2.k("window.decorView", decorView);
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        hb.f_2.k("view.resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean lightIsDark = ((Boolean) lightCheck.j(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        hb.f_2.k("view.resources", resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean darkIsDark = ((Boolean) check.j(resources2)).booleanValue();
         // API 29 and above use s_2, older versions use r_2.
         t edgeToEdge = Build.VERSION.SDK_INT >= 29
                 ? new s_2()
                 : new r_2();
         Window window = getWindow();
-        hb.f_2.k("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.a(lightStyle, darkStyle, window, decorView, lightIsDark, darkIsDark);
         // super.onCreate runs after the window is styled and before the view is inflated.
         super.onCreate(bundle);
         LayoutInflater inflater = getLayoutInflater();
-        hb.f_2.k("getLayoutInflater(...)", inflater);
+        Intrinsics.checkNotNullExpressionValue(inflater, "getLayoutInflater(...)");
         androidx.viewbinding.ViewBinding binding = (androidx.viewbinding.ViewBinding) bindingInflater.j(inflater);
         f0_2 lifecycle = this.C;
-        hb.f_2.k("<get-lifecycle>(...)", lifecycle);
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         String b = ue.s_2.a(((Object) this).getClass()).b();
-        hb.f_2.l("binding", binding);
+        Intrinsics.checkNotNullParameter(binding, "binding");
         // Bound to the activity lifecycle, so getAdBinder throws once it is destroyed.
         setContentView(this.binder.bind(binding, lifecycle, b));
         // Runs after setContentView so subclasses can use getAdBinder().

@@ -21,6 +21,7 @@ import he.f_2;
 import j1.b0_2;
 import j1.k1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.q_2;
 
 import ue.s_2;
@@ -78,13 +79,13 @@ public abstract class BaseAdFragment extends b0_2 {
 
     @Override
     public final void F(View view, Bundle bundle) {
-        hb.f_2.l("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         setupContent(bundle);
     }
 
     @Override
     public final void u(Context context) {
-        hb.f_2.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super.u(context);
         // Held until z() clears it.
         this.context = context;
@@ -103,7 +104,7 @@ public abstract class BaseAdFragment extends b0_2 {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
-        hb.f_2.l("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         androidx.viewbinding.ViewBinding binding = (androidx.viewbinding.ViewBinding) this.bindingInflater.e(inflater, container, Boolean.FALSE);
         k1_2 viewLifecycleOwner = this.n0;
         // The binding is tied to the view's lifecycle, not the fragment's, so it is dropped when
@@ -114,8 +115,8 @@ public abstract class BaseAdFragment extends b0_2 {
         viewLifecycleOwner.c();
         f0_2 lifecycle = viewLifecycleOwner.C;
         String b = s_2.a(((Object) this).getClass()).b();
-        hb.f_2.l("binding", binding);
-        hb.f_2.l("lifecycle", lifecycle);
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         return this.binder.bind(binding, lifecycle, b);
     }
 

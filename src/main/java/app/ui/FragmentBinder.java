@@ -9,8 +9,7 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.w;
 
-import hb.f_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
 /**
@@ -32,7 +31,7 @@ public final class FragmentBinder implements k_2 {
         lifecycle.a(this);
         this.className = className == null ? "N/A" : className;
         View view = binding.getRoot();
-        f_2.k("getRoot(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 
@@ -51,7 +50,7 @@ public final class FragmentBinder implements k_2 {
         String className = this.className;
         // className is null only if bind was never called.
         if (className == null) {
-            f_2.Y("className");
+            Intrinsics.throwUninitializedPropertyAccessException("className");
             throw null;
         }
         String message = h_2.n("Accessing binding outside of Fragment lifecycle: ", className);

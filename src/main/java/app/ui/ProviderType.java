@@ -12,6 +12,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import qf.f1_2;
 
 import rf.c0_2;
@@ -142,7 +143,7 @@ public final class ProviderType extends g_2 implements te.a_2 {
             case 6: {
                 // Locale.ROOT keeps the calendar independent of the device locale.
                 Calendar instance = Calendar.getInstance(yd.a_2.a, Locale.ROOT);
-                hb.f_2.j(instance);
+                Intrinsics.checkNotNull(instance);
                 return yd.a_2.a(instance, null);
             }
             case 7:

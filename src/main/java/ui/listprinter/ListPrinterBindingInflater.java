@@ -14,6 +14,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import e8.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
 public final class ListPrinterBindingInflater extends ue.f_2 implements l_2 {
@@ -26,7 +27,7 @@ public final class ListPrinterBindingInflater extends ue.f_2 implements l_2 {
    @Override
    public final Object j(Object p1) {
       LayoutInflater p0 = (LayoutInflater)p1;
-      hb.f_2.l("p0", p0);
+      Intrinsics.checkNotNullParameter(p0, "p0");
       // Inflates with no parent and without attaching, so the root comes back detached for the
       // caller to place.
       View view = p0.inflate(R.layout.activity_list_printer, null, false);

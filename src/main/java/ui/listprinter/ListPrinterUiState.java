@@ -1,6 +1,7 @@
 package ui.listprinter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListPrinterUiState {
    public final List printers;
@@ -9,7 +10,7 @@ public final class ListPrinterUiState {
 
    public ListPrinterUiState(List printers, boolean isLoading, ListPrinterError error) {
       // printers must be non-null; a null error means no error.
-      hb.f_2.l("printers", printers);
+      Intrinsics.checkNotNullParameter(printers, "printers");
       this.printers = printers;
       this.isLoading = isLoading;
       this.error = error;
@@ -34,7 +35,7 @@ public final class ListPrinterUiState {
       }
 
       state.getClass();
-      hb.f_2.l("printers", printers);
+      Intrinsics.checkNotNullParameter(printers, "printers");
       return new ListPrinterUiState(printers, isLoading, error);
    }
 
@@ -46,7 +47,7 @@ public final class ListPrinterUiState {
          return false;
       } else {
          ListPrinterUiState state = (ListPrinterUiState)other;
-         if (!hb.f_2.d(this.printers, state.printers)) {
+         if (!Intrinsics.areEqual(this.printers, state.printers)) {
             return false;
          } else if (this.isLoading != state.isLoading) {
             return false;

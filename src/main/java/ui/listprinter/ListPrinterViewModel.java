@@ -14,6 +14,7 @@ import gf.n0_2;
 import ie.o_2;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListPrinterViewModel extends f1_2 {
    public final NsdManager nsdManager;
@@ -27,7 +28,7 @@ public final class ListPrinterViewModel extends f1_2 {
 
       Object lock = ContextCompat.lock;
       Object service = f0.d_2.b(context, NsdManager.class);
-      hb.f_2.j(service);
+      Intrinsics.checkNotNull(service);
       this.nsdManager = (NsdManager)service;
       // Insertion-ordered set, so printers appear in the order found and without duplicates.
       this.discoveredPrinters = new LinkedHashSet();

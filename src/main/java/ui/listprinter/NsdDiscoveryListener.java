@@ -4,6 +4,7 @@ import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
 import gf.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener {
    public final ListPrinterViewModel viewModel;
@@ -14,7 +15,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
    @Override
    public final void onDiscoveryStarted(String serviceType) {
-      hb.f_2.l("serviceType", serviceType);
+      Intrinsics.checkNotNullParameter(serviceType, "serviceType");
       fh.a_2 tree = fh.b_2.a;
       "onDiscoveryStarted: ".concat(serviceType);
       Object[] args = new Object[0];
@@ -24,12 +25,12 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
    @Override
    public final void onDiscoveryStopped(String serviceType) {
-      hb.f_2.l("serviceType", serviceType);
+      Intrinsics.checkNotNullParameter(serviceType, "serviceType");
    }
 
    @Override
    public final void onServiceFound(NsdServiceInfo serviceInfo) {
-      hb.f_2.l("serviceInfo", serviceInfo);
+      Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
       fh.a_2 tree = fh.b_2.a;
       serviceInfo.toString();
       Object[] args = new Object[0];
@@ -43,12 +44,12 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
    @Override
    public final void onServiceLost(NsdServiceInfo serviceInfo) {
-      hb.f_2.l("serviceInfo", serviceInfo);
+      Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
    }
 
    @Override
    public final void onStartDiscoveryFailed(String serviceType, int errorCode) {
-      hb.f_2.l("serviceType", serviceType);
+      Intrinsics.checkNotNullParameter(serviceType, "serviceType");
       fh.a_2 tree = fh.b_2.a;
       Object[] args = new Object[0];
       tree.getClass();
@@ -69,6 +70,6 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
    @Override
    public final void onStopDiscoveryFailed(String serviceType, int errorCode) {
-      hb.f_2.l("serviceType", serviceType);
+      Intrinsics.checkNotNullParameter(serviceType, "serviceType");
    }
 }

@@ -10,6 +10,7 @@ import gf.n0_2;
 import ie.m_2;
 
 import app.model.Printer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NsdResolveListener implements NsdManager.ResolveListener {
    public final ListPrinterViewModel viewModel;
@@ -20,7 +21,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
 
    @Override
    public final void onResolveFailed(NsdServiceInfo nsdServiceInfo, int errorCode) {
-      hb.f_2.l("nsdServiceInfo", nsdServiceInfo);
+      Intrinsics.checkNotNullParameter(nsdServiceInfo, "nsdServiceInfo");
       fh.a_2 tree = fh.b_2.a;
       nsdServiceInfo.toString();
       Object[] args = new Object[0];
@@ -37,7 +38,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
 
    @Override
    public final void onServiceResolved(NsdServiceInfo nsdServiceInfo) {
-      hb.f_2.l("nsdServiceInfo", nsdServiceInfo);
+      Intrinsics.checkNotNullParameter(nsdServiceInfo, "nsdServiceInfo");
       fh.a_2 tree = fh.b_2.a;
       nsdServiceInfo.toString();
       Object[] args = new Object[0];
@@ -45,7 +46,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
       fh.a_2.a(args);
       Object companion = Printer.Companion;
       String serviceName = nsdServiceInfo.getServiceName();
-      hb.f_2.k("getServiceName(...)", serviceName);
+      Intrinsics.checkNotNullExpressionValue(serviceName, "getServiceName(...)");
       // Assumes a resolved service always has a host.
       String hostAddress = nsdServiceInfo.getHost().getHostAddress();
       Printer printer = new Printer(serviceName, hostAddress);

@@ -8,6 +8,7 @@ import co.solbeto.smartprint.ui.list_printer.ListPrinterActivity;
 import he.u_2;
 
 import app.model.Printer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 opens the printer details; variant 1 returns the selected printer
@@ -49,7 +50,7 @@ public final class PrinterSelectionAction extends ue.g_2 implements te.a_2 {
             case 0: {
                 int defaultMode = ListPrinterActivity.DEFAULT_MODE;
                 activity.discoverViewModel.getValue().getClass();
-                hb.f_2.l("printer", printer);
+                Intrinsics.checkNotNullParameter(printer, "printer");
                 Intent intent = new Intent(
                         activity, InfoPrinterActivity.class);
                 // The details screen receives the printer under KEY_PRINTER, which is a different

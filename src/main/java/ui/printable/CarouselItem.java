@@ -1,6 +1,7 @@
 package ui.printable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the categories list.
@@ -21,7 +22,7 @@ public final class CarouselItem extends PrintableItem {
       return false;
     }
     List list = ((CarouselItem) carouselItem).categories;
-    if (!hb.f_2.d(categories, list)) {
+    if (!Intrinsics.areEqual(categories, list)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package ui.printable;
 
 import app.model.Category;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two items are equal when their categories are equal; hashCode uses the same field, keeping the
@@ -12,7 +13,7 @@ public final class CategoryItem extends PrintableItem {
 
   public CategoryItem(Category category) {
     super();
-    hb.f_2.l("category", category);
+    Intrinsics.checkNotNullParameter(category, "category");
 
     this.category = category;
   }
@@ -20,7 +21,7 @@ public final class CategoryItem extends PrintableItem {
   @Override public boolean equals(Object obj) {
     if (this == obj) return true;
     if (!(obj instanceof CategoryItem)) return false;
-    if (!hb.f_2.d(category, ((CategoryItem) obj).category)) return false;
+    if (!Intrinsics.areEqual(category, ((CategoryItem) obj).category)) return false;
     return true;
   }
 

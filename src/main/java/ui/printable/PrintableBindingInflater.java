@@ -15,6 +15,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import e8.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import te.q_2;
 
 import ui.binding.FragmentPrintableBinding;
@@ -43,7 +44,7 @@ public final class PrintableBindingInflater extends ue.f_2 implements q_2 {
     LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
     ViewGroup viewGroup = (ViewGroup) parentArg;
     boolean attachToParent = ((Boolean) attachArg).booleanValue();
-    hb.f_2.l("p0", layoutInflater);
+    Intrinsics.checkNotNullParameter(layoutInflater, "p0");
     // Always inflates with attach false and adds the root by hand when asked, so the lookups below
     // search the same root either way.
     View root = layoutInflater.inflate(R.layout.fragment_printable, viewGroup, false);

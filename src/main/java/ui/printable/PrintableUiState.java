@@ -1,6 +1,7 @@
 package ui.printable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state of the printable screen.
@@ -17,7 +18,7 @@ public final class PrintableUiState {
 
   public PrintableUiState(List viewItems, boolean isLoading, Throwable error) {
     // viewItems must be non-null; hashCode dereferences it without a check.
-    hb.f_2.l("viewItems", viewItems);
+    Intrinsics.checkNotNullParameter(viewItems, "viewItems");
 
     this.viewItems = viewItems;
     this.isLoading = isLoading;
@@ -33,13 +34,13 @@ public final class PrintableUiState {
     }
     List list = ((PrintableUiState) obj).viewItems;
     // Equality covers all three fields, matching the fields hashCode combines.
-    if (!hb.f_2.d(viewItems, list)) {
+    if (!Intrinsics.areEqual(viewItems, list)) {
       return false;
     }
     if (isLoading != ((PrintableUiState) obj).isLoading) {
       return false;
     }
-    if (!hb.f_2.d(error, ((PrintableUiState) obj).error)) {
+    if (!Intrinsics.areEqual(error, ((PrintableUiState) obj).error)) {
       return false;
     }
     return true;

@@ -13,6 +13,7 @@ import app.logging.LogRoot;
 import gf.n0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 consumes a DrivePrintUiState, 1 launches PrintViewModelJob, and any other value takes a
@@ -41,7 +42,7 @@ public final class DrivePrintCallback extends ue.g_2 implements te.l_2 {
                 if (printEvent != null) {
                     // Network, permission and unknown sign-in errors get no UI action here. They
                     // are still removed from the queue below.
-                    if (!hb.f_2.d(printEvent, SignInNetworkError.INSTANCE) && !hb.f_2.d(printEvent, SignInPermissionError.INSTANCE)) {
+                    if (!Intrinsics.areEqual(printEvent, SignInNetworkError.INSTANCE) && !Intrinsics.areEqual(printEvent, SignInPermissionError.INSTANCE)) {
                         if (printEvent instanceof SignInLaunch) {
                             activity.signInLauncher.a(((SignInLaunch) printEvent).intent);
                         } else if (printEvent instanceof SignInUnknownError) {
@@ -62,7 +63,7 @@ public final class DrivePrintCallback extends ue.g_2 implements te.l_2 {
                             // Only the first entry equal to the handled event is dropped. For
                             // example, events [A, B, A] after handling A become [B, A], so a
                             // queued duplicate survives.
-                            if (z || !hb.f_2.d(obj2, printEvent)) {
+                            if (z || !Intrinsics.areEqual(obj2, printEvent)) {
                                 z2 = false;
                             } else {
                                 z = true;

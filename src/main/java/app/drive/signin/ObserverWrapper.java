@@ -1,6 +1,7 @@
 package app.drive.signin;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function to androidx Observer and exposes that function through a(). Equality and hash
@@ -173,109 +174,109 @@ public final class ObserverWrapper implements Observer, ue.d_2 {
 
     /**
      * The other object must be both an Observer and a ue.d_2. Its own kind is never consulted,
-     * only its a() compared by hb.f_2.d.
+     * only its a() compared by Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         te.l_2 function1 = this.delegate;
         switch (kind) {
             case 0:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
             case 1:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
             case 2:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
             case 3:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
             case 4:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
             case 5:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
             case 6:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
             case 7:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
             case 8:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
             case 9:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
             case 10:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
             case 11:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
             case 12:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
             case 13:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
             case 14:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
             case 15:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
             case 16:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
             case 17:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
             case 18:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
             default:
                 if ((obj instanceof Observer) && (obj instanceof ue.d_2)) {
-                    return hb.f_2.d(function1, ((ue.d_2) obj).a());
+                    return Intrinsics.areEqual(function1, ((ue.d_2) obj).a());
                 }
                 return false;
         }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.o0_2;
 
 import app.model.Photo;
 import app.purchase.PurchaseAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import products.ProductPurchase;
 
 /**
@@ -34,13 +35,13 @@ public final class ClickListenerWrapper extends ue.g_2 implements te.l_2 {
         
         switch (variant) {
             case 0:
-                hb.f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Variant 0 needs a PhotoAdapter owner and a Photo payload, or the cast throws.
                 PhotoAdapter photoAdapter = (PhotoAdapter) owner;
                 photoAdapter.itemClickListener.f((Photo) payload, position);
                 break;
             default:
-                hb.f_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Any other variant needs a PurchaseAdapter owner and a ProductPurchase payload.
                 PurchaseAdapter purchaseAdapter = (PurchaseAdapter) owner;
                 purchaseAdapter.clickHandler.f((ProductPurchase) payload, position);

@@ -3,6 +3,7 @@ package app.ui.list;
 import com.google.android.gms.internal.measurement.l4_2;
 
 import app.model.Printer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenericDiffCallback extends l4_2 {
     public static final GenericDiffCallback instance = new GenericDiffCallback();
@@ -12,7 +13,7 @@ public final class GenericDiffCallback extends l4_2 {
     public final boolean b(Object obj, Object obj2) {
         Printer printer = (Printer) obj;
         Printer printer2 = (Printer) obj2;
-        return hb.f_2.d(printer.id, printer2.id);
+        return Intrinsics.areEqual(printer.id, printer2.id);
     }
 
     // Compares the printers as a whole.
@@ -20,6 +21,6 @@ public final class GenericDiffCallback extends l4_2 {
     public final boolean a(Object obj, Object obj2) {
         Printer printer = (Printer) obj;
         Printer printer2 = (Printer) obj2;
-        return hb.f_2.d(printer, printer2);
+        return Intrinsics.areEqual(printer, printer2);
     }
 }

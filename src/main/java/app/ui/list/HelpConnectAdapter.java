@@ -14,6 +14,7 @@ import com.smart.printer.scanner.ai.app.R;
 import app.help2.ActivityCallbackAdapter;
 import app.model.HelpConnect;
 import app.ui.actions.DispatchingLambda;
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.CardTextBinding;
 import views.ViewVisibilityHelper;
 
@@ -28,22 +29,22 @@ public final class HelpConnectAdapter extends o0_2 {
 
     public final void onBindViewHolder(d2_2 holder, int position) {
         HelpConnectViewHolder holder2 = (HelpConnectViewHolder) holder;
-        hb.f_2.l("holder", holder2);
+        Intrinsics.checkNotNullParameter(holder2, "holder");
         Object item = a(position);
-        hb.f_2.k("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         HelpConnect helpConnect = (HelpConnect) item;
         CardTextBinding cardTextBinding = (CardTextBinding) holder2.binding;
         TextView textView = (TextView) cardTextBinding.label;
         textView.setText(helpConnect.name);
         MaterialCardView card = cardTextBinding.getCard();
-        hb.f_2.k("getRoot(...)", card);
+        Intrinsics.checkNotNullExpressionValue(card, "getRoot(...)");
         // Rebuilt on every bind so the handler carries this row's entry, not one from a recycled
         // row.
         ViewVisibilityHelper.setOnClick(card, new DispatchingLambda(holder2.adapter, 5, helpConnect));
     }
 
     public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        hb.f_2.l("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated without attaching; the parent attaches the row itself.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_help_connect, parent, false);
         int i = R.id.tv_printer;

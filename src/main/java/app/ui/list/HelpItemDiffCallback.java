@@ -3,6 +3,7 @@ package app.ui.list;
 import com.google.android.gms.internal.measurement.l4_2;
 
 import app.model.HelpConnect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpItemDiffCallback extends l4_2 {
     public static final HelpItemDiffCallback instance = new HelpItemDiffCallback();
@@ -12,7 +13,7 @@ public final class HelpItemDiffCallback extends l4_2 {
     public final boolean b(Object obj, Object obj2) {
         HelpConnect helpConnect = (HelpConnect) obj;
         HelpConnect helpConnect2 = (HelpConnect) obj2;
-        return hb.f_2.d(helpConnect.name, helpConnect2.name);
+        return Intrinsics.areEqual(helpConnect.name, helpConnect2.name);
     }
 
     // Compares the entries as a whole.
@@ -20,6 +21,6 @@ public final class HelpItemDiffCallback extends l4_2 {
     public final boolean a(Object obj, Object obj2) {
         HelpConnect helpConnect = (HelpConnect) obj;
         HelpConnect helpConnect2 = (HelpConnect) obj2;
-        return hb.f_2.d(helpConnect, helpConnect2);
+        return Intrinsics.areEqual(helpConnect, helpConnect2);
     }
 }

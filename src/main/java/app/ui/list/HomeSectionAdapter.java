@@ -20,6 +20,7 @@ import app.home.PrintCategory;
 import app.model.Template;
 import app.ui.actions.DispatchingLambda;
 import cover.CoverLoader;
+import kotlin.jvm.internal.Intrinsics;
 import thumbnail.ThumbnailViewHolder;
 import ui.binding.CardTextBinding;
 import ui.binding.ThumbnailItemBinding;
@@ -68,9 +69,9 @@ public final class HomeSectionAdapter extends y0_2 {
         switch (viewType) {
             case 0:
                 CategoryViewHolder holder2 = (CategoryViewHolder) holder;
-                hb.f_2.l("holder", holder2);
+                Intrinsics.checkNotNullParameter(holder2, "holder");
                 PrintCategory item = (PrintCategory) this.items.get(position);
-                hb.f_2.l("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
                 CardTextBinding cardTextBinding = holder2.binding;
                 TextView textView = (TextView) cardTextBinding.label;
                 Object mainActivity = holder2.adapter.source;
@@ -79,18 +80,18 @@ public final class HomeSectionAdapter extends y0_2 {
                 Drawable drawable = t7.a_2.f(((Context) mainActivity), item.image);
                 ((TextView) cardTextBinding.label).setCompoundDrawablesWithIntrinsicBounds((Drawable) null, drawable, (Drawable) null, (Drawable) null);
                 MaterialCardView card = cardTextBinding.card;
-                hb.f_2.k("getRoot(...)", card);
+                Intrinsics.checkNotNullExpressionValue(card, "getRoot(...)");
                 ViewVisibilityHelper.setOnClick(card, new DispatchingLambda(holder2.adapter, 6, item));
                 return;
             default:
                 ThumbnailViewHolder holder3 = (ThumbnailViewHolder) holder;
-                hb.f_2.l("holder", holder3);
+                Intrinsics.checkNotNullParameter(holder3, "holder");
                 // Items must be Template here, or the cast throws.
                 Template item2 = (Template) this.items.get(position);
-                hb.f_2.l("item", item2);
+                Intrinsics.checkNotNullParameter(item2, "item");
                 ThumbnailItemBinding thumbnailItemBinding = (ThumbnailItemBinding) holder3.binding;
                 ConstraintLayout root = thumbnailItemBinding.root;
-                hb.f_2.k("getRoot(...)", root);
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 ViewVisibilityHelper.setOnClick(root, new DispatchingLambda(holder3.adapter, 10, item2));
                 ((CoverLoader) holder3.adapter.source).load(item2.thumbnailUrl, Integer.valueOf(R.drawable.img_printable_placeholder), (ImageView) thumbnailItemBinding.thumb);
                 return;
@@ -101,7 +102,7 @@ public final class HomeSectionAdapter extends y0_2 {
         // Switches on the field; the viewType parameter is ignored.
         switch (this.viewType) {
             case 0:
-                hb.f_2.l("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_category, parent, false);
                 int i = R.id.tv_category;
                 TextView textView = (TextView) e8.v_2.c(inflate, R.id.tv_category);
@@ -110,16 +111,16 @@ public final class HomeSectionAdapter extends y0_2 {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
             default:
-                hb.f_2.l("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater from = LayoutInflater.from(parent.getContext());
-                hb.f_2.k("from(...)", from);
+                Intrinsics.checkNotNullExpressionValue(from, "from(...)");
                 return new ThumbnailViewHolder(this, ThumbnailItemBinding.inflate(from, parent));
         }
     }
 
     public HomeSectionAdapter(CoverLoader coverLoader, ActivityCallbackAdapter onItemClick) {
         super();
-        hb.f_2.l("coverLoader", coverLoader);
+        Intrinsics.checkNotNullParameter(coverLoader, "coverLoader");
         this.viewType = 1;
         this.source = coverLoader;
         this.onItemClick = onItemClick;

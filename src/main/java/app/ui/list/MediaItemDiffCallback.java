@@ -6,6 +6,7 @@ import app.model.Photo;
 import items.AdItem;
 import items.ListItem;
 import items.PhotoItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaItemDiffCallback extends l4_2 {
  
@@ -25,17 +26,17 @@ public final class MediaItemDiffCallback extends l4_2 {
              if (listItem2 instanceof PhotoItem) {
                  // Photos and ads compare their wrapped values; mixed or other kinds compare the
                  // items themselves.
-                 areEqual = hb.f_2.d(((PhotoItem) listItem).value, ((PhotoItem) listItem2).value);
+                 areEqual = Intrinsics.areEqual(((PhotoItem) listItem).value, ((PhotoItem) listItem2).value);
                  return areEqual;
              }
          }
          if (listItem instanceof AdItem) {
              if (listItem2 instanceof AdItem) {
-                 areEqual = hb.f_2.d(((AdItem) listItem).value, ((AdItem) listItem2).value);
+                 areEqual = Intrinsics.areEqual(((AdItem) listItem).value, ((AdItem) listItem2).value);
                  return areEqual;
              }
          }
-         areEqual = hb.f_2.d(listItem, listItem2);
+         areEqual = Intrinsics.areEqual(listItem, listItem2);
          return areEqual;
      }
  
@@ -53,10 +54,10 @@ public final class MediaItemDiffCallback extends l4_2 {
          }
          if (listItem instanceof AdItem) {
              if (listItem2 instanceof AdItem) {
-                 return hb.f_2.d(((AdItem) listItem).value, ((AdItem) listItem2).value);
+                 return Intrinsics.areEqual(((AdItem) listItem).value, ((AdItem) listItem2).value);
              }
          }
-         return hb.f_2.d(listItem, listItem2);
+         return Intrinsics.areEqual(listItem, listItem2);
      }
  
      // For two photo entries, whether their selection state differs; otherwise null.

@@ -18,6 +18,7 @@ import items.AdItem;
 import items.ListItem;
 import items.PhotoItem;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.NativeAdBinding;
 import ui.binding.ShapeImageBinding;
 
@@ -40,24 +41,24 @@ public final class PhotoAdapter extends o0_2 {
 
     public final void onBindViewHolder(d2_2 holder, int position) {
         BindableViewHolder holder2 = (BindableViewHolder) holder;
-        hb.f_2.l("holder", holder2);
+        Intrinsics.checkNotNullParameter(holder2, "holder");
         Object obj = a(position);
-        hb.f_2.k("getItem(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "getItem(...)");
         holder2.bind((ListItem) obj, position);
     }
 
     public final void onBindViewHolder(d2_2 holder, int position, List payloads) {
         BindableViewHolder holder2 = (BindableViewHolder) holder;
-        hb.f_2.l("holder", holder2);
-        hb.f_2.l("payloads", payloads);
+        Intrinsics.checkNotNullParameter(holder2, "holder");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         // With no payloads, or a first payload other than TRUE, falls back to the full bind path.
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder2, position, payloads);
-        } else if (hb.f_2.d(payloads.get(0), Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(payloads.get(0), Boolean.TRUE)) {
             ListItem listItem = (ListItem) a(position);
             if ((holder2 instanceof PhotoViewHolder) && (listItem instanceof PhotoItem)) {
                 Photo photo = (Photo) ((PhotoItem) listItem).value;
-                hb.f_2.l("photo", photo);
+                Intrinsics.checkNotNullParameter(photo, "photo");
                 ((PhotoViewHolder) holder2).binding.divider.setVisibility(!photo.isSelected ? 8 : 0);
             }
         } else {
@@ -67,7 +68,7 @@ public final class PhotoAdapter extends o0_2 {
 
     public final int getItemViewType(int position) {
         Object obj = a(position);
-        hb.f_2.k("getItem(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "getItem(...)");
         ListItem listItem = (ListItem) obj;
         if (listItem instanceof AdItem) {
             return 2;
@@ -80,7 +81,7 @@ public final class PhotoAdapter extends o0_2 {
     }
 
     public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        hb.f_2.l("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Photo rows need both iv_thumb and view_selected. i holds the id checked last, so the
         // error names the missing one.
         if (viewType == 1) {

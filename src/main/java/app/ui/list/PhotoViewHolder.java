@@ -5,6 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.model.Photo;
 import items.ListItem;
 import items.PhotoItem;
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.ShapeImageBinding;
 import views.ViewVisibilityHelper;
 
@@ -25,7 +26,7 @@ public final class PhotoViewHolder extends BindableViewHolder {
             PhotoAdapter photoAdapter = this.adapter;
             photoAdapter.coverLoader.load(photo.contentUri, null, this.binding.image);
             ConstraintLayout constraintLayout = (ConstraintLayout) this.binding.root;
-            hb.f_2.k("getRoot(...)", constraintLayout);
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
             // Captures this bind's photo and position; variant 0 routes the click to the photo
             // listener.
             ViewVisibilityHelper.setOnClick(constraintLayout, new ClickListenerWrapper(photoAdapter, photo, i, 0));

@@ -12,6 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.smart.printer.scanner.ai.app.R;
 
 import app.ui.actions.DispatchingLambda;
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.CardTextBinding;
 import views.ViewVisibilityHelper;
 
@@ -28,7 +29,7 @@ public final class PrinterBrandAdapter extends y0_2 {
 
     public PrinterBrandAdapter(List list, te.l_2 function1) {
         super();
-        hb.f_2.l("data", list);
+        Intrinsics.checkNotNullParameter(list, "data");
         this.data = list;
         this.onItemClick = function1;
     }
@@ -39,19 +40,19 @@ public final class PrinterBrandAdapter extends y0_2 {
 
     public final void onBindViewHolder(d2_2 holder, int position) {
         PrinterBrandViewHolder holder2 = (PrinterBrandViewHolder) holder;
-        hb.f_2.l("holder", holder2);
+        Intrinsics.checkNotNullParameter(holder2, "holder");
         String printerBrand = (String) this.data.get(position);
-        hb.f_2.l("item", printerBrand);
+        Intrinsics.checkNotNullParameter(printerBrand, "item");
         CardTextBinding cardTextBinding = holder2.binding;
         ((TextView) cardTextBinding.label).setText(printerBrand);
         MaterialCardView card = cardTextBinding.getCard();
-        hb.f_2.k("getRoot(...)", card);
+        Intrinsics.checkNotNullExpressionValue(card, "getRoot(...)");
         // Rebuilt on every bind so the handler carries this row's brand.
         ViewVisibilityHelper.setOnClick(card, new DispatchingLambda(holder2.adapter, 7, printerBrand));
     }
 
     public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        hb.f_2.l("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_printer_brand, parent, false);
         int i = R.id.tv_printer;
         TextView textView = (TextView) e8.v_2.c(inflate, R.id.tv_printer);

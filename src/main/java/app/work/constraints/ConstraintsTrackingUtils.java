@@ -1,12 +1,14 @@
 package app.work.constraints;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ConstraintsTrackingUtils {
     public static final String TAG;
 
     static {
         // Built once at class load, so every log line shares this tag.
         String tagWithPrefix = n2.r_2.f("WorkConstraintsTracker");
-        hb.f_2.k("tagWithPrefix(\"WorkConstraintsTracker\")", tagWithPrefix);
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
         TAG = tagWithPrefix;
     }
 
@@ -14,9 +16,9 @@ public abstract class ConstraintsTrackingUtils {
      * The new job is combined with the dispatcher into the scope and returned to the caller.
      */
     public static final df.e1_2 launchTracking(WorkConstraintsTracker workConstraintsTracker, w2.r_2 workSpec, df.u0_2 coroutineDispatcher, ConstraintsListener constraintsListener) {
-        hb.f_2.l("<this>", workConstraintsTracker);
-        hb.f_2.l("dispatcher", coroutineDispatcher);
-        hb.f_2.l("listener", constraintsListener);
+        Intrinsics.checkNotNullParameter(workConstraintsTracker, "<this>");
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(constraintsListener, "listener");
         df.e1_2 job = hb.f_2.a();
         w2.f_2.n(n9.b_2.a(w2.f_2.p(coroutineDispatcher, job)), null, null, new s2.i_2(workConstraintsTracker, workSpec, constraintsListener, null), 3);
         return job;
