@@ -12,7 +12,7 @@ import app.photopicker.PhotoFilterCoroutine;
 import flow.CombinedFlow;
 import flow.ValueCollector;
 import functions.TwoArgFunction;
-import intrinsics.Intrinsics;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -49,7 +49,7 @@ public final class ViewModelInitJob extends SuspendingLambda implements TwoArgFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             AlviRiaViewModel viewModel = this.viewModel;

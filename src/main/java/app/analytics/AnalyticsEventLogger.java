@@ -12,7 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import helpers.CollectionUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LogRoot;
 import logging.Logger;
@@ -77,8 +77,8 @@ public final class AnalyticsEventLogger implements AnalyticsLogger {
         for (Pair pair : params) {
             String key = (String) pair.first;
             String value = pair.second.toString();
-            Intrinsics.checkNotNullParameter("key", key);
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(value, "value");
             bundle.putString(key, value);
         }
         h1_2 measurement = this.firebaseAnalytics.a;

@@ -14,10 +14,9 @@ import httputil.HeaderValidation;
 
 import imaging.ImageUtils;
 
-import intrinsics.Intrinsics;
-
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import streams.BufferedSink;
 import streams.BufferedSource;
 
@@ -74,11 +73,11 @@ public final class CacheEntry {
                 throw new IllegalArgumentException(("Unexpected header: ".concat(readUtf8LineStrict)).toString());
             }
             String substring = readUtf8LineStrict.substring(0, indexOf);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             String obj = StringsKt.trim(substring).toString();
             String substring2 = readUtf8LineStrict.substring(indexOf + 1);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring2);
-            Intrinsics.checkNotNullParameter("name", obj);
+            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+            Intrinsics.checkNotNullParameter(obj, "name");
             // Only the name is validated; the value is only trimmed.
             HeaderValidation.checkName(obj);
             arrayList.add(obj);

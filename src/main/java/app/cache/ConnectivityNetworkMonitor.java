@@ -11,8 +11,7 @@ import connectivity.NetworkCallbackImpl;
 
 import imaging.ImageLoaderCallbacks;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import loader.RealImageLoader;
 
 /**

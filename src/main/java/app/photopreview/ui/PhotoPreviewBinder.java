@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentManager;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.KotlinLambda;
 
@@ -47,7 +47,7 @@ public final class PhotoPreviewBinder extends KotlinLambda implements Function1 
         switch (index) {
             case 0: {
                 View it = (View) obj;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 int companion = PhotoPreviewActivity.NO_FLAGS;
                 // A non-premium user with the remote flag on sees the printer model dialog instead
                 // of printing. The activity receives the dialog's callbacks.
@@ -55,7 +55,7 @@ public final class PhotoPreviewBinder extends KotlinLambda implements Function1 
                     PrinterModelDialog dialog = new PrinterModelDialog();
                     dialog.setListener(activity);
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue("getSupportFragmentManager(...)", supportFragmentManager);
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     dialog.showDialog(supportFragmentManager);
                     return unit;
                 }
@@ -75,14 +75,14 @@ public final class PhotoPreviewBinder extends KotlinLambda implements Function1 
                 Boolean isPremium = (Boolean) obj;
                 int companion = PhotoPreviewActivity.NO_FLAGS;
                 FrameLayout adViewContainer = ((ActivityPhotoPreviewBinding) activity.getAdBinder()).adViewContainer;
-                Intrinsics.checkNotNullExpressionValue("adViewContainer", adViewContainer);
+                Intrinsics.checkNotNullExpressionValue(adViewContainer, "adViewContainer");
                 // The container is VISIBLE (0) for non-premium users and GONE (8) for premium
                 // users.
                 adViewContainer.setVisibility(!isPremium.booleanValue() ? 0 : 8);
                 // A banner is loaded only when the container is shown.
                 if (!isPremium) {
                     FrameLayout frameLayout = ((ActivityPhotoPreviewBinding) activity.getAdBinder()).adViewContainer;
-                    Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
                     BaseAdActivity.loadBanner(activity, frameLayout);
                     return unit;
                 }

@@ -15,8 +15,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.FunctionReference;
 
 import views.ViewBindings;
@@ -35,7 +34,7 @@ public final class PhotoPreviewInflater extends FunctionReference implements Fun
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated without a parent and not attached.
         View root = layoutInflater.inflate(R.layout.activity_photo_preview, null, false);
         // id of the view that is looked up, reported if it is missing

@@ -15,8 +15,7 @@ import functionbase.FunctionReference;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.ActivityPrinterBrandBinding;
 
 import views.ViewBindings;
@@ -36,7 +35,7 @@ public final class ActivityPrinterBrandInflater extends FunctionReference implem
     @Override // functions.Function1
     public final Object j(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated with no parent and not attached, so the caller must put the root into a window
         // itself.
         View inflate = layoutInflater.inflate(R.layout.activity_printer_brand, null, false);

@@ -19,7 +19,7 @@ import functions.Function1;
 
 import helpers.ViewVisibilityHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PrinterBrandState;
 
@@ -49,7 +49,7 @@ public final class PrinterBrandObserver extends KotlinLambda implements te.l_2 {
         PrinterBrandActivity printerBrandActivity = this.activity;
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 int defaultValue = PrinterBrandActivity.DEFAULT_VALUE;
                 // Throws if the rewarded ad is null, before any navigation happens.
                 printerBrandActivity.getRewardedAd().getClass();
@@ -64,16 +64,16 @@ public final class PrinterBrandObserver extends KotlinLambda implements te.l_2 {
             case 1:
                 ((Boolean) obj).booleanValue();
                 RecyclerView recyclerView = PrinterBrandActivity.bindingOf(printerBrandActivity).rvPrinterBrand;
-                Intrinsics.checkNotNullExpressionValue("rvPrinterBrand", recyclerView);
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "rvPrinterBrand");
                 recyclerView.setVisibility(0);
                 ConstraintLayout constraintLayout = ((ActivityPrinterBrandBinding) printerBrandActivity.getAdBinder()).viewLoading;
-                Intrinsics.checkNotNullExpressionValue("viewLoading", constraintLayout);
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, "viewLoading");
                 ViewVisibilityHelper.hide(constraintLayout);
                 return unit;
             default:
                 Boolean bool = (Boolean) obj;
                 FrameLayout frameLayout = PrinterBrandActivity.bindingOf(printerBrandActivity).adViewContainer;
-                Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout);
+                Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
                 // true hides the container (8 is GONE) and false shows it. A null argument throws
                 // here.
                 frameLayout.setVisibility(bool.booleanValue() ? 8 : 0);
@@ -81,7 +81,7 @@ public final class PrinterBrandObserver extends KotlinLambda implements te.l_2 {
                 // is on. Its result goes to an index 1 observer.
                 if (!bool.booleanValue() && ((RemoteConfig) printerBrandActivity.remoteConfig.getValue()).getBoolean("a21_show_intro_ad")) {
                     FrameLayout frameLayout2 = ((ActivityPrinterBrandBinding) printerBrandActivity.getAdBinder()).adViewContainer;
-                    Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout2);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout2, "adViewContainer");
                     String string = printerBrandActivity.getString(R.string.admob_banner_brand_id);
                     PrinterBrandObserver printerBrandObserver = new PrinterBrandObserver(printerBrandActivity, 1);
                     printerBrandActivity.loadNativeAd(frameLayout2, string, printerBrandObserver);
