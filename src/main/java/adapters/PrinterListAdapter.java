@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.d2_2;
 import androidx.recyclerview.widget.o0_2;
 
+import androidx.viewbinding.ViewBindings;
 import app.model.Printer;
 import app.ui.list.GenericDiffCallback;
 
@@ -52,13 +53,13 @@ public final class PrinterListAdapter extends o0_2 {
     public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_printer, parent, false);
         int i = R.id.tv_printer_name;
-        TextView name = (TextView) e8.v_2.c(inflate, i);
+        TextView name = (TextView) ViewBindings.findChildViewById(inflate, i);
         if (name != null) {
             i = R.id.tv_printer_address;
-            TextView address = (TextView) e8.v_2.c(inflate, i);
+            TextView address = (TextView) ViewBindings.findChildViewById(inflate, i);
             if (address != null) {
                 i = R.id.iv_info;
-                ImageView info = (ImageView) e8.v_2.c(inflate, i);
+                ImageView info = (ImageView) ViewBindings.findChildViewById(inflate, i);
                 if (info != null) {
                     return new PrinterViewHolder((MaterialCardView) inflate, name, address, info);
                 }

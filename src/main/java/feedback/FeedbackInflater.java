@@ -7,12 +7,11 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import binding.ActivityFeedbackBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.smart.printer.scanner.ai.app.R;
-
-import e8.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
@@ -36,19 +35,19 @@ public final class FeedbackInflater extends ue.f_2 implements l_2 {
         View inflate = layoutInflater.inflate(R.layout.activity_feedback, null, false);
         // i tracks the id being checked, so the exception names the first missing view.
         int i = R.id.ad_view_container;
-        FrameLayout frameLayout = (FrameLayout) v_2.c(inflate, i);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, i);
         if (frameLayout != null) {
             i = R.id.edt_name;
-            EditText edtName = (EditText) v_2.c(inflate, i);
+            EditText edtName = (EditText) ViewBindings.findChildViewById(inflate, i);
             if (edtName != null) {
                 i = R.id.edt_email;
-                EditText edtEmail = (EditText) v_2.c(inflate, i);
+                EditText edtEmail = (EditText) ViewBindings.findChildViewById(inflate, i);
                 if (edtEmail != null) {
                     i = R.id.edt_message;
-                    EditText edtMessage = (EditText) v_2.c(inflate, i);
+                    EditText edtMessage = (EditText) ViewBindings.findChildViewById(inflate, i);
                     if (edtMessage != null) {
                         i = R.id.toolbar;
-                        MaterialToolbar toolbar = (MaterialToolbar) v_2.c(inflate, i);
+                        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(inflate, i);
                         if (toolbar != null) {
                             // The layout root must be a ConstraintLayout, or this cast throws.
                             return new ActivityFeedbackBinding((ConstraintLayout) inflate, frameLayout, edtName, edtEmail, edtMessage, toolbar);

@@ -6,12 +6,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import binding.InfoPrinterBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.smart.printer.scanner.ai.app.R;
-
-import e8.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
@@ -31,13 +30,13 @@ public final class InfoPrinterBindingInflater extends ue.f_2 implements l_2 {
       View view = inflater.inflate(R.layout.activity_info_printer, null, false);
       // missingId always holds the id being looked up, so a failed lookup names the first absent view.
       int missingId = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar)v_2.c(view, R.id.toolbar);
+      MaterialToolbar toolbar = (MaterialToolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
       if (toolbar != null) {
          missingId = R.id.tv_printer_name;
-         TextView nameText = (TextView)v_2.c(view, R.id.tv_printer_name);
+         TextView nameText = (TextView)ViewBindings.findChildViewById(view, R.id.tv_printer_name);
          if (nameText != null) {
             missingId = R.id.tv_printer_address;
-            TextView addressText = (TextView)v_2.c(view, R.id.tv_printer_address);
+            TextView addressText = (TextView)ViewBindings.findChildViewById(view, R.id.tv_printer_address);
             if (addressText != null) {
                return new InfoPrinterBinding((ConstraintLayout)view, toolbar, nameText, addressText);
             }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.d2_2;
 import androidx.recyclerview.widget.o0_2;
 
+import androidx.viewbinding.ViewBindings;
 import app.help2.ActivityCallbackAdapter;
 import app.model.Category;
 import app.platform.ContextService;
@@ -101,7 +102,7 @@ public final class PrintableAdapter extends o0_2 {
             };
         }
         View inflate = LayoutInflater.from(activity).inflate(viewType == 1 ? R.layout.item_printable_category : R.layout.item_home_category, parent, false);
-        TextView textView = (TextView) e8.v_2.c(inflate, R.id.tv_category);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_category);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.tv_category)));
         }

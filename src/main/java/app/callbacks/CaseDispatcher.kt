@@ -16,6 +16,7 @@ import android.widget.Toast
 import androidx.lifecycle.b1_2
 import androidx.lifecycle.d1_2
 import androidx.lifecycle.i1_2
+import androidx.lifecycle.lifecycleScope
 import base.BaseScreen
 import co.solbeto.smartprint.ui.feedback.FeedbackActivity
 import co.solbeto.smartprint.ui.help.detail.HelpConnectActivity
@@ -97,7 +98,7 @@ class CaseDispatcher(
             }
             12 -> {
                 val activity = payload as SplashActivity
-                w2.f_2.n(e8.v_2.g(activity), null, null, SplashLaunchTask(activity, null), 3)
+                w2.f_2.n(activity.lifecycleScope, null, null, SplashLaunchTask(activity, null), 3)
             }
             14 -> {
                 val session = payload as PrinterSession

@@ -6,9 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.smart.printer.scanner.ai.app.R;
-
-import e8.v_2;
 
 /** The view binding of activity_splash: the splash screen with its "contains ads" notice. */
 public final class ActivitySplashBinding implements androidx.viewbinding.ViewBinding {
@@ -23,7 +22,7 @@ public final class ActivitySplashBinding implements androidx.viewbinding.ViewBin
     /** Inflates activity_splash with no parent; a missing tv_contains_ads_warning fails here. */
     public static ActivitySplashBinding inflate(LayoutInflater inflater) {
         View inflate = inflater.inflate(R.layout.activity_splash, null, false);
-        TextView warning = (TextView) v_2.c(inflate, R.id.tv_contains_ads_warning);
+        TextView warning = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_contains_ads_warning);
         if (warning == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.tv_contains_ads_warning)));
         }

@@ -22,7 +22,7 @@ import app.ads.ServiceProvider;
 import app.ads2.AdManager;
 import app.billing2.PurchaseManager;
 
-import e8.v_2;
+import androidx.viewbinding.ViewBindings;
 
 import f8.ge_2;
 import f8.uf_2;
@@ -180,25 +180,25 @@ public final class ExitDialog extends h_2 {
       // found. ll_buttons, ll_main and tv_message must exist, but they are not kept in the
       // binding.
       int missingId = R.id.btn_cancel;
-      AppCompatButton btnCancel = (AppCompatButton)v_2.c(root, R.id.btn_cancel);
+      AppCompatButton btnCancel = (AppCompatButton)ViewBindings.findChildViewById(root, R.id.btn_cancel);
       if (btnCancel != null) {
          missingId = R.id.btn_exit;
-         AppCompatButton btnExit = (AppCompatButton)v_2.c(root, R.id.btn_exit);
+         AppCompatButton btnExit = (AppCompatButton)ViewBindings.findChildViewById(root, R.id.btn_exit);
          if (btnExit != null) {
             missingId = R.id.fl_ad_view;
-            FrameLayout flAdView = (FrameLayout)v_2.c(root, R.id.fl_ad_view);
+            FrameLayout flAdView = (FrameLayout)ViewBindings.findChildViewById(root, R.id.fl_ad_view);
             if (flAdView != null) {
                missingId = R.id.ll_buttons;
-               LinearLayout llButtons = (LinearLayout)v_2.c(root, R.id.ll_buttons);
+               LinearLayout llButtons = (LinearLayout)ViewBindings.findChildViewById(root, R.id.ll_buttons);
                if (llButtons != null) {
                   missingId = R.id.ll_main;
-                  LinearLayout llMain = (LinearLayout)v_2.c(root, R.id.ll_main);
+                  LinearLayout llMain = (LinearLayout)ViewBindings.findChildViewById(root, R.id.ll_main);
                   if (llMain != null) {
                      missingId = R.id.progress_bar;
-                     ProgressBar progressBar = (ProgressBar)v_2.c(root, R.id.progress_bar);
+                     ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(root, R.id.progress_bar);
                      if (progressBar != null) {
                         missingId = R.id.tv_message;
-                        TextView tvMessage = (TextView)v_2.c(root, R.id.tv_message);
+                        TextView tvMessage = (TextView)ViewBindings.findChildViewById(root, R.id.tv_message);
                         if (tvMessage != null) {
                            this.binding = new ExitDialogBinding((ConstraintLayout)root, btnCancel, btnExit, flAdView, progressBar);
                            Dialog dialog = this.F0;

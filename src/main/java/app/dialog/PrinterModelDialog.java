@@ -19,7 +19,7 @@ import com.smart.printer.scanner.ai.app.R;
 import app.callbacks.ResultHandler;
 import app.ui.list.PrinterBrandAdapter;
 
-import e8.v_2;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -144,7 +144,7 @@ public final class PrinterModelDialog extends h_2 {
    public final View w(LayoutInflater inflater, ViewGroup group) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       View root = inflater.inflate(R.layout.dialog_printer_models, group, false);
-      RecyclerView list = (RecyclerView)v_2.c(root, R.id.rv_printer_brand);
+      RecyclerView list = (RecyclerView)ViewBindings.findChildViewById(root, R.id.rv_printer_brand);
       if (list != null) {
          this.binding = new SwitchContainerBinding(0, list, (LinearLayout)root);
          ArrayList items = this.models;

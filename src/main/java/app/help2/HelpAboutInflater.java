@@ -6,10 +6,9 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.smart.printer.scanner.ai.app.R;
-
-import e8.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
@@ -37,10 +36,10 @@ public final class HelpAboutInflater extends ue.f_2 implements l_2 {
         // i always holds the id checked last, so the exception names the first missing view.
         // ad_view_container is checked before toolbar.
         int i = R.id.ad_view_container;
-        FrameLayout frameLayout = (FrameLayout) v_2.c(inflate, R.id.ad_view_container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.ad_view_container);
         if (frameLayout != null) {
             i = R.id.toolbar;
-            MaterialToolbar materialToolbar = (MaterialToolbar) v_2.c(inflate, R.id.toolbar);
+            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar);
             if (materialToolbar != null) {
                 // The layout root must be a ConstraintLayout, or this cast throws
                 // ClassCastException.

@@ -9,10 +9,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.smart.printer.scanner.ai.app.R;
-
-import e8.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
@@ -41,25 +40,25 @@ public final class HelpConnectDetailInflater extends ue.f_2 implements l_2 {
         // is ad_view_container, btn_setup_print_service, ll_action, toolbar, tv_content, tv_first,
         // then tv_second.
         int i = R.id.ad_view_container;
-        FrameLayout frameLayout = (FrameLayout) v_2.c(inflate, R.id.ad_view_container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.ad_view_container);
         if (frameLayout != null) {
             i = R.id.btn_setup_print_service;
-            Button button = (Button) v_2.c(inflate, R.id.btn_setup_print_service);
+            Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btn_setup_print_service);
             if (button != null) {
                 i = R.id.ll_action;
-                LinearLayout linearLayout = (LinearLayout) v_2.c(inflate, R.id.ll_action);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.ll_action);
                 if (linearLayout != null) {
                     i = R.id.toolbar;
-                    MaterialToolbar materialToolbar = (MaterialToolbar) v_2.c(inflate, R.id.toolbar);
+                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar);
                     if (materialToolbar != null) {
                         i = R.id.tv_content;
-                        TextView textView = (TextView) v_2.c(inflate, R.id.tv_content);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_content);
                         if (textView != null) {
                             i = R.id.tv_first;
-                            TextView textView2 = (TextView) v_2.c(inflate, R.id.tv_first);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_first);
                             if (textView2 != null) {
                                 i = R.id.tv_second;
-                                TextView textView3 = (TextView) v_2.c(inflate, R.id.tv_second);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_second);
                                 if (textView3 != null) {
                                     // Arguments must follow the binding constructor's field order.
                                     // The layout root must be a ConstraintLayout, or the cast

@@ -7,10 +7,9 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.smart.printer.scanner.ai.app.R;
-
-import e8.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
@@ -38,13 +37,13 @@ public final class HelpStartInflater extends ue.f_2 implements l_2 {
         // i tracks the id being checked, so the exception names the first missing view. The order
         // is ad_view_container, rv_printer_brand, then toolbar.
         int i = R.id.ad_view_container;
-        FrameLayout frameLayout = (FrameLayout) v_2.c(inflate, R.id.ad_view_container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.ad_view_container);
         if (frameLayout != null) {
             i = R.id.rv_printer_brand;
-            RecyclerView recyclerView = (RecyclerView) v_2.c(inflate, R.id.rv_printer_brand);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rv_printer_brand);
             if (recyclerView != null) {
                 i = R.id.toolbar;
-                MaterialToolbar materialToolbar = (MaterialToolbar) v_2.c(inflate, R.id.toolbar);
+                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar);
                 if (materialToolbar != null) {
                     // The layout root must be a ConstraintLayout, or this cast throws
                     // ClassCastException.

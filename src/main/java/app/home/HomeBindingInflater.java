@@ -10,11 +10,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.smart.printer.scanner.ai.app.R;
-
-import e8.v_2;
 
 import te.q_2;
 
@@ -48,22 +47,22 @@ public final class HomeBindingInflater extends f_2 implements q_2 {
     }
     // Each required child is looked up in turn; the id of the first missing one is reported.
     int id = R.id.btn_connect_device;
-    Button btnConnectDevice = (Button) v_2.c(root, R.id.btn_connect_device);
+    Button btnConnectDevice = (Button) ViewBindings.findChildViewById(root, R.id.btn_connect_device);
     if (btnConnectDevice != null) {
       id = R.id.card_printer_connect;
-      if ((MaterialCardView) v_2.c(root, R.id.card_printer_connect) != null) {
+      if ((MaterialCardView) ViewBindings.findChildViewById(root, R.id.card_printer_connect) != null) {
         id = R.id.iv_printer;
-        if ((ImageView) v_2.c(root, R.id.iv_printer) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(root, R.id.iv_printer) != null) {
           id = R.id.rv_category;
-          RecyclerView rvCategory = (RecyclerView) v_2.c(root, R.id.rv_category);
+          RecyclerView rvCategory = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rv_category);
           if (rvCategory != null) {
             id = R.id.toolbar;
-            if ((MaterialToolbar) v_2.c(root, R.id.toolbar) != null) {
+            if ((MaterialToolbar) ViewBindings.findChildViewById(root, R.id.toolbar) != null) {
               id = R.id.tv_printer_model;
-              TextView tvPrinterModel = (TextView) v_2.c(root, R.id.tv_printer_model);
+              TextView tvPrinterModel = (TextView) ViewBindings.findChildViewById(root, R.id.tv_printer_model);
               if (tvPrinterModel != null) {
                 id = R.id.tv_what_to_print;
-                if ((TextView) v_2.c(root, R.id.tv_what_to_print) != null) {
+                if ((TextView) ViewBindings.findChildViewById(root, R.id.tv_what_to_print) != null) {
                   // Only four views are stored in the binding; the other three are checked for
                   // presence but not kept.
                   return new FragmentHomeBinding((ConstraintLayout) root, btnConnectDevice, rvCategory, tvPrinterModel);

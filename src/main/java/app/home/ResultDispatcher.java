@@ -2,11 +2,10 @@ package app.home;
 
 import android.net.Uri;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.parcel.b_2;
 
 import app.parcel.c_2;
-
-import e8.v_2;
 
 public final class ResultDispatcher implements c_2 {
   public final int kind;
@@ -27,7 +26,7 @@ public final class ResultDispatcher implements c_2 {
         int i = HomeFragment.LOG_ID;
         // -1 is Activity.RESULT_OK
         if (activityResult.z == -1) {
-          w2.f_2.n(v_2.g(owner), null, null, new LoadSelectedPrinter(activityResult, owner, null), 3);
+          w2.f_2.n(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new LoadSelectedPrinter(activityResult, owner, null), 3);
         }
         break;
       }
@@ -35,7 +34,7 @@ public final class ResultDispatcher implements c_2 {
         b_2 activityResult = (b_2) result;
         int i = HomeFragment.LOG_ID;
         if (activityResult.z == -1) {
-          w2.f_2.n(v_2.g(owner), null, null, new OpenPdfCoroutine(activityResult, owner, null), 3);
+          w2.f_2.n(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new OpenPdfCoroutine(activityResult, owner, null), 3);
         }
         break;
       }
@@ -44,7 +43,7 @@ public final class ResultDispatcher implements c_2 {
         int i = HomeFragment.LOG_ID;
         // A null Uri means nothing was picked, and no work is started.
         if (uri != null) {
-          w2.f_2.n(v_2.g(owner), null, null, new ShowPreviewCoroutine(owner, uri, null), 3);
+          w2.f_2.n(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new ShowPreviewCoroutine(owner, uri, null), 3);
         }
         break;
       }

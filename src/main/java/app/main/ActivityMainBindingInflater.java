@@ -5,12 +5,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.card.MaterialCardView;
 import com.smart.printer.scanner.ai.app.R;
-
-import e8.v_2;
 
 import io.ak1.BubbleTabBar;
 
@@ -41,17 +40,17 @@ public final class ActivityMainBindingInflater extends f_2 implements l_2 {
         View inflate = layoutInflater.inflate(R.layout.activity_main, null, false);
         // i always holds the id being looked up, so the exception names the first missing view.
         int i = R.id.ad_view_container;
-        FrameLayout frameLayout = (FrameLayout) v_2.c(inflate, R.id.ad_view_container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.ad_view_container);
         if (frameLayout != null) {
             i = R.id.bubble_tab_bar;
-            BubbleTabBar bubbleTabBar = (BubbleTabBar) v_2.c(inflate, R.id.bubble_tab_bar);
+            BubbleTabBar bubbleTabBar = (BubbleTabBar) ViewBindings.findChildViewById(inflate, R.id.bubble_tab_bar);
             if (bubbleTabBar != null) {
                 i = R.id.card_bottom_tab_bar;
                 // card_bottom_tab_bar must exist even though it is not passed to the binding.
-                MaterialCardView materialCardView = (MaterialCardView) v_2.c(inflate, R.id.card_bottom_tab_bar);
+                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.card_bottom_tab_bar);
                 if (materialCardView != null) {
                     i = R.id.view_pager;
-                    ViewPager2 viewPager2 = (ViewPager2) v_2.c(inflate, R.id.view_pager);
+                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate, R.id.view_pager);
                     if (viewPager2 != null) {
                         // The layout root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.

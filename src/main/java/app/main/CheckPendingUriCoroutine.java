@@ -4,7 +4,7 @@ import co.solbeto.smartprint.ui.main.MainActivity;
 
 import df.b0_2;
 
-import e8.v_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import he.u_2;
 
@@ -50,7 +50,7 @@ public final class CheckPendingUriCoroutine extends h_2 implements p_2 {
         // This check and the read inside OpenPendingUriCoroutine are separate steps. A value
         // changed between them is not checked again.
         if (mainActivity.pendingUri != null) {
-            w2.f_2.n(v_2.g(mainActivity), null, null, new OpenPendingUriCoroutine(mainActivity, null), 3);
+            w2.f_2.n(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new OpenPendingUriCoroutine(mainActivity, null), 3);
         }
         return u_2.a;
     }

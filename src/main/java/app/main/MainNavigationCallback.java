@@ -1,10 +1,9 @@
 package app.main;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import co.solbeto.smartprint.ui.main.MainActivity;
 
 import com.smart.printer.scanner.ai.app.R;
-
-import e8.v_2;
 
 import he.u_2;
 
@@ -35,7 +34,7 @@ public final class MainNavigationCallback extends g_2 implements a_2 {
             // without smooth scrolling.
             MainActivity.getBinding(mainActivity).viewPager.setCurrentItem(0, false);
         } else if (i == R.id.navigation_scan) {
-            w2.f_2.n(v_2.g(mainActivity), null, null, new StartScanCoroutine(mainActivity, null), 3);
+            w2.f_2.n(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new StartScanCoroutine(mainActivity, null), 3);
         } else if (i == R.id.navigation_printable) {
             MainActivity.getBinding(mainActivity).viewPager.setCurrentItem(1, false);
         } else if (i == R.id.navigation_setting) {

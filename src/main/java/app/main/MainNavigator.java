@@ -9,7 +9,7 @@ import d8.w;
 import app.parcel.b_2;
 import app.parcel.c_2;
 
-import e8.v_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import s5.x_2;
@@ -40,7 +40,7 @@ public final class MainNavigator implements c_2 {
                 // The preview opens only when B is null and a URI is present. Any other pick
                 // result is dropped.
                 if (pickResult.B == null && uri != null) {
-                    w2.f_2.n(v_2.g(mainActivity), null, null, new OpenPhotoPreviewCoroutine(mainActivity, uri, null), 3);
+                    w2.f_2.n(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new OpenPhotoPreviewCoroutine(mainActivity, uri, null), 3);
                 }
                 return;
             }
@@ -56,7 +56,7 @@ public final class MainNavigator implements c_2 {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // -1 is the value of Activity.RESULT_OK. Any other code does nothing.
                 if (result.z == -1) {
-                    w2.f_2.n(v_2.g(mainActivity), null, null, new ScanResultToPdfCoroutine(result, mainActivity, null), 3);
+                    w2.f_2.n(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new ScanResultToPdfCoroutine(result, mainActivity, null), 3);
                 }
                 return;
             }
@@ -67,7 +67,7 @@ public final class MainNavigator implements c_2 {
                 // This uses the same -1 check. If it passes, the pending URI is checked and opened
                 // when set.
                 if (result.z == -1) {
-                    w2.f_2.n(v_2.g(mainActivity), null, null, new CheckPendingUriCoroutine(mainActivity, null), 3);
+                    w2.f_2.n(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new CheckPendingUriCoroutine(mainActivity, null), 3);
                 }
                 return;
             }

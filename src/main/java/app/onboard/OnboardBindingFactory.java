@@ -8,11 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.smart.printer.scanner.ai.app.R;
-
-import e8.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
@@ -43,24 +42,24 @@ public final class OnboardBindingFactory extends ue.f_2 implements l_2 {
       final View inflate = inflater.inflate(R.layout.activity_onboard, null, false);
       // id of the first required view that is not found
       int missingId = R.id.ad_view_container;
-      final FrameLayout frameLayout = (FrameLayout)v_2.c(inflate, R.id.ad_view_container);
+      final FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(inflate, R.id.ad_view_container);
       if (frameLayout != null) {
          // Each step sets the id before its lookup, so the exception names exactly the view that
          // failed.
          missingId = R.id.btn_next;
-         final Button button = (Button)v_2.c(inflate, R.id.btn_next);
+         final Button button = (Button)ViewBindings.findChildViewById(inflate, R.id.btn_next);
          if (button != null) {
             missingId = R.id.ll_texts;
             // ll_texts must exist, but it is not stored in the binding.
-            if ((LinearLayout)v_2.c(inflate, R.id.ll_texts) != null) {
+            if ((LinearLayout)ViewBindings.findChildViewById(inflate, R.id.ll_texts) != null) {
                missingId = R.id.tv_onboard_desc;
-               final TextView textView = (TextView)v_2.c(inflate, R.id.tv_onboard_desc);
+               final TextView textView = (TextView)ViewBindings.findChildViewById(inflate, R.id.tv_onboard_desc);
                if (textView != null) {
                   missingId = R.id.tv_onboard_title;
-                  final TextView textView2 = (TextView)v_2.c(inflate, R.id.tv_onboard_title);
+                  final TextView textView2 = (TextView)ViewBindings.findChildViewById(inflate, R.id.tv_onboard_title);
                   if (textView2 != null) {
                      missingId = R.id.view_pager;
-                     final ViewPager2 viewPager2 = (ViewPager2)v_2.c(inflate, R.id.view_pager);
+                     final ViewPager2 viewPager2 = (ViewPager2)ViewBindings.findChildViewById(inflate, R.id.view_pager);
                      if (viewPager2 != null) {
                         // The cast assumes the layout's root element is a ConstraintLayout.
                         return new ActivityOnboardBinding((ConstraintLayout)inflate, frameLayout, button, textView, textView2, viewPager2);

@@ -9,9 +9,8 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.smart.printer.scanner.ai.app.R;
-
-import e8.v_2;
 
 import j1.b0_2;
 
@@ -81,7 +80,7 @@ public final class OnboardPageFragment extends b0_2 {
       }
       // Inflated without the container, so root layout params are not applied.
       View view = layoutInflater.inflate(R.layout.fragment_onboard, null, false);
-      ImageView thumb = (ImageView) v_2.c(view, R.id.iv_onboard);
+      ImageView thumb = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_onboard);
       if (thumb == null) {
          String resourceName = view.getResources().getResourceName(R.id.iv_onboard);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

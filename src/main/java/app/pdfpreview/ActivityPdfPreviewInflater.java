@@ -7,11 +7,10 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.rajat.pdfviewer.PdfRendererView;
 import com.smart.printer.scanner.ai.app.R;
-
-import e8.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
@@ -45,16 +44,16 @@ public final class ActivityPdfPreviewInflater extends f_2 implements l_2 {
         // id always names the view being looked up, so the exception reports the first missing
         // view in this lookup order.
         int id = R.id.ad_view_container;
-        FrameLayout frameLayout = (FrameLayout) v_2.c(viewInflate, R.id.ad_view_container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(viewInflate, R.id.ad_view_container);
         if (frameLayout != null) {
             id = R.id.btn_print;
-            Button button = (Button) v_2.c(viewInflate, R.id.btn_print);
+            Button button = (Button) ViewBindings.findChildViewById(viewInflate, R.id.btn_print);
             if (button != null) {
                 id = R.id.pdf_view;
-                PdfRendererView pdfRendererView = (PdfRendererView) v_2.c(viewInflate, R.id.pdf_view);
+                PdfRendererView pdfRendererView = (PdfRendererView) ViewBindings.findChildViewById(viewInflate, R.id.pdf_view);
                 if (pdfRendererView != null) {
                     id = R.id.toolbar;
-                    MaterialToolbar materialToolbar = (MaterialToolbar) v_2.c(viewInflate, R.id.toolbar);
+                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(viewInflate, R.id.toolbar);
                     if (materialToolbar != null) {
                         return new ActivityPdfPreviewBinding((ConstraintLayout) viewInflate, frameLayout, button, pdfRendererView, materialToolbar);
                     }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.d2_2;
 import androidx.recyclerview.widget.o0_2;
 
+import androidx.viewbinding.ViewBindings;
 import app.ui.list.ClickListenerWrapper;
 
 import co.solbeto.smartprint.ui.purchase.PurchaseActivity;
@@ -58,7 +59,7 @@ public final class PurchaseAdapter extends o0_2 {
     @Override
     public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product, parent, false);
-        TextView title = (TextView) e8.v_2.c(inflate, R.id.tv_title);
+        TextView title = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_title);
         if (title == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.tv_title)));
         }

@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import com.smart.printer.scanner.ai.app.R;
-
-import e8.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ui.binding.ActivityPurchaseBinding;
@@ -40,32 +39,32 @@ public final class PurchaseBindingInflater extends ue.f_2 implements te.l_2 {
         int id = R.id.iv_banner;
         // Views are checked in order and the first missing one stops the chain. iv_banner and
         // progress_bar must exist but are not kept in the binding.
-        if ((ImageView) v_2.c(view, R.id.iv_banner) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(view, R.id.iv_banner) != null) {
             id = R.id.iv_close;
-            ImageView ivClose = (ImageView) v_2.c(view, R.id.iv_close);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
             if (ivClose != null) {
                 id = R.id.progress_bar;
-                if ((ProgressBar) v_2.c(view, R.id.progress_bar) != null) {
+                if ((ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar) != null) {
                     id = R.id.rvProduct;
-                    RecyclerView rvProduct = (RecyclerView) v_2.c(view, R.id.rvProduct);
+                    RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvProduct);
                     if (rvProduct != null) {
                         id = R.id.tv_cancel_anytime;
-                        TextView tvCancelAnytime = (TextView) v_2.c(view, R.id.tv_cancel_anytime);
+                        TextView tvCancelAnytime = (TextView) ViewBindings.findChildViewById(view, R.id.tv_cancel_anytime);
                         if (tvCancelAnytime != null) {
                             id = R.id.tv_continue;
-                            TextView tvContinue = (TextView) v_2.c(view, R.id.tv_continue);
+                            TextView tvContinue = (TextView) ViewBindings.findChildViewById(view, R.id.tv_continue);
                             if (tvContinue != null) {
                                 id = R.id.tv_privacy_policy;
-                                TextView tvPrivacyPolicy = (TextView) v_2.c(view, R.id.tv_privacy_policy);
+                                TextView tvPrivacyPolicy = (TextView) ViewBindings.findChildViewById(view, R.id.tv_privacy_policy);
                                 if (tvPrivacyPolicy != null) {
                                     id = R.id.tv_terms_of_service;
-                                    TextView tvTermsOfService = (TextView) v_2.c(view, R.id.tv_terms_of_service);
+                                    TextView tvTermsOfService = (TextView) ViewBindings.findChildViewById(view, R.id.tv_terms_of_service);
                                     if (tvTermsOfService != null) {
                                         id = R.id.tv_title;
-                                        TextView tvTitle = (TextView) v_2.c(view, R.id.tv_title);
+                                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                                         if (tvTitle != null) {
                                             id = R.id.view_loading;
-                                            ConstraintLayout viewLoading = (ConstraintLayout) v_2.c(view,
+                                            ConstraintLayout viewLoading = (ConstraintLayout) ViewBindings.findChildViewById(view,
                                                     R.id.view_loading);
                                             if (viewLoading != null) {
                                                 return new ActivityPurchaseBinding((ConstraintLayout) view, ivClose,

@@ -10,11 +10,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.smart.printer.scanner.ai.app.R;
-
-import e8.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import te.q_2;
@@ -54,62 +53,62 @@ public final class FragmentSettingBindingInflater extends f_2 implements q_2 {
         // i always holds the ID being checked, so the exception below names the first view that is
         // missing.
         int i = R.id.btn_upgrade_premium;
-        Button button = (Button) v_2.c(inflate, R.id.btn_upgrade_premium);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btn_upgrade_premium);
         if (button != null) {
 
             i = R.id.card_how_to_use_app;
-            MaterialCardView materialCardView = (MaterialCardView) v_2.c(inflate, R.id.card_how_to_use_app);
+            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.card_how_to_use_app);
             if (materialCardView != null) {
 
                 i = R.id.card_privacy_policy;
-                MaterialCardView materialCardView2 = (MaterialCardView) v_2.c(inflate, R.id.card_privacy_policy);
+                MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.card_privacy_policy);
                 if (materialCardView2 != null) {
 
                     i = R.id.card_report_an_issue;
-                    MaterialCardView materialCardView3 = (MaterialCardView) v_2.c(inflate, R.id.card_report_an_issue);
+                    MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.card_report_an_issue);
                     if (materialCardView3 != null) {
 
                         i = R.id.card_review_us;
-                        MaterialCardView materialCardView4 = (MaterialCardView) v_2.c(inflate, R.id.card_review_us);
+                        MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.card_review_us);
                         if (materialCardView4 != null) {
 
                             i = R.id.card_share_app;
-                            MaterialCardView materialCardView5 = (MaterialCardView) v_2.c(inflate, R.id.card_share_app);
+                            MaterialCardView materialCardView5 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.card_share_app);
                             if (materialCardView5 != null) {
 
                                 i = R.id.card_terms_of_service;
-                                MaterialCardView materialCardView6 = (MaterialCardView) v_2.c(inflate, R.id.card_terms_of_service);
+                                MaterialCardView materialCardView6 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.card_terms_of_service);
                                 if (materialCardView6 != null) {
 
                                     i = R.id.iv_printer;
-                                    ImageView imageView = (ImageView) v_2.c(inflate, R.id.iv_printer);
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_printer);
                                     if (imageView != null) {
 
                                         i = R.id.toolbar;
                                         // The toolbar and the four text views must exist in the
                                         // layout, but the binding does not keep them.
-                                        if (((MaterialToolbar) v_2.c(inflate, R.id.toolbar)) != null) {
+                                        if (((MaterialToolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
 
                                             i = R.id.tv_about_us;
-                                            if (((TextView) v_2.c(inflate, R.id.tv_about_us)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tv_about_us)) != null) {
 
                                                 i = R.id.tv_how_to_use_app;
-                                                if (((TextView) v_2.c(inflate, R.id.tv_how_to_use_app)) != null) {
+                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tv_how_to_use_app)) != null) {
 
                                                     i = R.id.tv_report_an_issue;
-                                                    if (((TextView) v_2.c(inflate, R.id.tv_report_an_issue)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tv_report_an_issue)) != null) {
 
                                                         i = R.id.tv_support;
-                                                        if (((TextView) v_2.c(inflate, R.id.tv_support)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tv_support)) != null) {
 
                                                             i = R.id.view_premium;
                                                             // view_premium is held as a plain View, so any view
                                                             // type is accepted for it.
-                                                            View findChildViewById = v_2.c(inflate, R.id.view_premium);
+                                                            View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.view_premium);
                                                             if (findChildViewById != null) {
 
                                                                 i = R.id.view_premium_content;
-                                                                LinearLayout linearLayout = (LinearLayout) v_2.c(inflate, R.id.view_premium_content);
+                                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.view_premium_content);
                                                                 if (linearLayout != null) {
                                                                     // The layout root must be a ConstraintLayout;
                                                                     // otherwise this cast throws.

@@ -10,12 +10,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.rajat.pdfviewer.PdfRendererView;
 import com.smart.printer.scanner.ai.app.R;
-
-import e8.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
@@ -43,31 +42,31 @@ public final class TemplatePreviewBindingInflater extends ue.f_2 implements l_2 
         // i always holds the ID being looked up. The exception at the end can then name the first
         // view that was missing.
         int i = R.id.ad_view_container;
-        FrameLayout frameLayout = (FrameLayout) v_2.c(inflate, R.id.ad_view_container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.ad_view_container);
         if (frameLayout != null) {
             i = R.id.btn_print;
-            Button button = (Button) v_2.c(inflate, R.id.btn_print);
+            Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btn_print);
             if (button != null) {
                 i = R.id.iv_preview;
-                ShapeableImageView shapeableImageView = (ShapeableImageView) v_2.c(inflate, R.id.iv_preview);
+                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.iv_preview);
                 if (shapeableImageView != null) {
                     i = R.id.layout_content;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) v_2.c(inflate, R.id.layout_content);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.layout_content);
                     if (constraintLayout != null) {
                         i = R.id.layout_loading;
-                        LinearLayout linearLayout = (LinearLayout) v_2.c(inflate, R.id.layout_loading);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_loading);
                         if (linearLayout != null) {
                             i = R.id.pdf_view;
-                            PdfRendererView pdfRendererView = (PdfRendererView) v_2.c(inflate, R.id.pdf_view);
+                            PdfRendererView pdfRendererView = (PdfRendererView) ViewBindings.findChildViewById(inflate, R.id.pdf_view);
                             if (pdfRendererView != null) {
                                 i = R.id.progress_bar;
-                                ProgressBar progressBar = (ProgressBar) v_2.c(inflate, R.id.progress_bar);
+                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.progress_bar);
                                 if (progressBar != null) {
                                     i = R.id.toolbar;
-                                    MaterialToolbar materialToolbar = (MaterialToolbar) v_2.c(inflate, R.id.toolbar);
+                                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar);
                                     if (materialToolbar != null) {
                                         i = R.id.tv_download_progress;
-                                        TextView textView = (TextView) v_2.c(inflate, R.id.tv_download_progress);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_download_progress);
                                         if (textView != null) {
                                             // Reached only when all nine child views were found.
                                             return new ActivityTemplatePreviewBinding((ConstraintLayout) inflate, frameLayout, button, shapeableImageView, constraintLayout, linearLayout, pdfRendererView, progressBar, materialToolbar, textView);

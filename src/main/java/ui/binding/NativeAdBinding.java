@@ -7,11 +7,10 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.card.MaterialCardView;
 import com.smart.printer.scanner.ai.app.R;
-
-import e8.v_2;
 
 /** A view binding for the small native-ad layout with a {@code NativeAdView} inside. */
 public final class NativeAdBinding implements androidx.viewbinding.ViewBinding {
@@ -33,21 +32,21 @@ public final class NativeAdBinding implements androidx.viewbinding.ViewBinding {
 
     // Each child must be present; the first missing one is reported.
     int missingId = R.id.ad_advertiser;
-    if ((TextView) v_2.c(root, R.id.ad_advertiser) != null) {
+    if ((TextView) ViewBindings.findChildViewById(root, R.id.ad_advertiser) != null) {
       missingId = R.id.ad_app_icon;
-      if ((ImageView) v_2.c(root, R.id.ad_app_icon) != null) {
+      if ((ImageView) ViewBindings.findChildViewById(root, R.id.ad_app_icon) != null) {
         missingId = R.id.ad_body;
-        if ((TextView) v_2.c(root, R.id.ad_body) != null) {
+        if ((TextView) ViewBindings.findChildViewById(root, R.id.ad_body) != null) {
           missingId = R.id.ad_call_to_action;
-          if ((TextView) v_2.c(root, R.id.ad_call_to_action) != null) {
+          if ((TextView) ViewBindings.findChildViewById(root, R.id.ad_call_to_action) != null) {
             missingId = R.id.ad_headline;
-            if ((TextView) v_2.c(root, R.id.ad_headline) != null) {
+            if ((TextView) ViewBindings.findChildViewById(root, R.id.ad_headline) != null) {
               missingId = R.id.ad_stars;
-              if ((RatingBar) v_2.c(root, R.id.ad_stars) != null) {
+              if ((RatingBar) ViewBindings.findChildViewById(root, R.id.ad_stars) != null) {
                 missingId = R.id.tv_ad;
-                if ((TextView) v_2.c(root, R.id.tv_ad) != null) {
+                if ((TextView) ViewBindings.findChildViewById(root, R.id.tv_ad) != null) {
                   missingId = R.id.view_native_ad;
-                  final NativeAdView adView = (NativeAdView) v_2.c(root, R.id.view_native_ad);
+                  final NativeAdView adView = (NativeAdView) ViewBindings.findChildViewById(root, R.id.view_native_ad);
                   if (adView != null) {
                     // The root itself is cast, so the layout's top view must be a MaterialCardView
                     // or this throws ClassCastException.

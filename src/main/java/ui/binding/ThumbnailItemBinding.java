@@ -7,9 +7,8 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.smart.printer.scanner.ai.app.R;
-
-import e8.v_2;
 
 /** A view binding for a {@code ConstraintLayout} root with an image-as-thumbnail child. */
 public final class ThumbnailItemBinding implements androidx.viewbinding.ViewBinding {
@@ -30,7 +29,7 @@ public final class ThumbnailItemBinding implements androidx.viewbinding.ViewBind
   public static ThumbnailItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
     final View root = inflater.inflate(R.layout.item_printable_template, parent, false);
 
-    final ImageView thumb = (ImageView) v_2.c(root, R.id.iv_thumb);
+    final ImageView thumb = (ImageView) ViewBindings.findChildViewById(root, R.id.iv_thumb);
 
     // A missing thumbnail fails with its resource name instead of yielding a binding with a null
     // field.

@@ -7,12 +7,11 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import binding.ActivityListPrinterBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.smart.printer.scanner.ai.app.R;
-
-import e8.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
@@ -34,13 +33,13 @@ public final class ListPrinterBindingInflater extends ue.f_2 implements l_2 {
       // missingId always holds the ID being looked up, so a null lookup reports the first view
       // that is absent.
       int missingId = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar)v_2.c(view, R.id.progress_bar);
+      ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, R.id.progress_bar);
       if (progressBar != null) {
          missingId = R.id.rv_printer;
-         RecyclerView recyclerView = (RecyclerView)v_2.c(view, R.id.rv_printer);
+         RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.rv_printer);
          if (recyclerView != null) {
             missingId = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar)v_2.c(view, R.id.toolbar);
+            MaterialToolbar toolbar = (MaterialToolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
             if (toolbar != null) {
                // Assumes the root of activity_list_printer is a ConstraintLayout.
                return new ActivityListPrinterBinding((ConstraintLayout)view, progressBar, recyclerView, toolbar);

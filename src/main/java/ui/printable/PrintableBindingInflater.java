@@ -10,10 +10,9 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.smart.printer.scanner.ai.app.R;
-
-import e8.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import te.q_2;
@@ -54,20 +53,20 @@ public final class PrintableBindingInflater extends ue.f_2 implements q_2 {
       viewGroup.addView(root);
     }
     int viewId = R.id.btn_retry;
-    Button button = (Button) v_2.c(root, viewId);
+    Button button = (Button) ViewBindings.findChildViewById(root, viewId);
     if (button != null) {
       viewId = R.id.layout_error;
-      LinearLayout linearLayout = (LinearLayout) v_2.c(root, viewId);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(root, viewId);
       if (linearLayout != null) {
         viewId = R.id.progress_bar;
-        ProgressBar progressBar = (ProgressBar) v_2.c(root, viewId);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, viewId);
         if (progressBar != null) {
           viewId = R.id.rv_home;
-          RecyclerView recyclerView = (RecyclerView) v_2.c(root, viewId);
+          RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, viewId);
           if (recyclerView != null) {
             // The toolbar is not stored in the binding, but it must still exist or inflation
             // fails.
-            if (((MaterialToolbar) v_2.c(root, R.id.toolbar)) != null) {
+            if (((MaterialToolbar) ViewBindings.findChildViewById(root, R.id.toolbar)) != null) {
               return new FragmentPrintableBinding(
                 (ConstraintLayout) root,
                 button,

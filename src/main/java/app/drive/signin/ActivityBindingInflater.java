@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.smart.printer.scanner.ai.app.R;
@@ -33,13 +34,13 @@ public final class ActivityBindingInflater extends ue.f_2 implements te.l_2 {
         // i follows the id being looked up. The exception then names the first missing view, in
         // the order ad container, sign-in button, toolbar.
         int i = R.id.ad_view_container;
-        FrameLayout frameLayout = (FrameLayout) e8.v_2.c(vInflate, R.id.ad_view_container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(vInflate, R.id.ad_view_container);
         if (frameLayout != null) {
             i = R.id.btn_sign_in;
-            MaterialButton materialButton = (MaterialButton) e8.v_2.c(vInflate, R.id.btn_sign_in);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(vInflate, R.id.btn_sign_in);
             if (materialButton != null) {
                 i = R.id.toolbar;
-                MaterialToolbar materialToolbar = (MaterialToolbar) e8.v_2.c(vInflate, R.id.toolbar);
+                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(vInflate, R.id.toolbar);
                 if (materialToolbar != null) {
                     return new ActivityDrivePrintBinding((ConstraintLayout) vInflate, frameLayout, materialButton, materialToolbar);
                 }

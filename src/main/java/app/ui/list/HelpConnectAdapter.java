@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.d2_2;
 import androidx.recyclerview.widget.o0_2;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.smart.printer.scanner.ai.app.R;
 
@@ -48,7 +49,7 @@ public final class HelpConnectAdapter extends o0_2 {
         // Inflated without attaching; the parent attaches the row itself.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_help_connect, parent, false);
         int i = R.id.tv_printer;
-        TextView textView = (TextView) e8.v_2.c(inflate, R.id.tv_printer);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_printer);
         if (textView != null) {
             return new HelpConnectViewHolder(this, new CardTextBinding((MaterialCardView) inflate, textView, 0));
         }

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.d2_2;
 import androidx.recyclerview.widget.y0_2;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.smart.printer.scanner.ai.app.R;
 
@@ -105,7 +106,7 @@ public final class HomeSectionAdapter extends y0_2 {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_category, parent, false);
                 int i = R.id.tv_category;
-                TextView textView = (TextView) e8.v_2.c(inflate, R.id.tv_category);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_category);
                 if (textView != null) {
                     return new CategoryViewHolder(this, new CardTextBinding((MaterialCardView) inflate, textView, 1));
                 }

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.d2_2;
 import androidx.recyclerview.widget.o0_2;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.smart.printer.scanner.ai.app.R;
 
@@ -87,10 +88,10 @@ public final class PhotoAdapter extends o0_2 {
         if (viewType == 1) {
             View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_photo, parent, false);
             int i = R.id.iv_thumb;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) e8.v_2.c(inflate, R.id.iv_thumb);
+            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.iv_thumb);
             if (shapeableImageView != null) {
                 i = R.id.view_selected;
-                View findChildViewById = e8.v_2.c(inflate, R.id.view_selected);
+                View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.view_selected);
                 if (findChildViewById != null) {
                     return new PhotoViewHolder(this, new ShapeImageBinding((ConstraintLayout) inflate, shapeableImageView, findChildViewById));
                 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.d2_2;
 import androidx.recyclerview.widget.y0_2;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.smart.printer.scanner.ai.app.R;
 
@@ -55,7 +56,7 @@ public final class PrinterBrandAdapter extends y0_2 {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_printer_brand, parent, false);
         int i = R.id.tv_printer;
-        TextView textView = (TextView) e8.v_2.c(inflate, R.id.tv_printer);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_printer);
         if (textView != null) {
             return new PrinterBrandViewHolder(this, new CardTextBinding((MaterialCardView) inflate, textView, 2));
         }
