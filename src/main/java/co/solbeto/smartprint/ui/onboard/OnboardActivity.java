@@ -21,7 +21,7 @@ import app.drive.signin.ViewModelInitializer;
 
 import utils.FlowUtils;
 
-import scopes.ViewBindings;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import helpers.LazyFactory;
 
@@ -70,7 +70,7 @@ public final class OnboardActivity extends BaseAdActivity {
         ViewSetup.bind(viewPager, SessionsModule.appModuleBlockSix);
         // The setup coroutine runs in this activity's lifecycle scope, so it shares the activity's
         // lifetime instead of outliving it.
-        CoroutineLauncher.launch(ViewBindings.getLifecycleScope(this), null, null, new OnboardSetupCoroutine(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new OnboardSetupCoroutine(this, null), 3);
 
         LiveData premiumData = FlowUtils.asLiveData(getPremiumState().valueFlow);
         OnboardLambda premiumObserver = new OnboardLambda(this, 2);

@@ -35,7 +35,7 @@ import lazy.LazyMode;
 
 import app.ads.ServiceProvider;
 
-import scopes.ViewBindings;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.di2.SessionsModule;
 
@@ -72,7 +72,7 @@ public final class PrinterBrandActivity extends BaseAdActivity {
         Intrinsics.checkNotNullExpressionValue(resources, "getStringArray(...)");
         List list = ArrayUtils.toList(resources);
         rv.setAdapter(new PrinterBrandAdapter(list, new PrinterBrandObserver(this, DEFAULT_VALUE)));
-        CoroutineLauncher.launch(ViewBindings.lifecycleScope(this), null, null, new PrinterBrandListReveal(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PrinterBrandListReveal(this, null), 3);
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
         CompatHelper.addCallback(onBackPressedDispatcher, null, SessionsModule.appModuleBlockSeven, 3);

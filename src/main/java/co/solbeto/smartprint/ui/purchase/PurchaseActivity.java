@@ -45,7 +45,7 @@ import app.purchase.PurchaseDismissAction;
 import app.purchase.PurchaseHeaderGradient;
 import app.purchase.PurchaseHolder;
 
-import scopes.ViewBindings;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import time.DurationUnit;
 
@@ -114,8 +114,8 @@ public final class PurchaseActivity extends BaseAdActivity<PurchaseBinding> {
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
         CompatHelper.addCallback(onBackPressedDispatcher, null, new PurchaseClickHandler(this, 4), 3);
-        CoroutineLauncher.launch(ViewBindings.lifecycleScope(this), null, null, new PurchaseCloseButtonReveal(this, null), 3);
-        CoroutineLauncher.launch(ViewBindings.lifecycleScope(this), null, null, new PurchaseHeaderGradient(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PurchaseCloseButtonReveal(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PurchaseHeaderGradient(this, null), 3);
         // Handler indices: 0 close, 1 continue, 2 privacy policy, 3 terms of service; index 4 is
         // the back press and 5 the list observer.
         ViewVisibilityHelper.setOnClick(((PurchaseBinding) bindWith(null)).ivClose, new PurchaseClickHandler(this, DEFAULT_POSITION));
