@@ -17,7 +17,7 @@ import lazy.DeferredLazy;
 import lazy.LazyMode;
 import lazy.LazyValue;
 import livedata.FlowConversions;
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
@@ -58,7 +58,7 @@ public final class HelpConnectActivity extends BaseAdActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter((HelpConnectAdapter) adapter$delegate.getValue());
         // The loader runs in this activity's lifecycle scope, after the adapter is attached.
-        Launcher.launch(LifecycleScopes.of(this), null, null, new HelpConnectLoader(this, null), 3);
+        Launcher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new HelpConnectLoader(this, null), 3);
         LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
         // Premium state is handled by ResultHandler case 8.
         ResultHandler premiumObserver = new ResultHandler(8, this);
