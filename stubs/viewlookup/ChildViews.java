@@ -2,12 +2,13 @@
 package viewlookup;
 
 import android.view.View;
+import androidx.viewbinding.ViewBindings;
 
 public final class ChildViews {
     private ChildViews() {
     }
 
     public static View find(View rootView, int id) {
-        return views.ViewBindings.findChildViewById(rootView, id);
+        return ViewBindings.findChildViewById(rootView, id);
     }
 }

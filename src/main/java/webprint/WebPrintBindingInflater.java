@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import binding.WebPrintBinding;
 
 import com.smart.printer.scanner.ai.app.R;
@@ -16,8 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
 import ue.f_2;
-
-import views.ViewBindings;
 
 /** Reference to WebPrintBinding's inflate; stateless, so shared through INSTANCE. */
 public final class WebPrintBindingInflater extends f_2 implements l_2 {

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import binding.WebViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -15,8 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
 import ue.f_2;
-
-import views.ViewBindings;
 
 /** Reference to WebViewBinding's inflate; stateless, so shared through INSTANCE. */
 public final class WebViewBindingInflater extends f_2 implements l_2 {

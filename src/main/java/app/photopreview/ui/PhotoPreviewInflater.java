@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import binding.ActivityPhotoPreviewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -17,8 +18,6 @@ import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.FunctionReference;
-
-import views.ViewBindings;
 
 /**
  * Stateless reference to the binding's inflate method. It is shared through INSTANCE.

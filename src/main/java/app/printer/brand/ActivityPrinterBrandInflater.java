@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import com.smart.printer.scanner.ai.app.R;
 
 import functionbase.FunctionReference;
@@ -17,8 +18,6 @@ import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import ui.binding.ActivityPrinterBrandBinding;
-
-import views.ViewBindings;
 
 /**
  * Function reference to ActivityPrinterBrandBinding.inflate taking one LayoutInflater. Use the
