@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import he.u_2;
 
-import ie.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -66,7 +66,7 @@ public final class KoinInitializer extends g_2 implements l_2 {
             ue.c_2 contextClass = s_2.a(Context.class);
             // Adds Context to the secondary types of the Application definition, so a Context
             // lookup gets the same singleton instead of a second instance.
-            beanDefinition.f = m_2.V(contextClass, (Collection) beanDefinition.f);
+            beanDefinition.f = CollectionsKt.plus((Collection) beanDefinition.f, contextClass);
             String mapping = fe_2.n(contextClass, null, beanDefinition.a);
             Intrinsics.checkNotNullParameter(mapping, "mapping");
             // Registers the same factory under the Context key as well; without this, resolving

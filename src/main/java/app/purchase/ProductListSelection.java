@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import le.d_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -49,7 +50,7 @@ public final class ProductListSelection extends h_2 implements q_2 {
         int selected = selectedIndex;
         Iterable iterable = (Iterable) list;
         // Pairs each product with whether it sits at the selected position
-        ArrayList arrayList = new ArrayList<>(ie.j_2.H(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int position = 0;
         for (Object item : iterable) {
             int next = position + 1;

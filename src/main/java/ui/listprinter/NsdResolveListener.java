@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import gf.n0_2;
 
-import ie.m_2;
+import kotlin.collections.CollectionsKt;
 
 import app.model.Printer;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
       do {
          uiState = viewModel.uiState;
          value = uiState.getValue();
-      } while (!uiState.g(value, ListPrinterUiState.copy$default((ListPrinterUiState)value, m_2.d0(viewModel.discoveredPrinters), false, null, 4)));
+      } while (!uiState.g(value, ListPrinterUiState.copy$default((ListPrinterUiState)value, CollectionsKt.toList(viewModel.discoveredPrinters), false, null, 4)));
 
    }
 }

@@ -13,6 +13,7 @@ import app.logging.LogRoot;
 import gf.n0_2;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class DrivePrintCallback extends ue.g_2 implements te.l_2 {
         switch (kind) {
             case 0:
                 DrivePrintUiState state = (DrivePrintUiState) obj;
-                PrintEvent printEvent = (PrintEvent) ie.m_2.P(state.events);
+                PrintEvent printEvent = (PrintEvent) CollectionsKt.firstOrNull(state.events);
                 if (printEvent != null) {
                     // Network, permission and unknown sign-in errors get no UI action here. They
                     // are still removed from the queue below.
@@ -56,7 +57,7 @@ public final class DrivePrintCallback extends ue.g_2 implements te.l_2 {
                         Object value = mutableStateFlow.getValue();
                         DrivePrintUiState drivePrintUiState = (DrivePrintUiState) value;
                         Iterable iterable = drivePrintUiState.events;
-                        ArrayList arrayList = new ArrayList(ie.j_2.H(iterable, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         boolean z = false;
                         for (Object obj2 : iterable) {
                             boolean z2 = true;
