@@ -1,15 +1,13 @@
-// Stand-in for activity-ktx's OnBackPressedDispatcher.addCallback and lifecycle-livedata-ktx's Flow.asLiveData (Kotlin default-argument forms).
+// Stand-in for activity-ktx's OnBackPressedDispatcher.addCallback (its Kotlin default-argument form), handing the block a
+// backpress.BackCallback.
 package compat;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
 
 import backpress.BackCallback;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.Flow;
 
 public class CompatHelper {
 
@@ -31,10 +29,5 @@ public class CompatHelper {
             dispatcher.addCallback(callback);
         }
         return callback;
-    }
-
-    /** The flow's values as LiveData, collected while the LiveData has active observers. */
-    public static LiveData asLiveData(Flow flow) {
-        return FlowLiveDataConversions.asLiveData(flow);
     }
 }

@@ -11,7 +11,7 @@ import ui.binding.ActivityDrivePrintBinding;
 import contract.ResultContract;
 import lazy.LazyMode;
 import lazy.LazyValue;
-import livedata.FlowConversions;
+import androidx.lifecycle.FlowLiveDataConversions;
 import result.ResultLauncher;
 import app.drive.signin.ActivityBindingInflater;
 import app.drive.signin.DrivePrintCallback;
@@ -58,12 +58,12 @@ public final class DrivePrintActivity extends BaseAdActivity<ActivityDrivePrintB
         ViewVisibilityHelper.bindClick(btnSignIn, new DrivePrintCallback(this, 1));
         // The account state flow is turned into LiveData tied to this activity's lifecycle, so
         // callbacks stop when it is destroyed.
-        LiveData accountState = FlowConversions.asLiveData(
+        LiveData accountState = FlowLiveDataConversions.asLiveData(
                 ((DrivePrintViewModel) viewModel$delegate.getValue()).accountState);
         DrivePrintCallback accountObserver = new DrivePrintCallback(this, 0);
         accountState.observe(this, new ObserverWrapper(0, accountObserver));
         // Premium state is observed the same way, through DrivePrintCallback case 2.
-        LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
+        LiveData premiumState = FlowLiveDataConversions.asLiveData(getPremiumState().state);
         DrivePrintCallback premiumObserver = new DrivePrintCallback(this, 2);
         premiumState.observe(this, new ObserverWrapper(0, premiumObserver));
     }

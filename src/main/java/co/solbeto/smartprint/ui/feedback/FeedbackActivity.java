@@ -12,7 +12,7 @@ import binding.ActivityFeedbackBinding;
 import app.callbacks.ResultHandler;
 import feedback.FeedbackInflater;
 import lazy.LazyMode;
-import livedata.FlowConversions;
+import androidx.lifecycle.FlowLiveDataConversions;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
@@ -40,7 +40,7 @@ public final class FeedbackActivity extends BaseAdActivity {
         toolbar.setNavigationOnClickListener(new OnClickDispatcher(1, this));
         // Toolbar menu item clicks go to ActivityCallback case 3.
         toolbar.setOnMenuItemClickListener(new ActivityCallback(3, this));
-        LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
+        LiveData premiumState = FlowLiveDataConversions.asLiveData(getPremiumState().state);
         ResultHandler premiumObserver = new ResultHandler(6, this);
         // The observer lives only as long as this activity's lifecycle.
         premiumState.observe(this, new ObserverWrapper(1, premiumObserver));

@@ -10,7 +10,7 @@ import ui.binding.ActivityHelpBinding;
 import app.help.HelpBindingInflater;
 import app.help.HelpClickListener;
 import lazy.LazyMode;
-import livedata.FlowConversions;
+import androidx.lifecycle.FlowLiveDataConversions;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
@@ -57,7 +57,7 @@ public final class HelpActivity extends BaseAdActivity {
                 new HelpClickListener(this, 3));
 
         // Premium state is observed for this activity's lifecycle only.
-        LiveData uiState = FlowConversions.asLiveData(getPremiumState().state);
+        LiveData uiState = FlowLiveDataConversions.asLiveData(getPremiumState().state);
         HelpClickListener handler = new HelpClickListener(this, 4);
         uiState.observe(this, new ObserverWrapper(2, handler));
     }

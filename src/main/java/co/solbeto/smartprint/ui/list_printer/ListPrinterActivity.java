@@ -19,7 +19,7 @@ import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
 
-import extensions.LifecycleExtensions;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import flow.MutableStateFlow;
 
@@ -70,7 +70,7 @@ public final class ListPrinterActivity extends BaseAdActivity {
 
         // Collect uiState to handle UI updates
         LazyValue discoverViewModel = this.discoverViewModel;
-        LiveData liveData = LifecycleExtensions.asLiveData(((ListPrinterViewModel) discoverViewModel.getValue()).uiState);
+        LiveData liveData = FlowLiveDataConversions.asLiveData(((ListPrinterViewModel) discoverViewModel.getValue()).uiState);
         ResultHandler resultHandler = new ResultHandler(12, this);
         // With this activity as owner, state reaches the UI only while it is started, and the
         // observer is removed on destroy.

@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import androidx.appcompat.widget.b4_2;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -213,12 +214,12 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
         tabBar.z = navigator;
 
         // Listen to premium user state
-        LiveData premiumLiveData = LifecycleExtensions.asLiveData(getPremiumState().state);
+        LiveData premiumLiveData = FlowLiveDataConversions.asLiveData(getPremiumState().state);
         MainCallback premiumCallback = new MainCallback(3, this);
         premiumLiveData.observe(this, new ObserverWrapper(9, premiumCallback));
 
         // Get settings state value.
-        LiveData settingsLiveData = LifecycleExtensions.asLiveData(((SettingsState) settingsViewModel.getValue()).flow);
+        LiveData settingsLiveData = FlowLiveDataConversions.asLiveData(((SettingsState) settingsViewModel.getValue()).flow);
         MainCallback settingsCallback = new MainCallback(1, this);
         settingsLiveData.observe(this, new ObserverWrapper(9, settingsCallback));
 

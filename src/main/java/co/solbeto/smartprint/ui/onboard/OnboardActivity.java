@@ -3,6 +3,7 @@ package co.solbeto.smartprint.ui.onboard;
 import android.os.Bundle;
 import android.widget.Button;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -72,7 +73,7 @@ public final class OnboardActivity extends BaseAdActivity {
         // lifetime instead of outliving it.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new OnboardSetupCoroutine(this, null), 3);
 
-        LiveData premiumData = FlowUtils.asLiveData(getPremiumState().valueFlow);
+        LiveData premiumData = FlowLiveDataConversions.asLiveData(getPremiumState().valueFlow);
         OnboardLambda premiumObserver = new OnboardLambda(this, 2);
         // Observing with this activity as LifecycleOwner delivers premium changes only while it is
         // at least started and removes the observer on destroy.

@@ -14,7 +14,7 @@ import app.ads.ServiceProvider;
 
 import com.rajat.pdfviewer.PdfRendererView;
 
-import utils.FlowUtils;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import app.pdfpreview.ActivityPdfPreviewInflater;
 import app.pdfpreview.PdfPreviewActionHandler;
@@ -96,7 +96,7 @@ public final class PDFPreviewActivity extends BaseAdActivity implements ModelSel
             Button printButton = ((ActivityPdfPreviewBinding) bindWith(null)).btnPrint;
             Intrinsics.checkNotNullExpressionValue(printButton, "btnPrint");
             ViewVisibilityHelper.setOnClick(printButton, new PdfPreviewActionHandler(this, 0));
-            LiveData object5 = FlowUtils.asLiveData(getPremiumState().valueFlow);
+            LiveData object5 = FlowLiveDataConversions.asLiveData(getPremiumState().valueFlow);
             PdfPreviewActionHandler object3 = new PdfPreviewActionHandler(this, 1);
             object5.observe(this, new ObserverWrapper(11, object3));
             // A saved bundle means the activity was recreated and the dialog may have been

@@ -13,7 +13,7 @@ import coroutines.CombineCoroutine;
 
 import app.ads.ServiceProvider;
 
-import utils.FlowUtils;
+import androidx.lifecycle.FlowLiveDataConversions;
 import utils.PermissionRequester;
 
 import app.photopicker.ActivityPhotoPickerBindingFactory;
@@ -120,13 +120,13 @@ public final class PhotoPickerActivity extends BaseAdActivity {
         CombinedFlow combinedFlow = new CombinedFlow(adFlow, premiumFlow, filterCoroutine);
         SharedEventFlow eventFlow = ((PhotoPickerViewModel) viewModel.getValue()).eventFlow;
         CombineCoroutine combineCoroutine = new CombineCoroutine(2, null);
-        LiveData object5 = FlowUtils.asLiveData(new CombinedFlow(eventFlow, combinedFlow, combineCoroutine));
+        LiveData object5 = FlowLiveDataConversions.asLiveData(new CombinedFlow(eventFlow, combinedFlow, combineCoroutine));
         PhotoPickerObserverLambda object8 = new PhotoPickerObserverLambda(this, 1);
         ObserverWrapper observerWrapper = new ObserverWrapper(12, object8);
         // The combined stream and the premium stream below each get their own observer; both are
         // bound to this activity's lifecycle.
         object5.observe(this, observerWrapper);
-        LiveData premiumData = FlowUtils.asLiveData(getPremiumState().valueFlow);
+        LiveData premiumData = FlowLiveDataConversions.asLiveData(getPremiumState().valueFlow);
         PhotoPickerObserverLambda premiumObserver = new PhotoPickerObserverLambda(this, 2);
         premiumData.observe(this, new ObserverWrapper(12, premiumObserver));
         int sdkInt = Build.VERSION.SDK_INT;

@@ -13,7 +13,7 @@ import app.ads.ServiceProvider;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import utils.FlowUtils;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import helpers.LazyFactory;
 import helpers.ViewVisibilityHelper;
@@ -96,7 +96,7 @@ public final class PhotoPreviewActivity extends BaseAdActivity implements ModelS
         Button printButton = ((ActivityPhotoPreviewBinding) bindWith(null)).btnPrint;
         Intrinsics.checkNotNullExpressionValue(printButton, "btnPrint");
         ViewVisibilityHelper.setOnClick(printButton, new PhotoPreviewBinder(this, 0));
-        LiveData object5 = FlowUtils.asLiveData(getPremiumState().valueFlow);
+        LiveData object5 = FlowLiveDataConversions.asLiveData(getPremiumState().valueFlow);
         PhotoPreviewBinder object3 = new PhotoPreviewBinder(this, 1);
         object5.observe(this, new ObserverWrapper(13, object3));
         // Only a recreated activity can already hold the dialog; re-setting its listener routes a

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.x_2;
 
-import utils.FlowUtils;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import app.photopicker.PhotoSpanSizeLookup;
 
@@ -88,7 +88,7 @@ public final class AlviRiaActivity extends BaseAdActivity {
         viewBinding = (ActivityPrintableCategoryBinding) this.bindWith(null);
         AlviRiaClickListener onClickListener = new AlviRiaClickListener(this, 1);
         viewBinding.retryView.setOnClickListener(onClickListener);
-        LiveData liveData = FlowUtils.asLiveData(((AlviRiaViewModel) this.viewModel.getValue()).uiState);
+        LiveData liveData = FlowLiveDataConversions.asLiveData(((AlviRiaViewModel) this.viewModel.getValue()).uiState);
         AlviRiaEventHandler eventHandler = new AlviRiaEventHandler(this, 0);
         // The UI state is observed only while this activity is at least started, and the observer
         // is removed on destroy.

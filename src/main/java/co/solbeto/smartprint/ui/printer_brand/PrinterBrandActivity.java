@@ -2,6 +2,7 @@ package co.solbeto.smartprint.ui.printer_brand;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -78,6 +79,6 @@ public final class PrinterBrandActivity extends BaseAdActivity {
         CompatHelper.addCallback(onBackPressedDispatcher, null, SessionsModule.appModuleBlockSeven, 3);
         // Observed through LiveData tied to this activity, so updates arrive only while it is
         // started and stop once it is destroyed.
-        CompatHelper.asLiveData(getPremiumState().preferencesFlow).observe(this, new ObserverWrapper(16, new PrinterBrandObserver(this, 2)));
+        FlowLiveDataConversions.asLiveData(getPremiumState().preferencesFlow).observe(this, new ObserverWrapper(16, new PrinterBrandObserver(this, 2)));
     }
 }

@@ -3,6 +3,7 @@ package co.solbeto.smartprint.ui.purchase;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e0_2;
@@ -132,6 +133,6 @@ public final class PurchaseActivity extends BaseAdActivity<PurchaseBinding> {
         getPremiumState().purchaseListeners.add(new PurchaseHolder(this));
         // Re-emits whenever either the purchase list or the page index changes, so both stay in
         // step on screen.
-        CompatHelper.asLiveData(new CombinedFlow(new IndexedFlow(this.printersFlow, 1), this.pageFlow, new ProductListSelection(null))).observe(this, new ObserverWrapper(17, new PurchaseClickHandler(this, 5)));
+        FlowLiveDataConversions.asLiveData(new CombinedFlow(new IndexedFlow(this.printersFlow, 1), this.pageFlow, new ProductListSelection(null))).observe(this, new ObserverWrapper(17, new PurchaseClickHandler(this, 5)));
     }
 }

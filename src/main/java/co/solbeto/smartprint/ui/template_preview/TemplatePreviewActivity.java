@@ -16,7 +16,7 @@ import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
 
-import compat.CompatHelper;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import app.dialog.ModelSelectListener;
 import app.dialog.PrinterModelDialog;
@@ -63,8 +63,8 @@ public final class TemplatePreviewActivity extends BaseAdActivity implements Mod
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new OnClickDispatcher(14, this));
         ViewVisibilityHelper.setOnClick(((TemplatePreviewBinding) bindWith(null)).btnPrint, new TemplatePreviewHandler(this, DEFAULT_POSITION));
-        CompatHelper.asLiveData(((TemplatePreviewViewModel) this.viewModel.getValue()).uiState).observe(this, new ObserverWrapper(19, new TemplatePreviewHandler(this, 1)));
-        CompatHelper.asLiveData(getPremiumState().preferencesFlow).observe(this, new ObserverWrapper(19, new TemplatePreviewHandler(this, 2)));
+        FlowLiveDataConversions.asLiveData(((TemplatePreviewViewModel) this.viewModel.getValue()).uiState).observe(this, new ObserverWrapper(19, new TemplatePreviewHandler(this, 1)));
+        FlowLiveDataConversions.asLiveData(getPremiumState().preferencesFlow).observe(this, new ObserverWrapper(19, new TemplatePreviewHandler(this, 2)));
         // After recreation the framework restores the dialog as a new instance, so a listener set
         // earlier is gone; reattach this activity or model picks would go nowhere.
         if (savedInstanceState != null) {

@@ -10,7 +10,7 @@ import ui.binding.HomeToolbarBinding;
 import app.callbacks.ResultHandler;
 import app.help2.HelpAboutInflater;
 import lazy.LazyMode;
-import livedata.FlowConversions;
+import androidx.lifecycle.FlowLiveDataConversions;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
@@ -35,7 +35,7 @@ public final class HelpAboutActivity extends BaseAdActivity {
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new OnClickDispatcher(3, this));
         // The observer goes through ResultHandler case 7 and is tied to this activity's lifecycle.
-        LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
+        LiveData premiumState = FlowLiveDataConversions.asLiveData(getPremiumState().state);
         ResultHandler premiumObserver = new ResultHandler(7, this);
         premiumState.observe(this, new ObserverWrapper(3, premiumObserver));
     }

@@ -16,7 +16,7 @@ import helpdetail.HelpConnectLoader;
 import lazy.DeferredLazy;
 import lazy.LazyMode;
 import lazy.LazyValue;
-import livedata.FlowConversions;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
@@ -59,7 +59,7 @@ public final class HelpConnectActivity extends BaseAdActivity {
         recyclerView.setAdapter((HelpConnectAdapter) adapter$delegate.getValue());
         // The loader runs in this activity's lifecycle scope, after the adapter is attached.
         Launcher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new HelpConnectLoader(this, null), 3);
-        LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
+        LiveData premiumState = FlowLiveDataConversions.asLiveData(getPremiumState().state);
         // Premium state is handled by ResultHandler case 8.
         ResultHandler premiumObserver = new ResultHandler(8, this);
         premiumState.observe(this, new ObserverWrapper(4, premiumObserver));

@@ -17,7 +17,7 @@ import app.help2.HelpConnectDetailClickHandler;
 import app.help2.HelpConnectDetailInflater;
 import intents.IntentExtras;
 import lazy.LazyMode;
-import livedata.FlowConversions;
+import androidx.lifecycle.FlowLiveDataConversions;
 import app.model.HelpConnect;
 import app.model.HelpConnectItem;
 import app.config.RemoteConfig;
@@ -105,7 +105,7 @@ public final class HelpConnectDetailActivity extends BaseAdActivity {
         ViewVisibilityHelper.bindClick(tvSecond, new HelpConnectDetailClickHandler(this, 1));
         Button btnSetup = ((HelpConnectDetailBinding) bindWith(null)).btnSetupPrintService;
         ViewVisibilityHelper.bindClick(btnSetup, new HelpConnectDetailClickHandler(this, 2));
-        LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
+        LiveData premiumState = FlowLiveDataConversions.asLiveData(getPremiumState().state);
         // Case 3 handles premium state changes.
         HelpConnectDetailClickHandler premiumObserver = new HelpConnectDetailClickHandler(this, 3);
         premiumState.observe(this, new ObserverWrapper(5, premiumObserver));

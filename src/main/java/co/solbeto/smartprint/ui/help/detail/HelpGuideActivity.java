@@ -10,7 +10,7 @@ import ui.binding.MainToolbarBinding;
 import app.callbacks.ResultHandler;
 import app.help2.HelpGuideInflater;
 import lazy.LazyMode;
-import livedata.FlowConversions;
+import androidx.lifecycle.FlowLiveDataConversions;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
@@ -33,7 +33,7 @@ public final class HelpGuideActivity extends BaseAdActivity {
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new OnClickDispatcher(6, this));
         // The observer goes through ResultHandler case 9 and is tied to this activity's lifecycle.
-        LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
+        LiveData premiumState = FlowLiveDataConversions.asLiveData(getPremiumState().state);
         ResultHandler premiumObserver = new ResultHandler(9, this);
         premiumState.observe(this, new ObserverWrapper(6, premiumObserver));
     }

@@ -15,7 +15,7 @@ import collections.ArrayViews;
 import collections.EmptyListHolder;
 import app.help2.HelpStartInflater;
 import lazy.LazyMode;
-import livedata.FlowConversions;
+import androidx.lifecycle.FlowLiveDataConversions;
 import app.di2.SessionsModule;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
@@ -70,7 +70,7 @@ public final class HelpStartActivity extends BaseAdActivity {
         // null-checks the clicked name: this list is for reading.
         recyclerView.setAdapter(new PrinterBrandAdapter(str, SessionsModule.appModuleBlockTwo));
 
-        LiveData premiumState = FlowConversions.asLiveData(getPremiumState().state);
+        LiveData premiumState = FlowLiveDataConversions.asLiveData(getPremiumState().state);
         // Premium state is handled by ResultHandler case 10.
         ResultHandler param = new ResultHandler(10, this);
         premiumState.observe(this, new ObserverWrapper(7, param));

@@ -1,7 +1,0 @@
-// Stand-in for lifecycle's FlowLiveDataConversions under another name; see utils.FlowUtils.
-package livedata;
-
-public final class FlowConversions extends utils.FlowUtils {
-    private FlowConversions() {
-    }
-}
