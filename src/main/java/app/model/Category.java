@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.parcel.ParcelableCreator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @nf.f_2
@@ -35,7 +36,7 @@ public final class Category implements Parcelable {
             ec_2.F(seen, 0, CategorySerializer.descriptor);
             throw null;
         }
-        // For example, seen 6 (name and thumbnail) leaves id as "" and templates as ie.o_2.z.
+        // For example, seen 6 (name and thumbnail) leaves id as "" and templates as CollectionsKt.emptyList().
         if ((seen & 1) == 0) {
             this.id = "";
         } else {
@@ -52,7 +53,7 @@ public final class Category implements Parcelable {
             this.thumbnail = thumbnail;
         }
         if ((seen & 8) == 0) {
-            this.templates = ie.o_2.z;
+            this.templates = CollectionsKt.emptyList();
         } else {
             this.templates = templates;
         }

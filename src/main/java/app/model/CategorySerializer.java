@@ -5,6 +5,7 @@ import f8.re_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -75,9 +76,9 @@ public final class CategorySerializer implements g0_2 {
         }
         boolean shouldEncodeTemplates = output.e(descriptor, 3);
         List templates = value.templates;
-        // For templates the default compared against is ie.o_2.z, the same value the bitmask
+        // For templates the default compared against is CollectionsKt.emptyList(), the same value the bitmask
         // constructor assigns when the element is absent.
-        if (shouldEncodeTemplates || (!Intrinsics.areEqual(templates, ie.o_2.z)) ? true : zero != 0) {
+        if (shouldEncodeTemplates || (!Intrinsics.areEqual(templates, CollectionsKt.emptyList())) ? true : zero != 0) {
             nf.b_2 childSerializer = Category.childSerializers[3];
             oe_2 composite4 = (oe_2) output;
             composite4.u(descriptor, 3, childSerializer, templates);

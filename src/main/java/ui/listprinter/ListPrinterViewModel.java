@@ -11,9 +11,8 @@ import f8.kc_2;
 
 import gf.n0_2;
 
-import ie.o_2;
-
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListPrinterViewModel extends f1_2 {
@@ -24,7 +23,7 @@ public final class ListPrinterViewModel extends f1_2 {
 
    public ListPrinterViewModel(Context context) {
       // The state starts with loading off and no error.
-      this.uiState = kc_2.a(new ListPrinterUiState(o_2.z, false, null));
+      this.uiState = kc_2.a(new ListPrinterUiState(CollectionsKt.emptyList(), false, null));
 
       Object lock = ContextCompat.lock;
       Object service = f0.d_2.b(context, NsdManager.class);

@@ -8,8 +8,7 @@ import f8.fe_2;
 import f8.kc_2;
 
 import gf.n0_2;
-
-import ie.o_2;
+import kotlin.collections.CollectionsKt;
 
 public final class PrintableViewModel extends ViewModel {
 
@@ -19,7 +18,7 @@ public final class PrintableViewModel extends ViewModel {
   public PrintableViewModel(PrintableRepository repository) {
     this.repository = repository;
     // Initial state is not loading with no error; PrintStateJob is started right after.
-    uiState = kc_2.a(new PrintableUiState(o_2.z, false, null));
+    uiState = kc_2.a(new PrintableUiState(CollectionsKt.emptyList(), false, null));
 
     fe_2.o(this, new PrintStateJob(this, null));
   }

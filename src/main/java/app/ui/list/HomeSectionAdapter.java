@@ -21,6 +21,7 @@ import app.home.PrintCategory;
 import app.model.Template;
 import app.ui.actions.DispatchingLambda;
 import cover.CoverLoader;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import thumbnail.ThumbnailViewHolder;
 import ui.binding.CardTextBinding;
@@ -125,7 +126,7 @@ public final class HomeSectionAdapter extends y0_2 {
         this.viewType = 1;
         this.source = coverLoader;
         this.onItemClick = onItemClick;
-        // items starts as ie.o_2.z; it is public and can be reassigned later.
-        this.items = ie.o_2.z;
+        // items starts as CollectionsKt.emptyList(); it is public and can be reassigned later.
+        this.items = CollectionsKt.emptyList();
     }
 }
