@@ -2,6 +2,7 @@
 // code's thread-safety enums; its constant name picks the kotlin.LazyThreadSafetyMode of the same name.
 package util;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
@@ -15,10 +16,9 @@ public class LazyKt {
     }
 
     /**
-     * A kotlin.Lazy from the stdlib, seen under every Lazy name of the decompiled code.
+     * A kotlin.Lazy from the stdlib.
      */
-    public static class Value<T> implements he.e_2<T>, core.Lazy<T>, core.LazyValue<T>, lazy.Lazy<T>,
-            lazy.LazyValue<T>, base.Lazy<T> {
+    public static class Value<T> implements Lazy<T> {
 
         private final kotlin.Lazy<T> delegate;
 

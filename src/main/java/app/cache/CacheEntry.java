@@ -2,7 +2,6 @@ package app.cache;
 
 import android.graphics.Bitmap;
 
-import base.Lazy;
 import base.LazyThreadSafetyMode;
 
 import helpers.LazyKt;
@@ -16,6 +15,7 @@ import imaging.ImageUtils;
 
 import java.util.ArrayList;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import streams.BufferedSink;
 import streams.BufferedSource;

@@ -29,7 +29,7 @@ import f8.uf_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import he.e_2;
+import kotlin.Lazy;
 
 import l6.g_2;
 
@@ -43,8 +43,8 @@ import ui.binding.ExitDialogBinding;
  */
 public final class ExitDialog extends h_2 {
    public ExitDialogBinding binding;
-   public final e_2 premiumPolicy;
-   public final e_2 adLoader;
+   public final Lazy premiumPolicy;
+   public final Lazy adLoader;
    public ExitDialogHost host;
 
    public ExitDialog() {

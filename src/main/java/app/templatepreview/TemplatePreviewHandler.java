@@ -24,7 +24,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.rajat.pdfviewer.PdfRendererView;
 import com.smart.printer.scanner.ai.app.R;
 
-import he.e_2;
 import he.u_2;
 
 import androidx.fragment.app.FragmentManager;

@@ -32,7 +32,7 @@ import f8.ge_2;
 
 import h.l_2;
 
-import he.e_2;
+import kotlin.Lazy;
 import he.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,10 +47,10 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
 
     public final te.l_2 bindingInflater;
     public final FragmentBinder binder;
-    public final e_2 billing;
-    public final e_2 rewardedHolder;
-    public final e_2 adManager;
-    public final e_2 remoteConfig;
+    public final Lazy billing;
+    public final Lazy rewardedHolder;
+    public final Lazy adManager;
+    public final Lazy remoteConfig;
     public boolean bannerDisabled;
     public boolean nativeAdDisabled;
     /** Set by the banner callback: whether the banner is shown. */

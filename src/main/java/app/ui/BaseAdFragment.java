@@ -15,12 +15,12 @@ import app.navigation.AppNavigator;
 
 import f8.ge_2;
 
-import he.e_2;
 import he.f_2;
 
 import j1.b0_2;
 import j1.k1_2;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import te.q_2;
 
@@ -37,10 +37,10 @@ public abstract class BaseAdFragment extends b0_2 {
     public final q_2 bindingInflater;
     public Context context;
     public final FragmentBinder binder;
-    public final e_2 adHolder;
-    public final e_2 billing;
-    public final e_2 adManager;
-    public final e_2 remoteConfig;
+    public final Lazy adHolder;
+    public final Lazy billing;
+    public final Lazy adManager;
+    public final Lazy remoteConfig;
 
     public BaseAdFragment(q_2 bindingInflater) {
         this.bindingInflater = bindingInflater;

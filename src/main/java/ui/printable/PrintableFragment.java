@@ -17,6 +17,7 @@ import f8.ge_2;
 
 import he.k_2;
 
+import kotlin.Lazy;
 import lists.PrintableAdapter;
 import ui.adapter.PrintableScreen;
 import ui.binding.FragmentPrintableBinding;
@@ -29,7 +30,7 @@ public final class PrintableFragment extends TemplateFragment implements Printab
    */
   public static final int DEFAULT_INDEX;
 
-  public final he.e_2 viewModel;
+  public final Lazy viewModel;
   public final k_2 adapter;
 
   static {

@@ -26,7 +26,7 @@ import config.FetchConfig;
 
 import containers.ConfigContainer;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 
 import executors.DirectExecutor;

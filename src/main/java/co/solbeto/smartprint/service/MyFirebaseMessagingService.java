@@ -17,7 +17,7 @@ import com.smart.printer.scanner.ai.app.R;
 import di.Injector;
 import app.billing.BillingFlowTask;
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import logging.LogRoot;
 import logging.Logger;
 import maps.StringMap;
@@ -48,7 +48,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
     /**
      * Built on first use under synchronized mode, so all messages share one ClientHolder.
      */
-    public final LazyValue notificationDeps$delegate = LazyFactory.lazy(
+    public final Lazy notificationDeps$delegate = LazyFactory.lazy(
             LazyMode.SYNCHRONIZED, new BillingFlowTask(this, null, null, 0));
 
     @Override

@@ -10,7 +10,7 @@ import app.ui.BaseAdActivity;
 import ui.binding.ActivityDrivePrintBinding;
 import contract.ResultContract;
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import androidx.lifecycle.FlowLiveDataConversions;
 import result.ResultLauncher;
 import app.drive.signin.ActivityBindingInflater;
@@ -31,7 +31,7 @@ public final class DrivePrintActivity extends BaseAdActivity<ActivityDrivePrintB
 
     public static final int $stable = 0;
 
-    public final LazyValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final ResultLauncher signInLauncher;
 
     public DrivePrintActivity() {

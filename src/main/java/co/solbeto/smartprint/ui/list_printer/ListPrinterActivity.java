@@ -25,7 +25,7 @@ import flow.MutableStateFlow;
 
 import lazy.LazyHolder;
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import ui.listprinter.ListPrinterBindingInflater;
 import ui.listprinter.ListPrinterUiState;
@@ -39,7 +39,7 @@ public final class ListPrinterActivity extends BaseAdActivity {
     /** DEFAULT_STATE under the name the printer click handlers read. */
     public static final int DEFAULT_MODE = 0;
     public final LazyHolder adapter;
-    public final LazyValue discoverViewModel;
+    public final Lazy discoverViewModel;
 
     static {
         DEFAULT_STATE = 0;
@@ -69,7 +69,7 @@ public final class ListPrinterActivity extends BaseAdActivity {
         recyclerView.setAdapter((PrinterListAdapter) adapter.getValue());
 
         // Collect uiState to handle UI updates
-        LazyValue discoverViewModel = this.discoverViewModel;
+        Lazy discoverViewModel = this.discoverViewModel;
         LiveData liveData = FlowLiveDataConversions.asLiveData(((ListPrinterViewModel) discoverViewModel.getValue()).uiState);
         ResultHandler resultHandler = new ResultHandler(12, this);
         // With this activity as owner, state reaches the UI only while it is started, and the

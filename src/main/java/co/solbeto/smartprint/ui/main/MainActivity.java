@@ -101,7 +101,7 @@ import lambdas.ApiCallLambda;
 import results.ResultLauncher;
 
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import listeners.SuccessListener;
 
@@ -156,8 +156,8 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
     public Uri pendingUri;
     public long lastBackPressedMillis;
     public ExitDialog exitAppDialog;
-    public final LazyValue settingsViewModel;
-    public final LazyValue scannerViewModel;
+    public final Lazy settingsViewModel;
+    public final Lazy scannerViewModel;
     public final ResultLauncher notificationPermissionLauncher;
     public final ResultLauncher pickImageLauncher;
     public final ResultLauncher takePictureLauncher;

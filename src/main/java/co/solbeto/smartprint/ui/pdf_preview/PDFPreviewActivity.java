@@ -35,7 +35,7 @@ import helpers.ViewVisibilityHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.ThreadSafetyMode;
 import core.UnitResult;
 
@@ -47,7 +47,7 @@ import ui.binding.ActivityPdfPreviewBinding;
 
 public final class PDFPreviewActivity extends BaseAdActivity implements ModelSelectListener {
 
-    public final LazyValue injectedService;
+    public final Lazy injectedService;
 
     public Uri pdfUri;
 

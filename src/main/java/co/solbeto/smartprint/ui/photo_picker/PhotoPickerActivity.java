@@ -35,7 +35,7 @@ import streams.ValueFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.ThreadSafetyMode;
 import core.UnsafeLazy;
 
@@ -70,9 +70,9 @@ public final class PhotoPickerActivity extends BaseAdActivity {
      * NONE mode has no locking, so the view model must first be read on one thread; setupContent
      * is that first read.
      */
-    public final LazyValue viewModel = LazyFactory.lazy(ThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 13));
+    public final Lazy viewModel = LazyFactory.lazy(ThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 13));
 
-    public final LazyValue printerViewModel = LazyFactory.lazy(ThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 18));
+    public final Lazy printerViewModel = LazyFactory.lazy(ThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 18));
 
     public final PermissionLauncher permissionLauncher;
 

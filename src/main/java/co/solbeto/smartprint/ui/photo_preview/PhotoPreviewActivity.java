@@ -36,7 +36,7 @@ import app.drive.signin.ViewModelInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.ThreadSafetyMode;
 import core.UnitResult;
 
@@ -48,9 +48,9 @@ import binding.ActivityPhotoPreviewBinding;
 
 public final class PhotoPreviewActivity extends BaseAdActivity implements ModelSelectListener {
 
-    public final LazyValue imageLoader;
+    public final Lazy imageLoader;
 
-    public final LazyValue printerViewModel;
+    public final Lazy printerViewModel;
 
     public Uri photoUri;
 

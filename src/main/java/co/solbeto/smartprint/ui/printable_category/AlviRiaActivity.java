@@ -19,7 +19,7 @@ import refresh.RefreshListener;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.ViewModelInitializer;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.ThreadSafetyMode;
 import core.UnsafeLazy;
 
@@ -36,7 +36,7 @@ import binding.ActivityPrintableCategoryBinding;
 
 public final class AlviRiaActivity extends BaseAdActivity {
 
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
 
     public final UnsafeLazy categoryAdapter;

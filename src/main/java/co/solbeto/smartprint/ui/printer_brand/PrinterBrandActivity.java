@@ -31,7 +31,7 @@ import coroutines.CoroutineLauncher;
 
 import helpers.LazyFactory;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import app.ads.ServiceProvider;

@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import helpers.LazyFactory;
 import helpers.ViewVisibilityHelper;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 
 import app.navigation.AppNavigator;

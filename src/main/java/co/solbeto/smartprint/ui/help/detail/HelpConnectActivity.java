@@ -15,7 +15,7 @@ import app.help2.HelpConnectInflater;
 import helpdetail.HelpConnectLoader;
 import lazy.DeferredLazy;
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.drive.signin.ObserverWrapper;
@@ -33,7 +33,7 @@ public final class HelpConnectActivity extends BaseAdActivity {
     // The same flag under the name the click callbacks read.
     public static final int defaultFlag = $stable;
 
-    public final LazyValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final DeferredLazy adapter$delegate;
 
     public HelpConnectActivity() {
