@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Lambda under another name.
 package jvm;
 
-public abstract class ArityLambda extends lambdas.KotlinLambda {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class ArityLambda extends Lambda<Object> {
 
     public ArityLambda(int arity) {
         super(arity);

@@ -5,8 +5,9 @@
 package ue;
 
 import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Lambda;
 
-public abstract class f_2 extends lambdas.KotlinLambda {
+public abstract class f_2 extends Lambda<Object> {
 
     public final Object A;
     public final Class owner;

@@ -7,13 +7,14 @@ import app.model.Category;
 
 import co.solbeto.smartprint.ui.printable_category.AlviRiaActivity;
 
+import kotlin.jvm.internal.Lambda;
 import ui.printable.PrintableFragment;
 
 /**
  * A no-argument action run after an interstitial; {@code kind} picks what it does. Kind 4 opens
  * the category screen for {@code payload}.
  */
-public final class ActionLambda extends KotlinLambda implements te.a_2 {
+public final class ActionLambda extends Lambda<Object> implements te.a_2 {
     public final Object target;
     public final int kind;
     public final Object payload;

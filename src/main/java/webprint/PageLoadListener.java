@@ -6,8 +6,7 @@ import co.solbeto.smartprint.ui.web_print.WebPrintActivity;
 import co.solbeto.smartprint.ui.web_view.WebViewActivity;
 
 import functions.Function1;
-
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when a page has finished loading (obj is the WebView). Index 0 is the web print screen:
@@ -15,7 +14,7 @@ import lambdas.KotlinLambda;
  * there. Index 1 is the plain web view screen: with no title passed in, the page's own title is
  * shown.
  */
-public final class PageLoadListener extends KotlinLambda implements Function1 {
+public final class PageLoadListener extends Lambda<Object> implements Function1 {
     public final Object activity;
     public final int index;
 

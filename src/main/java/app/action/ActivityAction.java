@@ -12,9 +12,8 @@ import co.solbeto.smartprint.ui.template_preview.TemplatePreviewActivity;
 
 import he.u_2;
 
+import kotlin.jvm.internal.Lambda;
 import te.a_2;
-
-import ue.g_2;
 
 /**
  * Opens the screen for a clicked item once the interstitial is done. Kind 3 opens the help entry
@@ -22,7 +21,7 @@ import ue.g_2;
  * kind opens the template payload from a TemplateFragment in TemplatePreviewActivity (extra
  * KEY_TEMPLATE).
  */
-public final class ActivityAction extends g_2 implements a_2 {
+public final class ActivityAction extends Lambda<Object> implements a_2 {
     public final Object host;
     public final int kind;
     public final Object payload;

@@ -1,7 +1,5 @@
 package app.cache;
 
-import functionbase.KotlinLambda;
-
 import functions.Function0;
 
 import http.CacheControlCompanion;
@@ -10,12 +8,13 @@ import http.MediaType;
 import httputil.HeaderParsers;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializer for a CacheEntry. index 0 parses Cache-Control, any other index parses
  * Content-Type, both from varyHeaders.
  */
-public final class ResponseLazyInitializer extends KotlinLambda implements Function0 {
+public final class ResponseLazyInitializer extends Lambda<Object> implements Function0 {
     public final CacheEntry owner;
     public final int index;
 

@@ -50,6 +50,7 @@ import f8.ge_2;
 import alviria.AlviRiaViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.printable.PrintableViewModel;
 
 import java.util.concurrent.CancellationException;
@@ -58,7 +59,7 @@ import java.util.concurrent.CancellationException;
  * Dispatches on caseIndex through f. Index 0 fails pending updates, 1 to 20 build singletons, and
  * every other value builds a view model. Each branch takes exactly two arguments.
  */
-public final class ModuleDefinitions extends ue.g_2 implements te.p_2 {
+public final class ModuleDefinitions extends Lambda<Object> implements te.p_2 {
     /**
      * This shared instance has index 0, so calling f on it always runs the message failure branch.
      */

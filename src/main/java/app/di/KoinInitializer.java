@@ -24,7 +24,7 @@ import te.l_2;
 
 import tg.b_2;
 
-import ue.g_2;
+import kotlin.jvm.internal.Lambda;
 import ue.s_2;
 
 import ug.c_2;
@@ -35,7 +35,7 @@ import v9.r_2;
  * Variant 0 configures the Koin application; variants 1 and 2 declare the
  * Android context module (with or without the Application binding).
  */
-public final class KoinInitializer extends g_2 implements l_2 {
+public final class KoinInitializer extends Lambda<Object> implements l_2 {
    public final int variant;
    public final Context context;
 

@@ -30,8 +30,8 @@ import jsondefaults.JsonDefaults;
 import kcore.UnitValue;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.KotlinLambda;
 
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 import negotiation.JsonMatcher;
@@ -43,7 +43,7 @@ import negotiation.Registration;
  * Configures the HTTP client. caseIndex 0 configures content negotiation and any other value
  * configures the client. Both cases use the same JsonFormat.
  */
-public final class HttpClientConfig extends KotlinLambda implements UnaryFunction {
+public final class HttpClientConfig extends Lambda<Object> implements UnaryFunction {
     public final int caseIndex;
     public final JsonFormat json;
 

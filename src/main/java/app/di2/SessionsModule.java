@@ -76,7 +76,7 @@ import kcore.ValuePair;
 
 import lambdas.ClassRef;
 import lambdas.ClassRefs;
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import migration.KeyMigration;
 import migration.MigrationKeys;
@@ -105,7 +105,7 @@ import support.ProductDetails;
  * One lambda class whose behaviour is chosen by caseIndex. Shared instances for indexes 0–29 are
  * created once in the static block. Several cases pair up: for example, 3 with 4 and 13 with 14.
  */
-public final class SessionsModule extends KotlinLambda implements UnaryFunction, te.l_2 {
+public final class SessionsModule extends Lambda<Object> implements UnaryFunction, te.l_2 {
     public static final SessionsModule appModuleBlock;
     public static final SessionsModule appModuleBlockEight;
     public static final SessionsModule appModuleBlockFive;

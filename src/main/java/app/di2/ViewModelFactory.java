@@ -39,7 +39,7 @@ import java.util.List;
 import koinext.ScopeHelpers;
 
 import lambdas.ClassRefs;
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import params.Parameters;
 
@@ -59,7 +59,7 @@ import kotlin.reflect.KClass;
  * context values, 13–18 are small helpers, and 19–20 look up serializers. Indexes 0–9 must stay in
  * step with the registrations in SessionsModule case 0.
  */
-public final class ViewModelFactory extends KotlinLambda implements BinaryFunction {
+public final class ViewModelFactory extends Lambda<Object> implements BinaryFunction {
     public static final ViewModelFactory alwaysTrue;
     public static final ViewModelFactory combineContexts;
     public static final ViewModelFactory discardElement;

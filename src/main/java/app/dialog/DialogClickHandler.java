@@ -7,9 +7,8 @@ import co.solbeto.smartprint.ui.main.MainActivity;
 import he.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import te.l_2;
-
-import ue.g_2;
 
 import ui.binding.ExitDialogBinding;
 
@@ -17,7 +16,7 @@ import ui.binding.ExitDialogBinding;
  * One handler serves three callbacks, chosen by classId. Ids 0 and 1 receive a View; any other id
  * receives the ad load result as a Boolean.
  */
-public final class DialogClickHandler extends g_2 implements l_2 {
+public final class DialogClickHandler extends Lambda<Object> implements l_2 {
    // 0: exit button, 1: cancel button, 2: ad load result
    public final int classId;
    public final ExitDialog exitDialog;

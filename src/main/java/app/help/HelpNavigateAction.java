@@ -12,13 +12,13 @@ import units.Unit;
 
 import functions.Function0;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred navigation from the help screen: target 0 opens HelpStartActivity, 1 HelpAboutActivity,
  * 2 HelpGuideActivity, and any other value HelpConnectActivity.
  */
-public final class HelpNavigateAction extends KotlinLambda implements Function0, te.a_2 {
+public final class HelpNavigateAction extends Lambda<Object> implements Function0, te.a_2 {
     public final int target;
     public final HelpActivity activity;
 

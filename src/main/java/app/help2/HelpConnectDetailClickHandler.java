@@ -12,6 +12,7 @@ import app.di2.SessionsModule;
 import he.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import te.l_2;
 
 import ui.binding.HelpConnectDetailBinding;
@@ -20,7 +21,7 @@ import ui.binding.HelpConnectDetailBinding;
  * Click and state callbacks for the detail screen. clickIndex 0 and 1 are the two tabs and 2 is
  * the setup button; any other index takes a Boolean.
  */
-public final class HelpConnectDetailClickHandler extends ue.g_2 implements l_2 {
+public final class HelpConnectDetailClickHandler extends Lambda<Object> implements l_2 {
     public final HelpConnectDetailActivity activity;
     public final int clickIndex;
 

@@ -12,6 +12,7 @@ import app.model.HelpConnect;
 import app.model.HelpConnectItem;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import te.a_2;
 
 import ui.binding.HelpConnectDetailBinding;
@@ -20,7 +21,7 @@ import ui.binding.HelpConnectDetailBinding;
  * Deferred, no-argument UI step for the detail screen. tabIndex 0 and 1 select a tab, and any
  * other value opens the print-service dialog.
  */
-public final class HelpConnectTabUpdater extends ue.g_2 implements a_2 {
+public final class HelpConnectTabUpdater extends Lambda<Object> implements a_2 {
     public final HelpConnectDetailActivity activity;
     public final int tabIndex;
 

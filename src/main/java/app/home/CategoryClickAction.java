@@ -20,14 +20,14 @@ import j1.e0_2;
 
 import te.a_2;
 
-import ue.g_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.binding.ActivityMainBinding;
 
 /**
  * Runs one home tile action chosen by action; the returned value is always the unit value.
  */
-public final class CategoryClickAction extends g_2 implements a_2 {
+public final class CategoryClickAction extends Lambda<Object> implements a_2 {
   public final int action;
   public final HomeFragment homeFragment;
 

@@ -2,11 +2,11 @@ package app.home;
 
 import j1.b0_2;
 
-import ue.g_2;
+import kotlin.jvm.internal.Lambda;
 
 import te.a_2;
 
-public final class FragmentProvider extends g_2 implements a_2 {
+public final class FragmentProvider extends Lambda<Object> implements a_2 {
   public final int kind;
   public final b0_2 fragment;
 

@@ -9,15 +9,14 @@ import f8.ec_2;
 
 import j1.b0_2;
 
+import kotlin.jvm.internal.Lambda;
 import te.a_2;
-
-import ue.g_2;
 
 import ue.s_2;
 
 import ui.printable.PrintableViewModel;
 
-public final class ViewModelSupplier extends g_2 implements a_2 {
+public final class ViewModelSupplier extends Lambda<Object> implements a_2 {
   public final int kind;
   public final b0_2 fragment;
   public final a_2 provider;

@@ -29,7 +29,7 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
-import ue.g_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.binding.ActivityMainBinding;
 
@@ -38,7 +38,7 @@ import ui.binding.ActivityMainBinding;
  * and kinds 1 and 3 pass a flag to updateAdVisibility. Kind 2 receives the banner load outcome,
  * and any other kind forwards an IntentSender to pickImageLauncher.
  */
-public class MainCallbacks extends g_2 implements l_2 {
+public class MainCallbacks extends Lambda<Object> implements l_2 {
     public final int kind;
     public final MainActivity activity;
 

@@ -7,15 +7,14 @@ import com.smart.printer.scanner.ai.app.R;
 
 import he.u_2;
 
+import kotlin.jvm.internal.Lambda;
 import te.a_2;
-
-import ue.g_2;
 
 /**
  * Maps a bottom-bar id to a pager page: home is 0, printable is 1 and setting is 2. Scan starts a
  * coroutine and leaves the page unchanged. Unknown ids do nothing.
  */
-public final class MainNavigationCallback extends g_2 implements a_2 {
+public final class MainNavigationCallback extends Lambda<Object> implements a_2 {
     public final int $navId;
     public final MainActivity activity;
 

@@ -16,6 +16,7 @@ import com.smart.printer.scanner.ai.app.R;
 import he.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import te.l_2;
 
 import ui.binding.ActivityOnboardBinding;
@@ -24,7 +25,7 @@ import ui.binding.ActivityOnboardBinding;
  * One class backs three handlers, chosen by index. The type of p1 depends on the index, so a
  * mismatched pair fails on the cast.
  */
-public final class OnboardLambda extends ue.g_2 implements l_2 {
+public final class OnboardLambda extends Lambda<Object> implements l_2 {
    // 0: back press, 1: next button click, other: ad visibility change
    public final int index;
    

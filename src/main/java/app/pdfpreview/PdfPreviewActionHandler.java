@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentManager;
 
 import te.l_2;
 
-import ue.g_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.binding.ActivityPdfPreviewBinding;
 
@@ -30,7 +30,7 @@ import ui.binding.ActivityPdfPreviewBinding;
  * Variant 0 handles the print button click; any other variant receives a Boolean "ad hidden" flag
  * and shows or hides the banner.
  */
-public final class PdfPreviewActionHandler extends g_2 implements l_2 {
+public final class PdfPreviewActionHandler extends Lambda<Object> implements l_2 {
     public final int variant;
     public final PDFPreviewActivity activity;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 
-import jvm.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 
@@ -28,7 +28,7 @@ import cover.CoverLoader;
 /**
  * Kind 0 is the continue action, and any other kind builds the photo list adapter.
  */
-public final class PhotoPickerActionLambda extends KotlinLambda implements Function0 {
+public final class PhotoPickerActionLambda extends Lambda<Object> implements Function0 {
     public final int kind;
     public final PhotoPickerActivity activity;
 

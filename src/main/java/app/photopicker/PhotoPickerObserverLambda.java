@@ -17,7 +17,7 @@ import java.util.List;
 
 import functions.Function1;
 
-import jvm.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.binding.ActivityPhotoPickerBinding;
 
@@ -25,7 +25,7 @@ import ui.binding.ActivityPhotoPickerBinding;
  * Kind 0 handles the continue click, kind 1 receives the photo list, and any other kind receives
  * the hide-ads flag.
  */
-public final class PhotoPickerObserverLambda extends KotlinLambda implements Function1 {
+public final class PhotoPickerObserverLambda extends Lambda<Object> implements Function1 {
     public final int kind;
     public final PhotoPickerActivity activity;
 

@@ -14,6 +14,7 @@ import java.net.HttpURLConnection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import qd.b0_2;
 import qd.r_2;
 
@@ -25,7 +26,7 @@ import products.ProductPurchase;
  * Kind 0 reacts to a product pick, 1, 3 and 4 copy header lists, 2 adds one header to an
  * HttpURLConnection, and others check the flow emission context.
  */
-public final class HeaderConsumer extends ue.g_2 implements p_2 {
+public final class HeaderConsumer extends Lambda<Object> implements p_2 {
     public final int kind;
     public final Object target;
 

@@ -39,13 +39,14 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import products.ProductPurchase;
 
 /**
  * One handler class for several purchase-screen actions, chosen by index: 0 to 3 are view clicks,
  * 4 is the back-press callback, any other value receives the product list.
  */
-public final class PurchaseClickHandler extends ue.g_2 implements te.l_2 {
+public final class PurchaseClickHandler extends Lambda<Object> implements te.l_2 {
     public final int index;
     public final PurchaseActivity activity;
 

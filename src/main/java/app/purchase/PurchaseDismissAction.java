@@ -6,12 +6,13 @@ import co.solbeto.smartprint.ui.main.MainActivity;
 import co.solbeto.smartprint.ui.purchase.PurchaseActivity;
 
 import he.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 closes the purchase screen, opening MainActivity first after an app-open launch; any
  * other kind builds the product adapter.
  */
-public final class PurchaseDismissAction extends ue.g_2 implements te.a_2 {
+public final class PurchaseDismissAction extends Lambda<Object> implements te.a_2 {
     public final int kind;
     public final PurchaseActivity activity;
 

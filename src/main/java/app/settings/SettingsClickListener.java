@@ -13,9 +13,8 @@ import he.u_2;
 import j1.e0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import te.l_2;
-
-import ue.g_2;
 
 import ui.binding.FragmentSettingBinding;
 
@@ -23,7 +22,7 @@ import ui.binding.FragmentSettingBinding;
  * One class backs several handlers chosen by id. 0 toggles the premium views and 1 to 8 handle
  * clicks, matching the IDs bound in SettingsFragment.R.
  */
-public final class SettingsClickListener extends g_2 implements l_2 {
+public final class SettingsClickListener extends Lambda<Object> implements l_2 {
     public final int id;
     public final SettingsFragment fragment;
     public SettingsClickListener(SettingsFragment fragment, int id) {

@@ -10,15 +10,14 @@ import co.solbeto.smartprint.ui.help.detail.HelpGuideActivity;
 
 import he.u_2;
 
+import kotlin.jvm.internal.Lambda;
 import te.a_2;
-
-import ue.g_2;
 
 /**
  * Id 0 opens the help guide and every other id opens feedback. It runs through c once the
  * interstitial step finishes.
  */
-public final class SettingsNavigationAction extends g_2 implements a_2 {
+public final class SettingsNavigationAction extends Lambda<Object> implements a_2 {
     public final int id;
     public final SettingsFragment fragment;
 

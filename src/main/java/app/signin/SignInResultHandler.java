@@ -13,12 +13,13 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settles the sign-in continuation from a task outcome. The kind field decides whether o is read
  * as an account or as an error.
  */
-public final class SignInResultHandler extends ue.g_2 implements te.l_2 {
+public final class SignInResultHandler extends Lambda<Object> implements te.l_2 {
 	// 0 handles a signed-in account, any other value a failure
 	public final int kind;
 	public final df.j_2 continuation;

@@ -34,7 +34,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
-import ue.g_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.binding.ActivityTemplatePreviewBinding;
 
@@ -43,7 +43,7 @@ import ui.binding.ActivityTemplatePreviewBinding;
  * 1 renders a TemplatePreviewUiState. Any other value takes a Boolean and toggles the banner ad
  * container.
  */
-public final class TemplatePreviewHandler extends g_2 implements l_2 {
+public final class TemplatePreviewHandler extends Lambda<Object> implements l_2 {
     public final int caseId;
     public final TemplatePreviewActivity activity;
 

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import qf.f1_2;
 
 import rf.c0_2;
@@ -21,14 +22,12 @@ import rf.r_2;
 import rf.v_2;
 import rf.z_2;
 
-import ue.g_2;
-
 import uf.u_2;
 
 /**
  * One lambda class shared by several no-argument factories; {@link #kind} selects what {@link #c()} returns.
  */
-public final class ProviderType extends g_2 implements te.a_2 {
+public final class ProviderType extends Lambda<Object> implements te.a_2 {
 
     /**
      * Kinds 4, 9, 10 and 20 have no constant; their branches in c() are reached only through the

@@ -9,12 +9,13 @@ import he.u_2;
 
 import app.model.Printer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 opens the printer details; variant 1 returns the selected printer
  * to the caller.
  */
-public final class PrinterSelectionAction extends ue.g_2 implements te.a_2 {
+public final class PrinterSelectionAction extends Lambda<Object> implements te.a_2 {
 
     public final int variant;
     public final ListPrinterActivity activity;

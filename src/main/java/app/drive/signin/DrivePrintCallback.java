@@ -15,12 +15,13 @@ import gf.n0_2;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 consumes a DrivePrintUiState, 1 launches PrintViewModelJob, and any other value takes a
  * Boolean for the ad banner. Every branch returns unit.
  */
-public final class DrivePrintCallback extends ue.g_2 implements te.l_2 {
+public final class DrivePrintCallback extends Lambda<Object> implements te.l_2 {
 
     public final int kind;
 

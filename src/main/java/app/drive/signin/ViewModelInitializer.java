@@ -9,7 +9,7 @@ import extras.ExtrasProvider;
 import functions.NoArgFunction;
 import app.help.HelpViewModel;
 import app.home.HomeViewModel;
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import ui.listprinter.ListPrinterViewModel;
 import app.main.MainViewModel;
 import app.onboard.OnboardViewModel;
@@ -26,7 +26,7 @@ import viewmodels.ViewModelFactories;
 import web.WebViewModel;
 
 // Creates the view model selected by index for the given component.
-public final class ViewModelInitializer extends KotlinLambda implements NoArgFunction {
+public final class ViewModelInitializer extends Lambda<Object> implements NoArgFunction {
     /**
      * Selects the class createViewModel builds. 0 through 20 map to specific classes, and any
      * other value, including negatives, falls to WebViewModel.

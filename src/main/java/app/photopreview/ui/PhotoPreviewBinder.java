@@ -20,7 +20,7 @@ import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.print.PrintActions;
 
@@ -30,7 +30,7 @@ import unit.Unit;
  * One lambda class for two uses. Index 0 handles the print click, and any other index handles a
  * change in premium state.
  */
-public final class PhotoPreviewBinder extends KotlinLambda implements Function1 {
+public final class PhotoPreviewBinder extends Lambda<Object> implements Function1 {
 
     public PhotoPreviewBinder(PhotoPreviewActivity activity, int index) {
         super(1);

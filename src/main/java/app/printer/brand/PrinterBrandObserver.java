@@ -13,7 +13,7 @@ import co.solbeto.smartprint.ui.printer_brand.PrinterBrandActivity;
 
 import com.smart.printer.scanner.ai.app.R;
 
-import functionbase.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 
@@ -33,7 +33,7 @@ import ui.binding.ActivityPrinterBrandBinding;
  * One callback type for the brand screen. index 0 takes a String, index 1 a Boolean ad-load
  * result, and any other index a Boolean that controls banner visibility.
  */
-public final class PrinterBrandObserver extends KotlinLambda implements te.l_2 {
+public final class PrinterBrandObserver extends Lambda<Object> implements te.l_2 {
     public final int index;
     public final PrinterBrandActivity activity;
 

@@ -36,7 +36,7 @@ import io.ktor.utils.io.u_2;
 
 import java.util.concurrent.CancellationException;
 
-import lambda.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ActionLambda;
 
@@ -75,7 +75,7 @@ import values.HeadersBuilder;
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}.
  */
-public final class DispatchingLambda extends KotlinLambda implements Function1 {
+public final class DispatchingLambda extends Lambda<Object> implements Function1 {
    /**
     * kind picks the branch in every method, and each branch casts target and payload to its own
     * types. Pairing a kind with objects of other types throws ClassCastException.

@@ -7,12 +7,13 @@ import androidx.recyclerview.widget.o0_2;
 import app.model.Photo;
 import app.purchase.PurchaseAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import products.ProductPurchase;
 
 /**
  * One-argument callback for view clicks. variant decides which adapter type owner is cast to.
  */
-public final class ClickListenerWrapper extends ue.g_2 implements te.l_2 {
+public final class ClickListenerWrapper extends Lambda<Object> implements te.l_2 {
 
     // 0: photo click, otherwise purchase click.
     public final int variant;
