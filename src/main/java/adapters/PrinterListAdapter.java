@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.d2_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o0_2;
 
 import androidx.viewbinding.ViewBindings;
@@ -38,7 +38,7 @@ public final class PrinterListAdapter extends o0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(d2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PrinterViewHolder row = (PrinterViewHolder) holder;
         Printer printer = (Printer) a(position);
         row.name.setText(printer.name);
@@ -50,7 +50,7 @@ public final class PrinterListAdapter extends o0_2 {
     }
 
     @Override
-    public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_printer, parent, false);
         int i = R.id.tv_printer_name;
         TextView name = (TextView) ViewBindings.findChildViewById(inflate, i);
@@ -69,7 +69,7 @@ public final class PrinterListAdapter extends o0_2 {
     }
 
     /** One printer row of item_printer. */
-    static final class PrinterViewHolder extends d2_2 {
+    static final class PrinterViewHolder extends RecyclerView.ViewHolder {
         final MaterialCardView card;
         final TextView name;
         final TextView address;

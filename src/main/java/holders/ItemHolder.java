@@ -1,6 +1,6 @@
 package holders;
 
-import androidx.recyclerview.widget.d2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.list.HomeSectionAdapter;
 
@@ -12,7 +12,7 @@ import ui.binding.CardTextBinding;
  * carousel). It keeps the screen so that a click, dispatched through DispatchingLambda kind 9, can
  * open the category there.
  */
-public final class ItemHolder extends d2_2 {
+public final class ItemHolder extends RecyclerView.ViewHolder {
     public final PrintableScreen fragment;
     public final CardTextBinding binding;
     /** The row's template strip; null for a carousel card. */

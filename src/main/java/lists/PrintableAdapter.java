@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.d2_2;
 import androidx.recyclerview.widget.o0_2;
 
 import androidx.viewbinding.ViewBindings;
@@ -69,7 +68,7 @@ public final class PrintableAdapter extends o0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(d2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (a(position) instanceof CarouselItem) {
             List cards = new ArrayList();
             for (Object category : ((CarouselItem) a(position)).categories) {
@@ -90,7 +89,7 @@ public final class PrintableAdapter extends o0_2 {
     }
 
     @Override
-    public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0) {
             RecyclerView carousel = new RecyclerView(activity);
             carousel.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -98,7 +97,7 @@ public final class PrintableAdapter extends o0_2 {
             PrintableAdapter cards = new PrintableAdapter(storage, fragment, activity);
             cards.cardsOnly = true;
             carousel.setAdapter(cards);
-            return new d2_2(carousel) {
+            return new RecyclerView.ViewHolder(carousel) {
             };
         }
         View inflate = LayoutInflater.from(activity).inflate(viewType == 1 ? R.layout.item_printable_category : R.layout.item_home_category, parent, false);

@@ -1,6 +1,6 @@
 package thumbnail;
 
-import androidx.recyclerview.widget.d2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.list.HomeSectionAdapter;
 
@@ -10,7 +10,7 @@ import ui.binding.ThumbnailItemBinding;
  * One template thumbnail row of HomeSectionAdapter; keeps the owning adapter so click handlers built
  * in bind can reach it.
  */
-public final class ThumbnailViewHolder extends d2_2 {
+public final class ThumbnailViewHolder extends RecyclerView.ViewHolder {
 
     public final HomeSectionAdapter adapter;
 

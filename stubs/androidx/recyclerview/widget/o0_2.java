@@ -1,7 +1,9 @@
 // Stand-in for androidx.recyclerview.widget.ListAdapter under its shrunk name: a(position) is getItem(position).
 package androidx.recyclerview.widget;
 
-public abstract class o0_2 extends ListAdapter<Object, d2_2> {
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class o0_2 extends ListAdapter<Object, RecyclerView.ViewHolder> {
 
     @SuppressWarnings("unchecked")
     protected o0_2(DiffUtil.ItemCallback<?> diffCallback) {

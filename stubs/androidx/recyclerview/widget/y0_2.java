@@ -1,5 +1,7 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView.Adapter under its shrunk name, over the shrunk view holder.
 package androidx.recyclerview.widget;
 
-public abstract class y0_2 extends RecyclerView.Adapter<d2_2> {
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class y0_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 }

@@ -1,12 +1,12 @@
 package app.purchase;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.d2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 import ui.binding.ItemProductBinding;
 
-public final class ProductViewHolder extends d2_2 {
+public final class ProductViewHolder extends RecyclerView.ViewHolder {
     public final PurchaseAdapter owner;
     public final ItemProductBinding binding;
 

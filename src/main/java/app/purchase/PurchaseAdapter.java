@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.d2_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o0_2;
 
 import androidx.viewbinding.ViewBindings;
@@ -44,7 +44,7 @@ public final class PurchaseAdapter extends o0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(d2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProductViewHolder row = (ProductViewHolder) holder;
         he.g_2 pair = (he.g_2) a(position);
         ProductPurchase product = (ProductPurchase) pair.z;
@@ -57,7 +57,7 @@ public final class PurchaseAdapter extends o0_2 {
     }
 
     @Override
-    public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product, parent, false);
         TextView title = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_title);
         if (title == null) {

@@ -1,13 +1,13 @@
 package app.ui.list;
 
-import androidx.recyclerview.widget.d2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ui.binding.CardTextBinding;
 
 /**
  * Keeps the owning adapter so click handlers built in bind can reach it.
  */
-public final class CategoryViewHolder extends d2_2 {
+public final class CategoryViewHolder extends RecyclerView.ViewHolder {
 
     public final HomeSectionAdapter adapter;
 

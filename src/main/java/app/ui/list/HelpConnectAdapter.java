@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.d2_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o0_2;
 
 import androidx.viewbinding.ViewBindings;
@@ -28,7 +28,7 @@ public final class HelpConnectAdapter extends o0_2 {
         this.onItemClick = onItemClick;
     }
 
-    public final void onBindViewHolder(d2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HelpConnectViewHolder holder2 = (HelpConnectViewHolder) holder;
         Intrinsics.checkNotNullParameter(holder2, "holder");
         Object item = a(position);
@@ -44,7 +44,7 @@ public final class HelpConnectAdapter extends o0_2 {
         ViewVisibilityHelper.setOnClick(card, new DispatchingLambda(holder2.adapter, 5, helpConnect));
     }
 
-    public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated without attaching; the parent attaches the row itself.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_help_connect, parent, false);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.d2_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.y0_2;
 
 import androidx.viewbinding.ViewBindings;
@@ -67,7 +67,7 @@ public final class HomeSectionAdapter extends y0_2 {
         }
     }
 
-    public final void onBindViewHolder(d2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (viewType) {
             case 0:
                 CategoryViewHolder holder2 = (CategoryViewHolder) holder;
@@ -100,7 +100,7 @@ public final class HomeSectionAdapter extends y0_2 {
         }
     }
 
-    public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Switches on the field; the viewType parameter is ignored.
         switch (this.viewType) {
             case 0:

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.d2_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o0_2;
 
 import androidx.viewbinding.ViewBindings;
@@ -40,7 +40,7 @@ public final class PhotoAdapter extends o0_2 {
         this.itemClickListener = photoPickerClickHandler::invoke;
     }
 
-    public final void onBindViewHolder(d2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindableViewHolder holder2 = (BindableViewHolder) holder;
         Intrinsics.checkNotNullParameter(holder2, "holder");
         Object obj = a(position);
@@ -48,7 +48,7 @@ public final class PhotoAdapter extends o0_2 {
         holder2.bind((ListItem) obj, position);
     }
 
-    public final void onBindViewHolder(d2_2 holder, int position, List payloads) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         BindableViewHolder holder2 = (BindableViewHolder) holder;
         Intrinsics.checkNotNullParameter(holder2, "holder");
         Intrinsics.checkNotNullParameter(payloads, "payloads");
@@ -81,7 +81,7 @@ public final class PhotoAdapter extends o0_2 {
         throw new NoWhenBranchMatchedException();
     }
 
-    public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Photo rows need both iv_thumb and view_selected. i holds the id checked last, so the
         // error names the missing one.

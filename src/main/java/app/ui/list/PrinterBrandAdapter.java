@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.d2_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.y0_2;
 
 import androidx.viewbinding.ViewBindings;
@@ -39,7 +39,7 @@ public final class PrinterBrandAdapter extends y0_2 {
         return this.data.size();
     }
 
-    public final void onBindViewHolder(d2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PrinterBrandViewHolder holder2 = (PrinterBrandViewHolder) holder;
         Intrinsics.checkNotNullParameter(holder2, "holder");
         String printerBrand = (String) this.data.get(position);
@@ -52,7 +52,7 @@ public final class PrinterBrandAdapter extends y0_2 {
         ViewVisibilityHelper.setOnClick(card, new DispatchingLambda(holder2.adapter, 7, printerBrand));
     }
 
-    public final d2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_printer_brand, parent, false);
         int i = R.id.tv_printer;
