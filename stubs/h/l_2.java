@@ -4,10 +4,11 @@ package h;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.f0_2;
 
-public abstract class l_2 extends j1.e0_2 implements androidx.lifecycle.d0_2, androidx.lifecycle.i1_2 {
+public abstract class l_2 extends AppCompatActivity implements androidx.lifecycle.d0_2, androidx.lifecycle.i1_2 {
 
     /** The activity's lifecycle as a registry that follows every event of the real one. */
     public final f0_2 C = f0_2.mirror(this, getLifecycle());

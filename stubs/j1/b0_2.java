@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -65,8 +66,8 @@ public class b0_2 extends Fragment implements androidx.lifecycle.i1_2, androidx.
     }
 
     /** requireActivity; every activity of the app is a shrunk FragmentActivity. */
-    public final e0_2 J() {
-        return (e0_2) requireActivity();
+    public final AppCompatActivity J() {
+        return (AppCompatActivity) requireActivity();
     }
 
     /** requireContext. */
@@ -80,8 +81,8 @@ public class b0_2 extends Fragment implements androidx.lifecycle.i1_2, androidx.
     }
 
     /** getActivity; every activity of the app is a shrunk FragmentActivity. */
-    public final e0_2 j() {
-        return (e0_2) getActivity();
+    public final AppCompatActivity j() {
+        return (AppCompatActivity) getActivity();
     }
 
     /** getContext. */

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.o0_2;
@@ -45,11 +46,11 @@ import views.ViewVisibilityHelper;
 public final class PrintableAdapter extends o0_2 {
     public final LocalStorage storage;
     public final PrintableScreen fragment;
-    public final j1.e0_2 activity;
+    public final AppCompatActivity activity;
     /** Set on the carousel's own adapter, whose categories show as plain cards without templates. */
     public boolean cardsOnly;
 
-    public PrintableAdapter(LocalStorage storage, PrintableScreen fragment, j1.e0_2 activity) {
+    public PrintableAdapter(LocalStorage storage, PrintableScreen fragment, AppCompatActivity activity) {
         super(ItemDiff.INSTANCE);
         this.storage = storage;
         this.fragment = fragment;

@@ -16,7 +16,7 @@ import he.u_2;
 
 import io.ak1.BubbleTabBar;
 
-import j1.e0_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import te.a_2;
 
@@ -59,7 +59,7 @@ public final class CategoryClickAction extends Lambda<Object> implements a_2 {
       case 1: {
         // The scanner and printable actions need a MainActivity host; with any other host,
         // including null, they do nothing.
-        e0_2 activity = homeFragment.j();
+        AppCompatActivity activity = homeFragment.j();
         if (activity instanceof MainActivity) {
           mainActivity = (MainActivity) activity;
         }
@@ -94,7 +94,7 @@ public final class CategoryClickAction extends Lambda<Object> implements a_2 {
         return;
       }
       default: {
-        e0_2 activity = homeFragment.j();
+        AppCompatActivity activity = homeFragment.j();
         BaseAdActivity baseAdActivity;
         if (activity instanceof MainActivity) {
           baseAdActivity = (MainActivity) activity;

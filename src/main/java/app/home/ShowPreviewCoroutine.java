@@ -2,13 +2,13 @@ package app.home;
 
 import android.net.Uri;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import co.solbeto.smartprint.ui.main.MainActivity;
 
 import df.b0_2;
 
 import he.u_2;
-
-import j1.e0_2;
 
 import le.d_2;
 
@@ -44,7 +44,7 @@ public final class ShowPreviewCoroutine extends h_2 implements p_2 {
 
   @Override
   public final Object r(Object result) {
-    e0_2 fragmentActivity = homeFragment.j();
+    AppCompatActivity fragmentActivity = homeFragment.j();
     MainActivity mainActivity;
     if (fragmentActivity instanceof MainActivity) {
       mainActivity = (MainActivity) fragmentActivity;

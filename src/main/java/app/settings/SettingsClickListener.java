@@ -3,14 +3,14 @@ package app.settings;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.navigation.AppNavigator;
 import app.ui.BaseAdFragment;
 
 import com.smart.printer.scanner.ai.app.R;
 
 import he.u_2;
-
-import j1.e0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -68,7 +68,7 @@ public final class SettingsClickListener extends Lambda<Object> implements l_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 int requestCode = SettingsFragment.REQUEST_CODE;
                 AppNavigator navigator = fragment.getAdHolder();
-                e0_2 activity = fragment.J();
+                AppCompatActivity activity = fragment.J();
                 navigator.getClass();
                 // The share text is formatted with the package name string.
                 String message = activity.getString(R.string.share_my_app_message, "com.smart.printer.scanner.ai.app");
@@ -83,7 +83,7 @@ public final class SettingsClickListener extends Lambda<Object> implements l_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 int requestCode = SettingsFragment.REQUEST_CODE;
                 AppNavigator navigator = fragment.getAdHolder();
-                e0_2 activity = fragment.J();
+                AppCompatActivity activity = fragment.J();
                 navigator.getClass();
                 String str = activity.getString(R.string.privacy_policy_url);
                 Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
@@ -95,7 +95,7 @@ public final class SettingsClickListener extends Lambda<Object> implements l_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 int requestCode = SettingsFragment.REQUEST_CODE;
                 AppNavigator navigator = fragment.getAdHolder();
-                e0_2 activity = fragment.J();
+                AppCompatActivity activity = fragment.J();
                 navigator.getClass();
                 String str3 = activity.getString(R.string.terms_of_service_url);
                 Intrinsics.checkNotNullExpressionValue(str3, "getString(...)");
