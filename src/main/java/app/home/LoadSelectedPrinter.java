@@ -10,7 +10,7 @@ import app.model.Printer;
 
 import com.smart.printer.scanner.ai.app.R;
 
-import df.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.parcel.b_2;
 
@@ -40,7 +40,7 @@ public final class LoadSelectedPrinter extends h_2 implements p_2 {
 
   @Override
   public final Object f(Object other, Object completion) {
-    LoadSelectedPrinter task = (LoadSelectedPrinter) p((b0_2) other, (d_2) completion);
+    LoadSelectedPrinter task = (LoadSelectedPrinter) p((CoroutineScope) other, (d_2) completion);
     u_2 unit = u_2.a;
     task.r(unit);
     return unit;

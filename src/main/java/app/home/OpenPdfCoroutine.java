@@ -9,7 +9,7 @@ import co.solbeto.smartprint.ui.pdf_preview.PDFPreviewActivity;
 
 import com.smart.printer.scanner.ai.app.R;
 
-import df.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.parcel.b_2;
 
@@ -34,7 +34,7 @@ public final class OpenPdfCoroutine extends h_2 implements p_2 {
 
   @Override
   public final Object f(Object other, Object completion) {
-    OpenPdfCoroutine task = (OpenPdfCoroutine) p((b0_2) other, (d_2) completion);
+    OpenPdfCoroutine task = (OpenPdfCoroutine) p((CoroutineScope) other, (d_2) completion);
     u_2 unit = u_2.a;
     task.r(unit);
     return unit;

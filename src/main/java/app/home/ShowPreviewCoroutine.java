@@ -6,9 +6,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
 
-import df.b0_2;
-
 import he.u_2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import le.d_2;
 
@@ -31,7 +31,7 @@ public final class ShowPreviewCoroutine extends h_2 implements p_2 {
 
   @Override
   public final Object f(Object other, Object completion) {
-    ShowPreviewCoroutine task = (ShowPreviewCoroutine) p((b0_2) other, (d_2) completion);
+    ShowPreviewCoroutine task = (ShowPreviewCoroutine) p((CoroutineScope) other, (d_2) completion);
     u_2 unit = u_2.a;
     task.r(unit);
     return unit;

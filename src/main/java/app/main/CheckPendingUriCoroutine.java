@@ -2,7 +2,7 @@ package app.main;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
 
-import df.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -36,7 +36,7 @@ public final class CheckPendingUriCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object f(Object obj, Object completion) {
-        CheckPendingUriCoroutine checkPendingUriCoroutine = (CheckPendingUriCoroutine) p((b0_2) obj, (d_2) completion);
+        CheckPendingUriCoroutine checkPendingUriCoroutine = (CheckPendingUriCoroutine) p((CoroutineScope) obj, (d_2) completion);
         u_2 unit = u_2.a;
         checkPendingUriCoroutine.r(unit);
         return unit;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
 
-import df.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import he.u_2;
 
@@ -37,7 +37,7 @@ public final class OpenPendingUriCoroutine extends h_2 implements p_2 {
     @Override
     public final Object f(Object obj, Object completion) {
         // A fresh instance is built through p and run with unit. The value r returns is discarded.
-        OpenPendingUriCoroutine openPendingUriCoroutine = (OpenPendingUriCoroutine) p((b0_2) obj, (d_2) completion);
+        OpenPendingUriCoroutine openPendingUriCoroutine = (OpenPendingUriCoroutine) p((CoroutineScope) obj, (d_2) completion);
         u_2 unit = u_2.a;
         openPendingUriCoroutine.r(unit);
         return unit;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import co.solbeto.smartprint.ui.main.MainActivity;
 import co.solbeto.smartprint.ui.photo_preview.PhotoPreviewActivity;
 
-import df.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import he.u_2;
 
@@ -41,7 +41,7 @@ public final class OpenPhotoPreviewCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object f(Object obj, Object completion) {
-        OpenPhotoPreviewCoroutine openPhotoPreviewCoroutine = (OpenPhotoPreviewCoroutine) p((b0_2) obj, (d_2) completion);
+        OpenPhotoPreviewCoroutine openPhotoPreviewCoroutine = (OpenPhotoPreviewCoroutine) p((CoroutineScope) obj, (d_2) completion);
         u_2 unit = u_2.a;
         openPhotoPreviewCoroutine.r(unit);
         return unit;

@@ -8,7 +8,7 @@ import co.solbeto.smartprint.ui.pdf_preview.PDFPreviewActivity;
 
 import com.google.android.gms.internal.ads.xu0;
 
-import df.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.parcel.b_2;
 
@@ -52,7 +52,7 @@ public final class ScanResultToPdfCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object f(Object obj, Object completion) {
-        ScanResultToPdfCoroutine scanResultToPdfCoroutine = (ScanResultToPdfCoroutine) p((b0_2) obj, (d_2) completion);
+        ScanResultToPdfCoroutine scanResultToPdfCoroutine = (ScanResultToPdfCoroutine) p((CoroutineScope) obj, (d_2) completion);
         u_2 unit = u_2.a;
         scanResultToPdfCoroutine.r(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.main;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
 
-import df.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import he.u_2;
 
@@ -33,7 +33,7 @@ public final class StartScanCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object f(Object obj, Object completion) {
-        StartScanCoroutine startScanCoroutine = (StartScanCoroutine) p((b0_2) obj, (d_2) completion);
+        StartScanCoroutine startScanCoroutine = (StartScanCoroutine) p((CoroutineScope) obj, (d_2) completion);
         u_2 unit = u_2.a;
         startScanCoroutine.r(unit);
         return unit;

@@ -12,8 +12,6 @@ import com.google.android.gms.internal.ads.xu0;
 
 import core.RequestRegistry;
 
-import df.b0_2;
-
 import executor.TaskRunner;
 
 import gf.n0_2;
@@ -29,6 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import ne.h_2;
 
 import te.p_2;
@@ -48,7 +47,7 @@ public final class DownloadTemplateCoroutine extends h_2 implements p_2 {
     }
 
     public final Object f(Object obj, Object obj2) {
-        return ((DownloadTemplateCoroutine) p((b0_2) obj, (le.d_2) obj2)).r(u_2.a);
+        return ((DownloadTemplateCoroutine) p((CoroutineScope) obj, (le.d_2) obj2)).r(u_2.a);
     }
 
     public final le.d_2 p(Object obj, le.d_2 continuation) {
