@@ -2,6 +2,7 @@ package preferences;
 
 import android.content.Context;
 
+import kotlin.reflect.KProperty;
 import prefs.AppSettings;
 import prefs.PreferenceDelegate;
 
@@ -13,7 +14,7 @@ import prefs.PreferenceDelegate;
  */
 public class PrinterBrandState extends AppSettings {
     // PreferenceDelegate never reads the property it is given, so only the positions matter here.
-    public static final reflect.KProperty[] properties = new reflect.KProperty[AppSettings.properties.length + 1];
+    public static final KProperty[] properties = new KProperty[AppSettings.properties.length + 1];
 
     public final PreferenceDelegate delegate;
 

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * The app's own settings, kept in one SharedPreferences file. Each setting is a PreferenceDelegate,
@@ -22,7 +23,7 @@ public class AppSettings {
     };
     // The same list under the property type MyApplication passes; PreferenceDelegate never reads
     // the property it is given, so only the positions matter here.
-    public static final reflect.KProperty[] delegatedProperties = new reflect.KProperty[properties.length];
+    public static final KProperty[] delegatedProperties = new KProperty[properties.length];
 
     public final SharedPreferences preferences;
     // Counted up once per launch by MyApplication.

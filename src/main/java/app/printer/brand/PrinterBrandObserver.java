@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PrinterBrandState;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.config.RemoteConfig;
 

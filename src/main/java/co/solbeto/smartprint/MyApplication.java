@@ -52,7 +52,7 @@ import products.ProductType;
 
 import app.provider.Provider;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import remote.RemoteConfig;
 
