@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its shrunk name: c() is invoke().
 package te;
 
-public interface a_2 extends functions.Function0, he.c_2<Object> {
+import kotlin.Function;
+
+public interface a_2 extends functions.Function0, Function<Object> {
 
     Object c();
 

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: j(p1) is invoke(p1); a continuation as the last argument is viewed as a le.d_2.
 package te;
 
-public interface l_2 extends functions.Function1, he.c_2<Object> {
+import kotlin.Function;
+
+public interface l_2 extends functions.Function1, Function<Object> {
 
     Object j(Object p1);
 

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its shrunk name: f(p1, p2) is invoke(p1, p2); a continuation as the last argument is viewed as a le.d_2.
 package te;
 
-public interface p_2 extends functions.Function2, he.c_2<Object> {
+import kotlin.Function;
+
+public interface p_2 extends functions.Function2, Function<Object> {
 
     Object f(Object p1, Object p2);
 

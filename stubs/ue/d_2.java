@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 
 public interface d_2 extends FunctionAdapter {
 
-    he.c_2 a();
+    Function a();
 
     @Override
     default Function<?> getFunctionDelegate() {

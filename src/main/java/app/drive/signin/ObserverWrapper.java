@@ -1,6 +1,7 @@
 package app.drive.signin;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -102,7 +103,7 @@ public final class ObserverWrapper implements Observer, ue.d_2 {
      * given to the constructor.
      */
     @Override
-    public final he.c_2 a() {
+    public final Function a() {
         return this.delegate;
     }
 
