@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function0;
 public class UnsafeLazy<T> extends util.LazyKt.Value<T> {
 
     public UnsafeLazy(Function0<? extends T> initializer) {
-        super(LazyThreadSafetyMode.NONE, initializer);
+        super(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 }

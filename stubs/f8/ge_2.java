@@ -2,6 +2,7 @@
 // kotlin.time.DurationKt.toDuration(value, unit), a is kotlinx.serialization's Json { ... } builder function.
 package f8;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.DurationKt;
@@ -14,7 +15,7 @@ public final class ge_2 {
     private ge_2() {
     }
 
-    public static <T> util.LazyKt.Value<T> s(he.f_2 mode, Function0<? extends T> initializer) {
+    public static <T> util.LazyKt.Value<T> s(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return util.LazyKt.lazy(mode, initializer);
     }
 

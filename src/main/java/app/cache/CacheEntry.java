@@ -2,8 +2,6 @@ package app.cache;
 
 import android.graphics.Bitmap;
 
-import base.LazyThreadSafetyMode;
-
 import helpers.LazyKt;
 
 import http.Headers;
@@ -16,6 +14,7 @@ import imaging.ImageUtils;
 import java.util.ArrayList;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import streams.BufferedSink;
 import streams.BufferedSource;

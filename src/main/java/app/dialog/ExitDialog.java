@@ -27,6 +27,7 @@ import androidx.viewbinding.ViewBindings;
 import f8.ge_2;
 import f8.uf_2;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
@@ -48,7 +49,7 @@ public final class ExitDialog extends h_2 {
    public ExitDialogHost host;
 
    public ExitDialog() {
-      he.f_2 mode = he.f_2.SYNCHRONIZED;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
       this.premiumPolicy = ge_2.s(mode, new ServiceProvider(this, 13));
       this.adLoader = ge_2.s(mode, new ServiceProvider(this, 14));
    }

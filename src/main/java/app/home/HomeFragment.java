@@ -39,6 +39,8 @@ import j1.b0_2;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+
 import ui.binding.FragmentHomeBinding;
 
 /**
@@ -49,7 +51,7 @@ public final class HomeFragment extends BaseAdFragment implements ModelSelectLis
   public HomeFragment() {
     super(HomeBindingInflater.INSTANCE);
     FragmentProvider fragmentProvider = new FragmentProvider(0, this);
-    ge_2.s(he.f_2.NONE, new ViewModelSupplier(this, fragmentProvider, 0));
+    ge_2.s(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, fragmentProvider, 0));
     // Kinds 0, 1 and 2 pick the matching case in ResultDispatcher.d, so the launcher and the
     // handler stay paired.
     printerPickerLauncher = I(new ResultDispatcher(this, 0),

@@ -15,7 +15,7 @@ import d8.w;
 import f8.ge_2;
 import f8.uf_2;
 
-import he.f_2;
+import kotlin.LazyThreadSafetyMode;
 
 import ui.binding.FragmentSettingBinding;
 
@@ -27,7 +27,7 @@ public final class SettingsFragment extends BaseAdFragment {
         super(FragmentSettingBindingInflater.INSTANCE);
 
         FragmentProvider fragmentProvider = new FragmentProvider(2, this);
-        ge_2.s(f_2.NONE, new ViewModelSupplier(this, fragmentProvider, 2));
+        ge_2.s(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, fragmentProvider, 2));
     }
 
     @Override

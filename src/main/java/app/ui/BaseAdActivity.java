@@ -33,7 +33,7 @@ import f8.ge_2;
 import h.l_2;
 
 import kotlin.Lazy;
-import he.f_2;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
 import l6.g_2;
@@ -61,7 +61,7 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
         this.binder = new FragmentBinder();
         // Each holder gets its own ServiceProvider index: 5 to 8 here and 9 to 12 in
         // BaseAdFragment.
-        f_2 mode = f_2.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         billing = ge_2.s(mode, new ServiceProvider(this, 5));
         rewardedHolder = ge_2.s(mode, new ServiceProvider(this, 6));
         adManager = ge_2.s(mode, new ServiceProvider(this, 7));

@@ -15,12 +15,11 @@ import app.navigation.AppNavigator;
 
 import f8.ge_2;
 
-import he.f_2;
-
 import j1.b0_2;
 import j1.k1_2;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import te.q_2;
 
@@ -45,7 +44,7 @@ public abstract class BaseAdFragment extends b0_2 {
     public BaseAdFragment(q_2 bindingInflater) {
         this.bindingInflater = bindingInflater;
         this.binder = new FragmentBinder();
-        f_2 mode = f_2.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Indexes 9 to 12 keep these holders distinct from BaseAdActivity's 5 to 8.
         adHolder = ge_2.s(mode, new ServiceProvider(this, 9));
         billing = ge_2.s(mode, new ServiceProvider(this, 10));

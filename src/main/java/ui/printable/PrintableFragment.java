@@ -18,6 +18,7 @@ import f8.ge_2;
 import he.k_2;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lists.PrintableAdapter;
 import ui.adapter.PrintableScreen;
 import ui.binding.FragmentPrintableBinding;
@@ -43,7 +44,7 @@ public final class PrintableFragment extends TemplateFragment implements Printab
   public PrintableFragment() {
     super(PrintableBindingInflater.INSTANCE);
     FragmentProvider provider = new FragmentProvider(1, this);
-    viewModel = ge_2.s(he.f_2.NONE, new ViewModelSupplier(this, provider, 1));
+    viewModel = ge_2.s(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, provider, 1));
     CaseDispatcher adapterFactory = new CaseDispatcher(11, this);
     adapter = new k_2(adapterFactory);
   }

@@ -27,7 +27,7 @@ import config.FetchConfig;
 import containers.ConfigContainer;
 
 import kotlin.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import executors.DirectExecutor;
 

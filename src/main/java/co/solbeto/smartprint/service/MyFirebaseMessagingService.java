@@ -16,7 +16,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import di.Injector;
 import app.billing.BillingFlowTask;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import logging.LogRoot;
 import logging.Logger;
@@ -49,7 +49,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
      * Built on first use under synchronized mode, so all messages share one ClientHolder.
      */
     public final Lazy notificationDeps$delegate = LazyFactory.lazy(
-            LazyMode.SYNCHRONIZED, new BillingFlowTask(this, null, null, 0));
+            LazyThreadSafetyMode.SYNCHRONIZED, new BillingFlowTask(this, null, null, 0));
 
     @Override
     public final Injector provide() {

@@ -9,7 +9,7 @@ import actions.ActivityCallback;
 import app.ui.BaseAdActivity;
 import ui.binding.ActivityDrivePrintBinding;
 import contract.ResultContract;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.lifecycle.FlowLiveDataConversions;
 import result.ResultLauncher;
@@ -39,7 +39,7 @@ public final class DrivePrintActivity extends BaseAdActivity<ActivityDrivePrintB
 
         // The view model is created on first access without synchronization, so it must only be
         // read on the main thread.
-        this.viewModel$delegate = LazyFactory.lazy(LazyMode.NONE,
+        this.viewModel$delegate = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 new ViewModelInitializer(this, null, 0));
 
         ResultContract contract = new ResultContract();

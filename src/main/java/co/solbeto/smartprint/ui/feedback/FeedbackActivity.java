@@ -11,7 +11,7 @@ import app.ui.BaseAdActivity;
 import binding.ActivityFeedbackBinding;
 import app.callbacks.ResultHandler;
 import feedback.FeedbackInflater;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.FlowLiveDataConversions;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
@@ -30,7 +30,7 @@ public final class FeedbackActivity extends BaseAdActivity {
     public FeedbackActivity() {
         super(FeedbackInflater.INSTANCE);
 
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 1));
+        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 1));
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.ui.BaseAdActivity;
 import ui.binding.ActivityHelpBinding;
 import app.help.HelpBindingInflater;
 import app.help.HelpClickListener;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.FlowLiveDataConversions;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
@@ -33,7 +33,7 @@ public final class HelpActivity extends BaseAdActivity {
     public HelpActivity() {
         super(HelpBindingInflater.INSTANCE);
 
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 2));
+        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 2));
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.drive.signin.ViewModelInitializer;
 import infoprinter.InfoPrinterBindingInflater;
 import infoprinter.PrinterIntents;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.model.Printer;
 
@@ -31,7 +31,7 @@ public final class InfoPrinterActivity extends BaseAdActivity {
 
     public InfoPrinterActivity() {
         super(InfoPrinterBindingInflater.INSTANCE);
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 8));
+        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 8));
     }
 
     @Override

@@ -24,7 +24,7 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import flow.MutableStateFlow;
 
 import lazy.LazyHolder;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 import ui.listprinter.ListPrinterBindingInflater;
@@ -49,7 +49,7 @@ public final class ListPrinterActivity extends BaseAdActivity {
         super(ListPrinterBindingInflater.instance);
         CaseDispatcher adapterLazy = new CaseDispatcher(9, this);
         adapter = new LazyHolder(adapterLazy);
-        discoverViewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 9));
+        discoverViewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 9));
     }
 
     @Override

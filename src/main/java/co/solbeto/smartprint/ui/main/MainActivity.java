@@ -100,7 +100,7 @@ import lambdas.ApiCallLambda;
 
 import results.ResultLauncher;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 import listeners.SuccessListener;
@@ -170,8 +170,8 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
 
     public MainActivity() {
         super(ActivityMainBindingInflater.instance);
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 10));
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 10));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         settingsViewModel = LazyFactory.lazy(mode, new DependencyInitializer(this, 15));
         scannerViewModel = LazyFactory.lazy(mode, new DependencyInitializer(this, 16));
 

@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import helpers.LazyFactory;
 
-import core.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.UnsafeLazy;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class OnboardActivity extends BaseAdActivity {
     public OnboardActivity() {
         super(OnboardBindingFactory.INSTANCE);
         // the returned lazy is not kept
-        LazyFactory.lazy(ThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 11));
+        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 11));
         CaseDispatcher dispatcher = new CaseDispatcher(10, this);
         // Built only on first access to lazyContent; the constructor does not trigger it.
         lazyContent = new UnsafeLazy(dispatcher);

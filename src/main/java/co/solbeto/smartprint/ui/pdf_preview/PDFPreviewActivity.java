@@ -36,7 +36,7 @@ import helpers.ViewVisibilityHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
-import core.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.UnitResult;
 
 import androidx.fragment.app.Fragment;
@@ -56,10 +56,10 @@ public final class PDFPreviewActivity extends BaseAdActivity implements ModelSel
     public PDFPreviewActivity() {
         super(ActivityPdfPreviewInflater.INSTANCE);
         // the returned lazy is not kept
-        LazyFactory.lazy(ThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 12));
+        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 12));
         // SYNCHRONIZED mode builds the service once even if two threads read it first at the same
         // time; nothing here reads it during construction.
-        injectedService = LazyFactory.lazy(ThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 17));
+        injectedService = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 17));
     }
 
     @Override

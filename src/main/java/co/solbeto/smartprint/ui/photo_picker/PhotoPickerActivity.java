@@ -36,7 +36,7 @@ import streams.ValueFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
-import core.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.UnsafeLazy;
 
 import app.model.Photo;
@@ -70,9 +70,9 @@ public final class PhotoPickerActivity extends BaseAdActivity {
      * NONE mode has no locking, so the view model must first be read on one thread; setupContent
      * is that first read.
      */
-    public final Lazy viewModel = LazyFactory.lazy(ThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 13));
+    public final Lazy viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 13));
 
-    public final Lazy printerViewModel = LazyFactory.lazy(ThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 18));
+    public final Lazy printerViewModel = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 18));
 
     public final PermissionLauncher permissionLauncher;
 

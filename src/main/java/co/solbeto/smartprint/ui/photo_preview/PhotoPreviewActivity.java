@@ -37,7 +37,7 @@ import app.drive.signin.ViewModelInitializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
-import core.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.UnitResult;
 
 import androidx.fragment.app.Fragment;
@@ -59,8 +59,8 @@ public final class PhotoPreviewActivity extends BaseAdActivity implements ModelS
     public PhotoPreviewActivity() {
         super(PhotoPreviewInflater.INSTANCE);
         // the returned lazy is not kept
-        LazyFactory.lazy(ThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 14));
-        ThreadSafetyMode mode = ThreadSafetyMode.SYNCHRONIZED;
+        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 14));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Both lazies share SYNCHRONIZED mode. The loader is first built only when a uri is
         // present.
         imageLoader = LazyFactory.lazy(mode, new ServiceProvider(this, 19));

@@ -20,7 +20,7 @@ import app.drive.signin.ObserverWrapper;
 import app.drive.signin.ViewModelInitializer;
 
 import kotlin.Lazy;
-import core.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.UnsafeLazy;
 
 import alviria.AlviRiaBindingInflater;
@@ -47,7 +47,7 @@ public final class AlviRiaActivity extends BaseAdActivity {
         super(AlviRiaBindingInflater.INSTANCE);
         // NONE mode has no locking; the view model is first read on the main thread in
         // setupContent. Its factory comes from component case 1.
-        this.viewModel = LazyFactory.lazy(ThreadSafetyMode.NONE, new ViewModelInitializer(this, new AlviRiaComponentFactory(this, 1), 15));
+        this.viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, new AlviRiaComponentFactory(this, 1), 15));
         // The adapter is created on the first getCategoryAdapter call, which setupContent makes.
         this.categoryAdapter = new UnsafeLazy(new AlviRiaComponentFactory(this, 0));
     }

@@ -32,7 +32,7 @@ import coroutines.CoroutineLauncher;
 import helpers.LazyFactory;
 
 import kotlin.Lazy;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ads.ServiceProvider;
 
@@ -51,8 +51,8 @@ public final class PrinterBrandActivity extends BaseAdActivity {
 
     public PrinterBrandActivity() {
         super(ActivityPrinterBrandInflater.INSTANCE);
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 16));
-        this.lazyState = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(this, 21));
+        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 16));
+        this.lazyState = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 21));
     }
 
     // Gives the screen's callbacks access to the binding.

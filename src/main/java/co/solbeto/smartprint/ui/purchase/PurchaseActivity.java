@@ -34,7 +34,7 @@ import helpers.FlowFactory;
 import helpers.LazyFactory;
 import helpers.ViewVisibilityHelper;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.UnsafeLazy;
 
 import app.purchase.ProductListSelection;
@@ -70,7 +70,7 @@ public final class PurchaseActivity extends BaseAdActivity<PurchaseBinding> {
 
     public PurchaseActivity() {
         super(PurchaseBindingInflater.INSTANCE);
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 17));
+        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 17));
         // The value 1 serves both as the dismiss-action selector below and as the "kept" flag in
         // the filter loop.
         int i = 1;

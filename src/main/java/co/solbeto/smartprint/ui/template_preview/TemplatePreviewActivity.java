@@ -27,7 +27,7 @@ import helpers.LazyFactory;
 import helpers.ViewVisibilityHelper;
 
 import kotlin.Lazy;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.navigation.AppNavigator;
 
@@ -51,8 +51,8 @@ public final class TemplatePreviewActivity extends BaseAdActivity implements Mod
         super(TemplatePreviewBindingInflater.Instance);
         // The view model is read only from this activity's callbacks, while the two service lazies
         // below are built with synchronized access.
-        this.viewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, new CaseDispatcher(13, this)::invoke, 19));
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        this.viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, new CaseDispatcher(13, this)::invoke, 19));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.lazyPrinter = LazyFactory.lazy(lazyMode, new ServiceProvider(this, 23));
         this.lazyState = LazyFactory.lazy(lazyMode, new ServiceProvider(this, 24));
     }

@@ -24,7 +24,7 @@ import helpers.LazyFactory;
 import helpers.ViewVisibilityHelper;
 
 import kotlin.Lazy;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.navigation.AppNavigator;
 
@@ -54,8 +54,8 @@ public final class WebPrintActivity extends BaseAdActivity implements ModelSelec
 
     public WebPrintActivity() {
         super(WebPrintBindingInflater.INSTANCE);
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 20));
-        this.lazyState = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(this, 25));
+        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 20));
+        this.lazyState = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 25));
         // Start page, also loaded by the home button.
         this.homeUrl = "https://google.com/";
         // Empty until a page has loaded.

@@ -15,7 +15,7 @@ import app.drive.signin.ViewModelInitializer;
 
 import helpers.LazyFactory;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import webclient.PageWebViewClient;
 
@@ -31,7 +31,7 @@ public final class WebViewActivity extends BaseAdActivity {
 
     public WebViewActivity() {
         super(WebViewBindingInflater.INSTANCE);
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 21));
+        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 21));
     }
 
     @Override

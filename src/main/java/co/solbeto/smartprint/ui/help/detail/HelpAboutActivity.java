@@ -9,7 +9,7 @@ import app.ui.BaseAdActivity;
 import ui.binding.HomeToolbarBinding;
 import app.callbacks.ResultHandler;
 import app.help2.HelpAboutInflater;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.FlowLiveDataConversions;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
@@ -26,7 +26,7 @@ public final class HelpAboutActivity extends BaseAdActivity {
     public HelpAboutActivity() {
         super(HelpAboutInflater.INSTANCE);
 
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 3));
+        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 3));
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.callbacks.ResultHandler;
 import app.help2.HelpConnectInflater;
 import helpdetail.HelpConnectLoader;
 import lazy.DeferredLazy;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -39,7 +39,7 @@ public final class HelpConnectActivity extends BaseAdActivity {
     public HelpConnectActivity() {
         super(HelpConnectInflater.INSTANCE);
 
-        this.viewModel$delegate = LazyFactory.lazy(LazyMode.NONE,
+        this.viewModel$delegate = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
                 new ViewModelInitializer(this, null, 4));
 
         // The adapter is only created on first getValue, which happens in setupContent.

@@ -16,7 +16,7 @@ import ui.binding.HelpConnectDetailBinding;
 import app.help2.HelpConnectDetailClickHandler;
 import app.help2.HelpConnectDetailInflater;
 import intents.IntentExtras;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.FlowLiveDataConversions;
 import app.model.HelpConnect;
 import app.model.HelpConnectItem;
@@ -45,7 +45,7 @@ public final class HelpConnectDetailActivity extends BaseAdActivity {
     public HelpConnectDetailActivity() {
         super(HelpConnectDetailInflater.INSTANCE);
 
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 5));
+        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 5));
     }
 
     /**

@@ -9,7 +9,7 @@ import app.ui.BaseAdActivity;
 import ui.binding.MainToolbarBinding;
 import app.callbacks.ResultHandler;
 import app.help2.HelpGuideInflater;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.FlowLiveDataConversions;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
@@ -24,7 +24,7 @@ public final class HelpGuideActivity extends BaseAdActivity {
 
     public HelpGuideActivity() {
         super(HelpGuideInflater.INSTANCE);
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 6));
+        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 6));
     }
 
     @Override

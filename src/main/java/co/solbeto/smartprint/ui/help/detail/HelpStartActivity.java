@@ -14,7 +14,7 @@ import app.callbacks.ResultHandler;
 import collections.ArrayViews;
 import collections.EmptyListHolder;
 import app.help2.HelpStartInflater;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.FlowLiveDataConversions;
 import app.di2.SessionsModule;
 import app.drive.signin.ObserverWrapper;
@@ -36,7 +36,7 @@ public final class HelpStartActivity extends BaseAdActivity {
     public HelpStartActivity() {
         super(HelpStartInflater.INSTANCE);
 
-        LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 7));
+        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 7));
     }
 
     @Override

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under another name (the constants callers use).
-package core;
-
-public enum ThreadSafetyMode {
-    SYNCHRONIZED,
-    NONE
-}

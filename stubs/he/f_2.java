@@ -1,7 +1,0 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under its shrunk name (the constants callers use).
-package he;
-
-public enum f_2 {
-    SYNCHRONIZED,
-    NONE
-}
