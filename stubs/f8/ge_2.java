@@ -1,9 +1,7 @@
-// Stand-in for merged static helpers under a shrunk name: s is kotlin.LazyKt.lazy(mode, initializer), H is
-// kotlin.time.DurationKt.toDuration(value, unit), a is kotlinx.serialization's Json { ... } builder function.
+// Stand-in for merged static helpers under a shrunk name: H is kotlin.time.DurationKt.toDuration(value, unit), a is
+// kotlinx.serialization's Json { ... } builder function.
 package f8;
 
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
@@ -13,10 +11,6 @@ import kotlinx.serialization.json.JsonKt;
 public final class ge_2 {
 
     private ge_2() {
-    }
-
-    public static <T> util.LazyKt.Value<T> s(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return util.LazyKt.lazy(mode, initializer);
     }
 
     /** A kotlin.time.Duration (its raw long form) of value units. */

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.LazyKt under another name: lazy(mode, initializer) comes from util.LazyKt; durationOf is
-// kotlin.time.DurationKt.toDuration(value, unit), merged into the same class, read in milliseconds (its one caller keeps
+// Stand-in for a merged helper class under another name: durationOf is
+// kotlin.time.DurationKt.toDuration(value, unit), read in milliseconds (its one caller keeps
 // it as PurchaseActivity.TIMEOUT_MILLIS, which Kotlin passes to delay(millis)).
 package helpers;
 
-public final class LazyFactory extends util.LazyKt {
+public final class LazyFactory {
 
     /** value units, in milliseconds. */
     public static long durationOf(int value, time.DurationUnit unit) {

@@ -2,8 +2,6 @@ package app.cache;
 
 import android.graphics.Bitmap;
 
-import helpers.LazyKt;
-
 import http.Headers;
 import http.Response;
 
@@ -14,6 +12,7 @@ import imaging.ImageUtils;
 import java.util.ArrayList;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import streams.BufferedSink;

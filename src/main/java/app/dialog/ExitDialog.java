@@ -24,7 +24,7 @@ import app.billing2.PurchaseManager;
 
 import androidx.viewbinding.ViewBindings;
 
-import f8.ge_2;
+import kotlin.LazyKt;
 import f8.uf_2;
 
 import kotlin.LazyThreadSafetyMode;
@@ -50,8 +50,8 @@ public final class ExitDialog extends h_2 {
 
    public ExitDialog() {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-      this.premiumPolicy = ge_2.s(mode, new ServiceProvider(this, 13));
-      this.adLoader = ge_2.s(mode, new ServiceProvider(this, 14));
+      this.premiumPolicy = LazyKt.lazy(mode, new ServiceProvider(this, 13));
+      this.adLoader = LazyKt.lazy(mode, new ServiceProvider(this, 14));
    }
 
    @Override

@@ -31,7 +31,7 @@ import f.e_2;
 
 import f8.ec_2;
 
-import f8.ge_2;
+import kotlin.LazyKt;
 
 import f8.uf_2;
 
@@ -51,7 +51,7 @@ public final class HomeFragment extends BaseAdFragment implements ModelSelectLis
   public HomeFragment() {
     super(HomeBindingInflater.INSTANCE);
     FragmentProvider fragmentProvider = new FragmentProvider(0, this);
-    ge_2.s(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, fragmentProvider, 0));
+    LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, fragmentProvider, 0));
     // Kinds 0, 1 and 2 pick the matching case in ResultDispatcher.d, so the launcher and the
     // handler stay paired.
     printerPickerLauncher = I(new ResultDispatcher(this, 0),

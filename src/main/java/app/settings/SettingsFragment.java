@@ -12,9 +12,9 @@ import app.ui.BaseAdFragment;
 
 import d8.w;
 
-import f8.ge_2;
 import f8.uf_2;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ui.binding.FragmentSettingBinding;
@@ -27,7 +27,7 @@ public final class SettingsFragment extends BaseAdFragment {
         super(FragmentSettingBindingInflater.INSTANCE);
 
         FragmentProvider fragmentProvider = new FragmentProvider(2, this);
-        ge_2.s(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, fragmentProvider, 2));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, fragmentProvider, 2));
     }
 
     @Override

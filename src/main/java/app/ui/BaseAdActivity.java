@@ -28,7 +28,7 @@ import app.modules.r_2;
 import app.modules.s_2;
 import app.modules.t;
 
-import f8.ge_2;
+import kotlin.LazyKt;
 
 import h.l_2;
 
@@ -62,10 +62,10 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
         // Each holder gets its own ServiceProvider index: 5 to 8 here and 9 to 12 in
         // BaseAdFragment.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        billing = ge_2.s(mode, new ServiceProvider(this, 5));
-        rewardedHolder = ge_2.s(mode, new ServiceProvider(this, 6));
-        adManager = ge_2.s(mode, new ServiceProvider(this, 7));
-        remoteConfig = ge_2.s(mode, new ServiceProvider(this, 8));
+        billing = LazyKt.lazy(mode, new ServiceProvider(this, 5));
+        rewardedHolder = LazyKt.lazy(mode, new ServiceProvider(this, 6));
+        adManager = LazyKt.lazy(mode, new ServiceProvider(this, 7));
+        remoteConfig = LazyKt.lazy(mode, new ServiceProvider(this, 8));
     }
 
     /** For screens whose binding inflater is a plain functions.Function1 rather than a te.l_2. */

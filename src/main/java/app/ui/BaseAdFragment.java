@@ -13,12 +13,11 @@ import app.ads2.AdManager;
 import app.billing2.PurchaseManager;
 import app.navigation.AppNavigator;
 
-import f8.ge_2;
-
 import j1.b0_2;
 import j1.k1_2;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import te.q_2;
@@ -46,10 +45,10 @@ public abstract class BaseAdFragment extends b0_2 {
         this.binder = new FragmentBinder();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Indexes 9 to 12 keep these holders distinct from BaseAdActivity's 5 to 8.
-        adHolder = ge_2.s(mode, new ServiceProvider(this, 9));
-        billing = ge_2.s(mode, new ServiceProvider(this, 10));
-        adManager = ge_2.s(mode, new ServiceProvider(this, 11));
-        remoteConfig = ge_2.s(mode, new ServiceProvider(this, 12));
+        adHolder = LazyKt.lazy(mode, new ServiceProvider(this, 9));
+        billing = LazyKt.lazy(mode, new ServiceProvider(this, 10));
+        adManager = LazyKt.lazy(mode, new ServiceProvider(this, 11));
+        remoteConfig = LazyKt.lazy(mode, new ServiceProvider(this, 12));
     }
 
     public static void showInterstitialOrNext(BaseAdFragment fragment, te.a_2 callback) {

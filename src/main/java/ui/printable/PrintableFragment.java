@@ -13,11 +13,10 @@ import app.home.FragmentProvider;
 import app.home.ViewModelSupplier;
 import app.template.TemplateFragment;
 
-import f8.ge_2;
-
 import he.k_2;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import lists.PrintableAdapter;
 import ui.adapter.PrintableScreen;
@@ -44,7 +43,7 @@ public final class PrintableFragment extends TemplateFragment implements Printab
   public PrintableFragment() {
     super(PrintableBindingInflater.INSTANCE);
     FragmentProvider provider = new FragmentProvider(1, this);
-    viewModel = ge_2.s(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, provider, 1));
+    viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, provider, 1));
     CaseDispatcher adapterFactory = new CaseDispatcher(11, this);
     adapter = new k_2(adapterFactory);
   }

@@ -66,7 +66,7 @@ import tracking.ActivityTracker;
 import app.ui.ProviderType;
 
 import util.KoinGlobals;
-import util.LazyKt;
+import kotlin.LazyKt;
 import util.Lists;
 import util.Tasks;
 

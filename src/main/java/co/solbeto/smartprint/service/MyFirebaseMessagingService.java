@@ -33,7 +33,7 @@ import app.provider.Provider;
 import app.context.ClientHolder;
 import app.context.ContextHolder;
 import util.KoinHolder;
-import util.LazyFactory;
+import kotlin.LazyKt;
 import writer.NotificationFactory;
 
 import java.util.Map;
@@ -48,7 +48,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
     /**
      * Built on first use under synchronized mode, so all messages share one ClientHolder.
      */
-    public final Lazy notificationDeps$delegate = LazyFactory.lazy(
+    public final Lazy notificationDeps$delegate = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED, new BillingFlowTask(this, null, null, 0));
 
     @Override

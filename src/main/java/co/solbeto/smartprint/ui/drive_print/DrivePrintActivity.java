@@ -19,7 +19,7 @@ import app.drive.signin.DrivePrintViewModel;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
-import util.LazyFactory;
+import kotlin.LazyKt;
 import util.ViewVisibilityHelper;
 
 import com.google.android.material.button.MaterialButton;
@@ -39,7 +39,7 @@ public final class DrivePrintActivity extends BaseAdActivity<ActivityDrivePrintB
 
         // The view model is created on first access without synchronization, so it must only be
         // read on the main thread.
-        this.viewModel$delegate = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new ViewModelInitializer(this, null, 0));
 
         ResultContract contract = new ResultContract();

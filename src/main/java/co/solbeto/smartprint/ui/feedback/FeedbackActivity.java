@@ -16,7 +16,7 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 import com.smart.printer.scanner.ai.app.R;
 
@@ -30,7 +30,7 @@ public final class FeedbackActivity extends BaseAdActivity {
     public FeedbackActivity() {
         super(FeedbackInflater.INSTANCE);
 
-        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 1));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 1));
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
-import util.LazyFactory;
+import kotlin.LazyKt;
 import util.ViewVisibilityHelper;
 
 import com.smart.printer.scanner.ai.app.R;
@@ -33,7 +33,7 @@ public final class HelpActivity extends BaseAdActivity {
     public HelpActivity() {
         super(HelpBindingInflater.INSTANCE);
 
-        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 2));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 2));
     }
 
     @Override

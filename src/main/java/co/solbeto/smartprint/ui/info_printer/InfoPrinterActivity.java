@@ -10,7 +10,7 @@ import app.ui.BaseAdActivity;
 
 import binding.InfoPrinterBinding;
 
-import common.LazyFactory;
+import kotlin.LazyKt;
 
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
@@ -31,7 +31,7 @@ public final class InfoPrinterActivity extends BaseAdActivity {
 
     public InfoPrinterActivity() {
         super(InfoPrinterBindingInflater.INSTANCE);
-        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 8));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 8));
     }
 
     @Override

@@ -13,7 +13,7 @@ import ui.binding.ListPrinterBinding;
 import app.callbacks.CaseDispatcher;
 import app.callbacks.ResultHandler;
 
-import common.LazyFactory;
+import kotlin.LazyKt;
 
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
@@ -49,7 +49,7 @@ public final class ListPrinterActivity extends BaseAdActivity {
         super(ListPrinterBindingInflater.instance);
         CaseDispatcher adapterLazy = new CaseDispatcher(9, this);
         adapter = new LazyHolder(adapterLazy);
-        discoverViewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 9));
+        discoverViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 9));
     }
 
     @Override

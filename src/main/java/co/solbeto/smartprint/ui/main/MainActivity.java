@@ -49,7 +49,7 @@ import com.google.mlkit.common.MlKitException;
 import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
 
 import common.CollectionFactory;
-import common.LazyFactory;
+import kotlin.LazyKt;
 import common.PendingIntentHelper;
 import common.ScanErrorCode;
 import common.ScanEventDetails;
@@ -170,10 +170,10 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
 
     public MainActivity() {
         super(ActivityMainBindingInflater.instance);
-        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 10));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 10));
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        settingsViewModel = LazyFactory.lazy(mode, new DependencyInitializer(this, 15));
-        scannerViewModel = LazyFactory.lazy(mode, new DependencyInitializer(this, 16));
+        settingsViewModel = LazyKt.lazy(mode, new DependencyInitializer(this, 15));
+        scannerViewModel = LazyKt.lazy(mode, new DependencyInitializer(this, 16));
 
         // Request notification permission
         ModeContract permissionContract = new ModeContract(1);

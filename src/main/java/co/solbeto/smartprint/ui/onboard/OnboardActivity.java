@@ -24,7 +24,7 @@ import utils.FlowUtils;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 import core.UnsafeLazy;
@@ -46,7 +46,7 @@ public final class OnboardActivity extends BaseAdActivity {
     public OnboardActivity() {
         super(OnboardBindingFactory.INSTANCE);
         // the returned lazy is not kept
-        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 11));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 11));
         CaseDispatcher dispatcher = new CaseDispatcher(10, this);
         // Built only on first access to lazyContent; the constructor does not trigger it.
         lazyContent = new UnsafeLazy(dispatcher);

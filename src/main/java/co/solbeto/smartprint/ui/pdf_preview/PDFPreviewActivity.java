@@ -30,7 +30,7 @@ import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 import helpers.ViewVisibilityHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,10 +56,10 @@ public final class PDFPreviewActivity extends BaseAdActivity implements ModelSel
     public PDFPreviewActivity() {
         super(ActivityPdfPreviewInflater.INSTANCE);
         // the returned lazy is not kept
-        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 12));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 12));
         // SYNCHRONIZED mode builds the service once even if two threads read it first at the same
         // time; nothing here reads it during construction.
-        injectedService = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 17));
+        injectedService = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 17));
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.photopicker.PhotoPickerObserverLambda;
 import app.photopicker.PhotoPickerViewModel;
 import app.photopicker.PhotoSpanSizeLookup;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 import helpers.ViewVisibilityHelper;
 
 import contracts.PickVisualMediaContract;
@@ -70,9 +70,9 @@ public final class PhotoPickerActivity extends BaseAdActivity {
      * NONE mode has no locking, so the view model must first be read on one thread; setupContent
      * is that first read.
      */
-    public final Lazy viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 13));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 13));
 
-    public final Lazy printerViewModel = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 18));
+    public final Lazy printerViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 18));
 
     public final PermissionLauncher permissionLauncher;
 

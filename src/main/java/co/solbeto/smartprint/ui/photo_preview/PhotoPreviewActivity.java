@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.lifecycle.FlowLiveDataConversions;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 import helpers.ViewVisibilityHelper;
 
 import app.photopreview.ui.PhotoPreviewBinder;
@@ -59,12 +59,12 @@ public final class PhotoPreviewActivity extends BaseAdActivity implements ModelS
     public PhotoPreviewActivity() {
         super(PhotoPreviewInflater.INSTANCE);
         // the returned lazy is not kept
-        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 14));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 14));
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Both lazies share SYNCHRONIZED mode. The loader is first built only when a uri is
         // present.
-        imageLoader = LazyFactory.lazy(mode, new ServiceProvider(this, 19));
-        printerViewModel = LazyFactory.lazy(mode, new ServiceProvider(this, 20));
+        imageLoader = LazyKt.lazy(mode, new ServiceProvider(this, 19));
+        printerViewModel = LazyKt.lazy(mode, new ServiceProvider(this, 20));
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.lifecycle.FlowLiveDataConversions;
 
 import app.photopicker.PhotoSpanSizeLookup;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 
 import refresh.RefreshListener;
 
@@ -47,7 +47,7 @@ public final class AlviRiaActivity extends BaseAdActivity {
         super(AlviRiaBindingInflater.INSTANCE);
         // NONE mode has no locking; the view model is first read on the main thread in
         // setupContent. Its factory comes from component case 1.
-        this.viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, new AlviRiaComponentFactory(this, 1), 15));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, new AlviRiaComponentFactory(this, 1), 15));
         // The adapter is created on the first getCategoryAdapter call, which setupContent makes.
         this.categoryAdapter = new UnsafeLazy(new AlviRiaComponentFactory(this, 0));
     }

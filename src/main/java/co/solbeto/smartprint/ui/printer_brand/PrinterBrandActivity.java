@@ -29,7 +29,7 @@ import compat.CompatHelper;
 
 import coroutines.CoroutineLauncher;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -51,8 +51,8 @@ public final class PrinterBrandActivity extends BaseAdActivity {
 
     public PrinterBrandActivity() {
         super(ActivityPrinterBrandInflater.INSTANCE);
-        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 16));
-        this.lazyState = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 21));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 16));
+        this.lazyState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 21));
     }
 
     // Gives the screen's callbacks access to the binding.

@@ -12,6 +12,8 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import app.ui.BaseAdActivity;
 
+import kotlin.LazyKt;
+
 import products.ProductPurchase;
 
 import binding.PurchaseBinding;
@@ -70,7 +72,7 @@ public final class PurchaseActivity extends BaseAdActivity<PurchaseBinding> {
 
     public PurchaseActivity() {
         super(PurchaseBindingInflater.INSTANCE);
-        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 17));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 17));
         // The value 1 serves both as the dismiss-action selector below and as the "kept" flag in
         // the filter loop.
         int i = 1;

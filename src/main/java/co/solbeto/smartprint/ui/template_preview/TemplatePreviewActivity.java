@@ -23,7 +23,7 @@ import app.dialog.PrinterModelDialog;
 
 import androidx.fragment.app.Fragment;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 import helpers.ViewVisibilityHelper;
 
 import kotlin.Lazy;
@@ -51,10 +51,10 @@ public final class TemplatePreviewActivity extends BaseAdActivity implements Mod
         super(TemplatePreviewBindingInflater.Instance);
         // The view model is read only from this activity's callbacks, while the two service lazies
         // below are built with synchronized access.
-        this.viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, new CaseDispatcher(13, this)::invoke, 19));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, new CaseDispatcher(13, this)::invoke, 19));
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.lazyPrinter = LazyFactory.lazy(lazyMode, new ServiceProvider(this, 23));
-        this.lazyState = LazyFactory.lazy(lazyMode, new ServiceProvider(this, 24));
+        this.lazyPrinter = LazyKt.lazy(lazyMode, new ServiceProvider(this, 23));
+        this.lazyState = LazyKt.lazy(lazyMode, new ServiceProvider(this, 24));
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.dialog.PrinterModelDialog;
 
 import androidx.fragment.app.Fragment;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 import helpers.ViewVisibilityHelper;
 
 import kotlin.Lazy;
@@ -54,8 +54,8 @@ public final class WebPrintActivity extends BaseAdActivity implements ModelSelec
 
     public WebPrintActivity() {
         super(WebPrintBindingInflater.INSTANCE);
-        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 20));
-        this.lazyState = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 25));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 20));
+        this.lazyState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 25));
         // Start page, also loaded by the home button.
         this.homeUrl = "https://google.com/";
         // Empty until a page has loaded.

@@ -13,7 +13,7 @@ import binding.WebViewBinding;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -31,7 +31,7 @@ public final class WebViewActivity extends BaseAdActivity {
 
     public WebViewActivity() {
         super(WebViewBindingInflater.INSTANCE);
-        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 21));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 21));
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Help "about" page. Besides the toolbar, it only observes premium state.
@@ -26,7 +26,7 @@ public final class HelpAboutActivity extends BaseAdActivity {
     public HelpAboutActivity() {
         super(HelpAboutInflater.INSTANCE);
 
-        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 3));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 3));
     }
 
     @Override

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
-import util.LazyFactory;
+import kotlin.LazyKt;
 import utils.Launcher;
 
 /**
@@ -39,7 +39,7 @@ public final class HelpConnectActivity extends BaseAdActivity {
     public HelpConnectActivity() {
         super(HelpConnectInflater.INSTANCE);
 
-        this.viewModel$delegate = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new ViewModelInitializer(this, null, 4));
 
         // The adapter is only created on first getValue, which happens in setupContent.

@@ -24,7 +24,7 @@ import app.config.RemoteConfig;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
-import util.LazyFactory;
+import kotlin.LazyKt;
 import util.ViewVisibilityHelper;
 
 import java.util.Collection;
@@ -45,7 +45,7 @@ public final class HelpConnectDetailActivity extends BaseAdActivity {
     public HelpConnectDetailActivity() {
         super(HelpConnectDetailInflater.INSTANCE);
 
-        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 5));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 5));
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Help guide page. Besides the toolbar, it only observes premium state.
@@ -24,7 +24,7 @@ public final class HelpGuideActivity extends BaseAdActivity {
 
     public HelpGuideActivity() {
         super(HelpGuideInflater.INSTANCE);
-        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 6));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 6));
     }
 
     @Override

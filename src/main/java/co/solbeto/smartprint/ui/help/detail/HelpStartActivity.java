@@ -20,7 +20,7 @@ import app.di2.SessionsModule;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 import com.smart.printer.scanner.ai.app.R;
 
@@ -36,7 +36,7 @@ public final class HelpStartActivity extends BaseAdActivity {
     public HelpStartActivity() {
         super(HelpStartInflater.INSTANCE);
 
-        LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 7));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 7));
     }
 
     @Override
