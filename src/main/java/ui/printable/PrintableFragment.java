@@ -13,8 +13,6 @@ import app.home.FragmentProvider;
 import app.home.ViewModelSupplier;
 import app.template.TemplateFragment;
 
-import he.k_2;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -31,7 +29,7 @@ public final class PrintableFragment extends TemplateFragment implements Printab
   public static final int DEFAULT_INDEX;
 
   public final Lazy viewModel;
-  public final k_2 adapter;
+  public final Lazy adapter;
 
   static {
     DEFAULT_INDEX = 0;
@@ -45,7 +43,7 @@ public final class PrintableFragment extends TemplateFragment implements Printab
     FragmentProvider provider = new FragmentProvider(1, this);
     viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, provider, 1));
     CaseDispatcher adapterFactory = new CaseDispatcher(11, this);
-    adapter = new k_2(adapterFactory);
+    adapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, adapterFactory);
   }
 
   @Override

@@ -23,7 +23,6 @@ import androidx.lifecycle.FlowLiveDataConversions;
 
 import flow.MutableStateFlow;
 
-import lazy.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
@@ -38,7 +37,7 @@ public final class ListPrinterActivity extends BaseAdActivity {
     public static final int DEFAULT_STATE;
     /** DEFAULT_STATE under the name the printer click handlers read. */
     public static final int DEFAULT_MODE = 0;
-    public final LazyHolder adapter;
+    public final Lazy adapter;
     public final Lazy discoverViewModel;
 
     static {
@@ -48,7 +47,7 @@ public final class ListPrinterActivity extends BaseAdActivity {
     public ListPrinterActivity() {
         super(ListPrinterBindingInflater.instance);
         CaseDispatcher adapterLazy = new CaseDispatcher(9, this);
-        adapter = new LazyHolder(adapterLazy);
+        adapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, adapterLazy);
         discoverViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 9));
     }
 

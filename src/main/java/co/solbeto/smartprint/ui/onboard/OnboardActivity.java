@@ -27,7 +27,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
-import core.UnsafeLazy;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class OnboardActivity extends BaseAdActivity {
 
     public int pageIndex;
 
-    public final UnsafeLazy lazyContent;
+    public final Lazy lazyContent;
 
     public OnboardActivity() {
         super(OnboardBindingFactory.INSTANCE);
@@ -49,7 +49,7 @@ public final class OnboardActivity extends BaseAdActivity {
         LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, 11));
         CaseDispatcher dispatcher = new CaseDispatcher(10, this);
         // Built only on first access to lazyContent; the constructor does not trigger it.
-        lazyContent = new UnsafeLazy(dispatcher);
+        lazyContent = LazyKt.lazy(LazyThreadSafetyMode.NONE, dispatcher);
     }
 
     public static final ActivityOnboardBinding getBinding(OnboardActivity screen) {

@@ -37,7 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import core.UnsafeLazy;
 
 import app.model.Photo;
 
@@ -76,7 +75,7 @@ public final class PhotoPickerActivity extends BaseAdActivity {
 
     public final PermissionLauncher permissionLauncher;
 
-    public final UnsafeLazy photoAdapter;
+    public final Lazy photoAdapter;
 
     public static final int NO_FLAGS = 0x0;
 
@@ -89,7 +88,7 @@ public final class PhotoPickerActivity extends BaseAdActivity {
         // The picker result and the permission fallback share one activityCallbackAdapter, so both
         // paths report to the same handler.
         this.permissionLauncher = new PermissionLauncher(resultLauncher, new CaseDispatcher(15, activityCallbackAdapter));
-        this.photoAdapter = new UnsafeLazy(new PhotoPickerActionLambda(this, 1));
+        this.photoAdapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PhotoPickerActionLambda(this, 1));
     }
 
     @Override

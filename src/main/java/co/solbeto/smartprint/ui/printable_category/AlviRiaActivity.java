@@ -21,7 +21,6 @@ import app.drive.signin.ViewModelInitializer;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import core.UnsafeLazy;
 
 import alviria.AlviRiaBindingInflater;
 import alviria.AlviRiaClickListener;
@@ -39,7 +38,7 @@ public final class AlviRiaActivity extends BaseAdActivity {
     public final Lazy viewModel;
 
 
-    public final UnsafeLazy categoryAdapter;
+    public final Lazy categoryAdapter;
 
     public static final int NO_FLAGS = 0x0;
 
@@ -49,7 +48,7 @@ public final class AlviRiaActivity extends BaseAdActivity {
         // setupContent. Its factory comes from component case 1.
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, new AlviRiaComponentFactory(this, 1), 15));
         // The adapter is created on the first getCategoryAdapter call, which setupContent makes.
-        this.categoryAdapter = new UnsafeLazy(new AlviRiaComponentFactory(this, 0));
+        this.categoryAdapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AlviRiaComponentFactory(this, 0));
     }
 
     public final AlviRiaViewModel getViewModel() {

@@ -37,7 +37,7 @@ import helpers.LazyFactory;
 import helpers.ViewVisibilityHelper;
 
 import kotlin.LazyThreadSafetyMode;
-import lazy.UnsafeLazy;
+import kotlin.Lazy;
 
 import app.purchase.ProductListSelection;
 import app.purchase.PurchaseAdapter;
@@ -66,7 +66,7 @@ public final class PurchaseActivity extends BaseAdActivity<PurchaseBinding> {
     public static final long TIMEOUT_MILLIS = LazyFactory.durationOf(3, DurationUnit.SECONDS);
     public boolean isOpenApp;
     public ProductPurchase printer;
-    public final UnsafeLazy adapter;
+    public final Lazy adapter;
     public final MutableStateFlow printersFlow;
     public final MutableStateFlow pageFlow;
 
@@ -76,7 +76,7 @@ public final class PurchaseActivity extends BaseAdActivity<PurchaseBinding> {
         // The value 1 serves both as the dismiss-action selector below and as the "kept" flag in
         // the filter loop.
         int i = 1;
-        this.adapter = new UnsafeLazy(new PurchaseDismissAction(this, i));
+        this.adapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PurchaseDismissAction(this, i));
         // Runs in the constructor, before onCreate, so getPremiumState() must already work then;
         // the result is a snapshot taken at that point.
         Iterable purchases = (Iterable) getPremiumState().purchases;

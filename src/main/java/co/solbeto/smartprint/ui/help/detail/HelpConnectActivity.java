@@ -13,7 +13,6 @@ import app.callbacks.CaseDispatcher;
 import app.callbacks.ResultHandler;
 import app.help2.HelpConnectInflater;
 import helpdetail.HelpConnectLoader;
-import lazy.DeferredLazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.lifecycle.FlowLiveDataConversions;
@@ -34,7 +33,7 @@ public final class HelpConnectActivity extends BaseAdActivity {
     public static final int defaultFlag = $stable;
 
     public final Lazy viewModel$delegate;
-    public final DeferredLazy adapter$delegate;
+    public final Lazy adapter$delegate;
 
     public HelpConnectActivity() {
         super(HelpConnectInflater.INSTANCE);
@@ -43,8 +42,8 @@ public final class HelpConnectActivity extends BaseAdActivity {
                 new ViewModelInitializer(this, null, 4));
 
         // The adapter is only created on first getValue, which happens in setupContent.
-        DeferredLazy lazy =
-                new DeferredLazy(new CaseDispatcher(8, this));
+        Lazy lazy =
+                LazyKt.lazy(LazyThreadSafetyMode.NONE, new CaseDispatcher(8, this));
         this.adapter$delegate = lazy;
     }
 
