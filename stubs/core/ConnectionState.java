@@ -1,4 +1,4 @@
-// Stand-in for a connection state enum of the decompiled code (the constant callers use).
+// Stand-in for a connection state enum of the app (the constant callers use).
 package core;
 
 public enum ConnectionState {

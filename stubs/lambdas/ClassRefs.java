@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under another name. The KClass it returns also
-// answers the decompiled code's own KClass names (ue.c_2, ClassRef); every call goes to the stdlib's KClass.
+// answers the code's other KClass names (ue.c_2, ClassRef); every call goes to the stdlib's KClass.
 package lambdas;
 
 import java.lang.reflect.InvocationTargetException;

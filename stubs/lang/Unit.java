@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit: the one "no value" object that every Unit name of the decompiled code shares.
+// Stand-in for kotlin.Unit: the one "no value" object that every Unit name of the code shares.
 package lang;
 
 public final class Unit implements he.u_2, base.Unit, core.Unit, core.UnitResult, kcore.UnitValue, units.Unit,

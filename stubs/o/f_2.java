@@ -1,5 +1,5 @@
 // Stand-in for org.koin.core.Koin under its shrunk name, wrapping the served Koin: A is the instance registry, D the
-// logger (the decompiled setupLogger assigns it), h(modules, allowOverride, createEagerInstances) is loadModules.
+// logger (setupLogger assigns it), h(modules, allowOverride, createEagerInstances) is loadModules.
 package o;
 
 import java.util.ArrayList;

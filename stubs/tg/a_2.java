@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.definition.BeanDefinition under its shrunk name: the decompiled DSL reads and writes its
+// Stand-in for org.koin.core.definition.BeanDefinition under its shrunk name: the module DSL code reads and writes its
 // fields (a scopeQualifier, b primaryType, c qualifier, d definition, e kind, f secondaryTypes) while a module is
 // declared; toBeanDefinition() builds the served BeanDefinition from them when the module is loaded.
 package tg;
@@ -55,7 +55,7 @@ public class a_2 {
 
     /**
      * The served definition. Koin passes its own Scope and ParametersHolder; the project's definition lambdas cast
-     * them to the decompiled names (ah.a_2 / scope.DiScope and xg.a_2 / params.Parameters), so they are wrapped.
+     * them to the shrunk names (ah.a_2 / scope.DiScope and xg.a_2 / params.Parameters), so they are wrapped.
      */
     public BeanDefinition<Object> toBeanDefinition() {
         List<KClass<?>> secondaryTypes = new ArrayList<>();

@@ -1,5 +1,5 @@
 // Stand-in for org.koin.core.module.Module under its shrunk name: a is _createdAtStart, c eagerInstances, d mappings
-// (index key to factory), b(f) prepareForCreationAtStart. The decompiled DSL fills these fields; toModule() builds the
+// (index key to factory), b(f) prepareForCreationAtStart. The module DSL code fills these fields; toModule() builds the
 // served Module from them when Koin loads it.
 package wg;
 
