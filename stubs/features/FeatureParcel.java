@@ -6,23 +6,23 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.SafeParcelOut;
 
-import o2.g0_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class FeatureParcel implements Parcelable {
     public static final Parcelable.Creator<FeatureParcel> CREATOR = new Parcelable.Creator<FeatureParcel>() {
         @Override
         public FeatureParcel createFromParcel(Parcel parcel) {
-            int end = g0_2.w(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String name = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 if ((char) header == 1) {
-                    name = g0_2.f(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                 } else {
-                    g0_2.t(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
-            g0_2.m(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new FeatureParcel(name);
         }
 

@@ -1,6 +1,6 @@
 // Stand-in for several merged helpers under one shrunk name: kotlinx.coroutines launch/async and
 // CoroutineContext.plus, Deferred.asListenableFuture (c), Koin's ComponentCallbacks.getKoinScope, and the writer side of the safe-parcel format that
-// o2.g0_2 reads, each writer member one method of the served Play services SafeParcelWriter.
+// SafeParcelReader reads, each writer member one method of the served Play services SafeParcelWriter.
 package w2;
 
 import android.content.ComponentCallbacks;

@@ -36,7 +36,7 @@ import app.instancestate.InstanceState;
 
 import app.savedstate.SavedState;
 
-import o2.g0_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.session.Session;
 import app.session.ExtendedSession;
@@ -229,7 +229,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
             case 17: {
                 // Read the object's fields by id until its end position; unknown fields are skipped.
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // A field missing from the stream keeps its default here: false and null.
                 boolean flag = false;
                 IBinder binder = null;
@@ -240,18 +240,18 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     // example, header 0x00040002 gives id 2.
                     char field = (char) header;
                     if (field == 1) {
-                        flag = g0_2.n(parcel, header);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (field != 2) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        binder = g0_2.o(parcel, header);
+                        binder = SafeParcelReader.readIBinder(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Session(flag, binder);
             }
             case 18: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 IBinder firstBinder = null;
                 IBinder secondBinder = null;
                 boolean flag = false;
@@ -259,24 +259,24 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        flag = g0_2.n(parcel, header);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (field != 2) {
                         if (field != 3) {
-                            g0_2.t(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            secondBinder = g0_2.o(parcel, header);
+                            secondBinder = SafeParcelReader.readIBinder(parcel, header);
                         }
                     } else {
                         // Id 2 fills the first binder and id 3 the second, matching the order of
                         // the ExtendedSession constructor.
-                        firstBinder = g0_2.o(parcel, header);
+                        firstBinder = SafeParcelReader.readIBinder(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ExtendedSession(flag, firstBinder, secondBinder);
             }
             case 19: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String secondString = null;
                 String firstString = null;
                 while (parcel.dataPosition() < end) {
@@ -284,33 +284,33 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     char field = (char) header;
                     if (field == 1) {
                         // Id 1 becomes the first Credentials argument and id 2 the second.
-                        firstString = g0_2.f(parcel, header);
+                        firstString = SafeParcelReader.createString(parcel, header);
                     } else if (field != 2) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        secondString = g0_2.f(parcel, header);
+                        secondString = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Credentials(firstString, secondString);
             }
             case 20: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     // Only id 2 is kept; every other id takes the g0_2.t branch.
                     if (((char) header) != 2) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        value = g0_2.p(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Priority(value);
             }
             case 21: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int secondInt = 0;
                 String text = null;
                 int firstInt = 0;
@@ -318,21 +318,21 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        firstInt = g0_2.p(parcel, header);
+                        firstInt = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 2) {
-                        secondInt = g0_2.p(parcel, header);
+                        secondInt = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
                         // Id 3 is the text; ids 1 and 2 are the two ints, in constructor order.
-                        text = g0_2.f(parcel, header);
+                        text = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Limits(firstInt, secondInt, text);
             }
             case 22: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String firstString = null;
                 String secondString = null;
                 Target nestedTarget = null;
@@ -342,59 +342,59 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        number = g0_2.p(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 2) {
-                        firstString = g0_2.f(parcel, header);
+                        firstString = SafeParcelReader.createString(parcel, header);
                     } else if (field == 3) {
-                        secondString = g0_2.f(parcel, header);
+                        secondString = SafeParcelReader.createString(parcel, header);
                     } else if (field == 4) {
                         // Id 4 holds another Target, read with Target.CREATOR, so a Target can
                         // contain a nested Target.
-                        nestedTarget = (Target) g0_2.e(parcel, header, Target.CREATOR);
+                        nestedTarget = (Target) SafeParcelReader.createParcelable(parcel, header, Target.CREATOR);
                     } else if (field != 5) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        binder = g0_2.o(parcel, header);
+                        binder = SafeParcelReader.readIBinder(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Target(number, firstString, secondString, nestedTarget, binder);
             }
             case 23: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int secondInt = 0;
                 int firstInt = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        firstInt = g0_2.p(parcel, header);
+                        firstInt = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 2) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        secondInt = g0_2.p(parcel, header);
+                        secondInt = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Range(firstInt, secondInt);
             }
             case 24: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     // Only id 15 carries the text; ids 1 to 14 are not read into anything.
                     if (((char) header) != 15) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        text = g0_2.f(parcel, header);
+                        text = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Query(text);
             }
             case 25: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean firstFlag = false;
                 boolean thirdFlag = false;
                 boolean secondFlag = false;
@@ -404,20 +404,20 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     // Ids start at 2 here. The declaration order of the locals differs from the id
                     // order: 2, 3 and 4 map to firstFlag, secondFlag and thirdFlag.
                     if (field == 2) {
-                        firstFlag = g0_2.n(parcel, header);
+                        firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (field == 3) {
-                        secondFlag = g0_2.n(parcel, header);
+                        secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (field != 4) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        thirdFlag = g0_2.n(parcel, header);
+                        thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Flags(firstFlag, secondFlag, thirdFlag);
             }
             case 26: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long longValue = 0;
                 Bundle firstBundle = null;
                 ArrayList firstList = null;
@@ -449,90 +449,90 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     // arguments. Id 2 is the only long.
                     switch ((char) header) {
                         case 1:
-                            firstInt = g0_2.p(parcel, header);
+                            firstInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            longValue = g0_2.q(parcel, header);
+                            longValue = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 3:
-                            firstBundle = g0_2.c(parcel, header);
+                            firstBundle = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case 4:
-                            secondInt = g0_2.p(parcel, header);
+                            secondInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            firstList = g0_2.h(parcel, header);
+                            firstList = SafeParcelReader.createStringList(parcel, header);
                             break;
                         case 6:
-                            firstFlag = g0_2.n(parcel, header);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 7:
-                            thirdInt = g0_2.p(parcel, header);
+                            thirdInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 8:
-                            secondFlag = g0_2.n(parcel, header);
+                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 9:
-                            firstString = g0_2.f(parcel, header);
+                            firstString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 10:
-                            query = (Query) g0_2.e(parcel, header, Query.CREATOR);
+                            query = (Query) SafeParcelReader.createParcelable(parcel, header, Query.CREATOR);
                             break;
                         case 11:
-                            location = (Location) g0_2.e(parcel, header, Location.CREATOR);
+                            location = (Location) SafeParcelReader.createParcelable(parcel, header, Location.CREATOR);
                             break;
                         case 12:
-                            secondString = g0_2.f(parcel, header);
+                            secondString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 13:
-                            secondBundle = g0_2.c(parcel, header);
+                            secondBundle = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case 14:
-                            thirdBundle = g0_2.c(parcel, header);
+                            thirdBundle = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case 15:
-                            secondList = g0_2.h(parcel, header);
+                            secondList = SafeParcelReader.createStringList(parcel, header);
                             break;
                         case 16:
-                            thirdString = g0_2.f(parcel, header);
+                            thirdString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 17:
-                            fourthString = g0_2.f(parcel, header);
+                            fourthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 18:
-                            thirdFlag = g0_2.n(parcel, header);
+                            thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 19:
-                            credentials = (Credentials) g0_2.e(parcel, header, Credentials.CREATOR);
+                            credentials = (Credentials) SafeParcelReader.createParcelable(parcel, header, Credentials.CREATOR);
                             break;
                         case 20:
-                            fourthInt = g0_2.p(parcel, header);
+                            fourthInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 21:
-                            fifthString = g0_2.f(parcel, header);
+                            fifthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 22:
-                            thirdList = g0_2.h(parcel, header);
+                            thirdList = SafeParcelReader.createStringList(parcel, header);
                             break;
                         case 23:
-                            fifthInt = g0_2.p(parcel, header);
+                            fifthInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 24:
-                            sixthString = g0_2.f(parcel, header);
+                            sixthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 25:
-                            sixthInt = g0_2.p(parcel, header);
+                            sixthInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            g0_2.t(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Request(firstInt, longValue, firstBundle, secondInt, firstList, firstFlag, thirdInt, secondFlag, firstString, query, location, secondString, secondBundle, thirdBundle, secondList, thirdString, fourthString, thirdFlag, credentials, fourthInt, fifthString, thirdList, fifthInt, sixthString, sixthInt);
             }
             case 27: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
                 NetworkState[] networkStates = null;
                 int firstInt = 0;
@@ -554,62 +554,62 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     // id.
                     switch ((char) header) {
                         case 2:
-                            text = g0_2.f(parcel, header);
+                            text = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            firstInt = g0_2.p(parcel, header);
+                            firstInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            secondInt = g0_2.p(parcel, header);
+                            secondInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            firstFlag = g0_2.n(parcel, header);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 6:
-                            thirdInt = g0_2.p(parcel, header);
+                            thirdInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 7:
-                            fourthInt = g0_2.p(parcel, header);
+                            fourthInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 8:
                             // Id 8 is an array of NetworkState values built with
                             // NetworkState.CREATOR inside a NetworkState.
-                            networkStates = (NetworkState[]) g0_2.i(parcel, header, NetworkState.CREATOR);
+                            networkStates = (NetworkState[]) SafeParcelReader.createTypedArray(parcel, header, NetworkState.CREATOR);
                             break;
                         case 9:
-                            secondFlag = g0_2.n(parcel, header);
+                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 10:
-                            thirdFlag = g0_2.n(parcel, header);
+                            thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 11:
-                            fourthFlag = g0_2.n(parcel, header);
+                            fourthFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 12:
-                            fifthFlag = g0_2.n(parcel, header);
+                            fifthFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 13:
-                            sixthFlag = g0_2.n(parcel, header);
+                            sixthFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 14:
-                            seventhFlag = g0_2.n(parcel, header);
+                            seventhFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 15:
-                            eighthFlag = g0_2.n(parcel, header);
+                            eighthFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 16:
-                            ninthFlag = g0_2.n(parcel, header);
+                            ninthFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            g0_2.t(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new NetworkState(text, firstInt, secondInt, firstFlag, thirdInt, fourthInt, networkStates, secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag, seventhFlag, eighthFlag, ninthFlag);
             }
             case 28: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
                 int secondInt = 0;
                 int firstInt = 0;
@@ -618,25 +618,25 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        firstInt = g0_2.p(parcel, header);
+                        firstInt = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 2) {
-                        secondInt = g0_2.p(parcel, header);
+                        secondInt = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 3) {
-                        text = g0_2.f(parcel, header);
+                        text = SafeParcelReader.createString(parcel, header);
                     } else if (field != 4) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        longValue = g0_2.q(parcel, header);
+                        longValue = SafeParcelReader.readLong(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The constructor order differs from the id order: id 4, the long, is passed
                 // before id 3, the text.
                 return new Event(firstInt, secondInt, longValue, text);
             }
             // Any type value not handled above, including negative ones, builds a Message here.
             default: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long longValue = 0;
                 String fourthString = null;
                 String fifthString = null;
@@ -651,35 +651,35 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         case 1:
                             // Ids 1 to 8 follow the Message constructor order. Id 3 is read with
                             // Target.CREATOR.
-                            firstString = g0_2.f(parcel, header);
+                            firstString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 2:
-                            longValue = g0_2.q(parcel, header);
+                            longValue = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 3:
-                            target = (Target) g0_2.e(parcel, header, Target.CREATOR);
+                            target = (Target) SafeParcelReader.createParcelable(parcel, header, Target.CREATOR);
                             break;
                         case 4:
-                            bundle = g0_2.c(parcel, header);
+                            bundle = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case 5:
-                            secondString = g0_2.f(parcel, header);
+                            secondString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            thirdString = g0_2.f(parcel, header);
+                            thirdString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            fourthString = g0_2.f(parcel, header);
+                            fourthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            fifthString = g0_2.f(parcel, header);
+                            fifthString = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            g0_2.t(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Message(firstString, longValue, target, bundle, secondString, thirdString, fourthString, fifthString);
             }
         }

@@ -19,6 +19,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.BitmapTeleporter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.ads.nu;
 
 import java.util.ArrayList;
@@ -103,45 +104,45 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // Type 28 has a single PendingIntent at id 1. If that id is absent, the wrapper holds
             // null.
             case 28: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 PendingIntent pendingIntent = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     // Only the low 16 bits are compared, so a header of 0x00030001 is matched as
                     // id 1 whatever the upper half holds.
                     if (((char) header) != 1) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        pendingIntent = (PendingIntent) g0_2.e(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new PendingIntentParcel(pendingIntent);
             }
             // Id 1 is the flag and id 2 the int, but PairParcel takes the int first. Keep that
             // crossing if the ids are ever renumbered.
             case 27: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        flag = g0_2.n(parcel, header);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (field != 2) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        value = g0_2.p(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new PairParcel(value, flag);
             }
             // Ids 3 and 4 are both strings, so exchanging them would swap the two texts with no
             // type error to catch it.
             case 26: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList features = null;
                 boolean flag = false;
                 String firstText = null;
@@ -150,18 +151,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        features = g0_2.j(parcel, header, FeatureParcel.CREATOR);
+                        features = SafeParcelReader.createTypedList(parcel, header, FeatureParcel.CREATOR);
                     } else if (field == 2) {
-                        flag = g0_2.n(parcel, header);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (field == 3) {
-                        firstText = g0_2.f(parcel, header);
+                        firstText = SafeParcelReader.createString(parcel, header);
                     } else if (field != 4) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        secondText = g0_2.f(parcel, header);
+                        secondText = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ListParcel(features, flag, firstText, secondText);
             }
             // Type 25 reads what writeFieldsToParcel writes. The two FeatureParcel arrays start as
@@ -169,7 +170,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // an absent id 6, 7, 10 or 11 gives those values rather than null. Id 9 is not matched
             // and goes to t.
             case 25: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int firstValue = 0;
                 FeatureParcel[] features = h_2.O;
                 Account account = null;
@@ -188,59 +189,59 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            firstValue = g0_2.p(parcel, header);
+                            firstValue = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            secondValue = g0_2.p(parcel, header);
+                            secondValue = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            thirdValue = g0_2.p(parcel, header);
+                            thirdValue = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            text = g0_2.f(parcel, header);
+                            text = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            binder = g0_2.o(parcel, header);
+                            binder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 6:
-                            scopes = (Scope[]) g0_2.i(parcel, header, Scope.CREATOR);
+                            scopes = (Scope[]) SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                             break;
                         case 7:
-                            extras = g0_2.c(parcel, header);
+                            extras = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case 8:
-                            account = (Account) g0_2.e(parcel, header, Account.CREATOR);
+                            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case 10:
-                            features = (FeatureParcel[]) g0_2.i(parcel, header, FeatureParcel.CREATOR);
+                            features = (FeatureParcel[]) SafeParcelReader.createTypedArray(parcel, header, FeatureParcel.CREATOR);
                             break;
                         case 11:
-                            extraFeatures = (FeatureParcel[]) g0_2.i(parcel, header, FeatureParcel.CREATOR);
+                            extraFeatures = (FeatureParcel[]) SafeParcelReader.createTypedArray(parcel, header, FeatureParcel.CREATOR);
                             break;
                         case 12:
-                            firstFlag = g0_2.n(parcel, header);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 13:
-                            count = g0_2.p(parcel, header);
+                            count = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 14:
-                            secondFlag = g0_2.n(parcel, header);
+                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 15:
-                            label = g0_2.f(parcel, header);
+                            label = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            g0_2.t(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new h_2(firstValue, secondValue, thirdValue, text, binder, scopes, extras, account, features, extraFeatures, firstFlag, count, secondFlag, label);
             }
             // The int arrays at ids 4 and 6 are read inline, so both branches must keep the same
             // position handling.
             case 24: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 int[] secondValues = null;
                 int[] firstValues = null;
@@ -251,15 +252,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        flagsParcel = (FlagsParcel) g0_2.e(parcel, header, FlagsParcel.CREATOR);
+                        flagsParcel = (FlagsParcel) SafeParcelReader.createParcelable(parcel, header, FlagsParcel.CREATOR);
                     } else if (field == 2) {
-                        firstFlag = g0_2.n(parcel, header);
+                        firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (field == 3) {
-                        secondFlag = g0_2.n(parcel, header);
+                        secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (field == 4) {
                         // This size decides two things: whether the array is absent, and where the
                         // next header starts.
-                        int size = g0_2.s(parcel, header);
+                        int size = SafeParcelReader.readSize(parcel, header);
                         // The position is saved before createIntArray moves it, so the jump below
                         // is measured from the start of this field's payload.
                         int position = parcel.dataPosition();
@@ -274,13 +275,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             parcel.setDataPosition(position + size);
                         }
                     } else if (field == 5) {
-                        value = g0_2.p(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 6) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
                         // This branch handles id 6 the same way as id 4 and must change along with
                         // it.
-                        int size = g0_2.s(parcel, header);
+                        int size = SafeParcelReader.readSize(parcel, header);
                         int position = parcel.dataPosition();
                         if (size == 0) {
                             secondValues = null;
@@ -290,13 +291,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ArrayParcel(flagsParcel, firstFlag, secondFlag, firstValues, value, secondValues);
             }
             // Id 4 holds a nested ArrayParcel decoded by ArrayParcel.CREATOR within this object's
             // range. If it is absent, the field stays null.
             case 23: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 FeatureParcel[] features = null;
                 ArrayParcel arrayParcel = null;
@@ -305,23 +306,23 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        bundle = g0_2.c(parcel, header);
+                        bundle = SafeParcelReader.createBundle(parcel, header);
                     } else if (field == 2) {
-                        features = (FeatureParcel[]) g0_2.i(parcel, header, FeatureParcel.CREATOR);
+                        features = (FeatureParcel[]) SafeParcelReader.createTypedArray(parcel, header, FeatureParcel.CREATOR);
                     } else if (field == 3) {
-                        value = g0_2.p(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 4) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        arrayParcel = (ArrayParcel) g0_2.e(parcel, header, ArrayParcel.CREATOR);
+                        arrayParcel = (ArrayParcel) SafeParcelReader.createParcelable(parcel, header, ArrayParcel.CREATOR);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new BundleParcel(bundle, features, value, arrayParcel);
             }
             // The five ids go to FlagsParcel in id order: an int, two flags, then two ints.
             case 22: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int firstValue = 0;
                 int secondValue = 0;
                 int thirdValue = 0;
@@ -331,25 +332,25 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        firstValue = g0_2.p(parcel, header);
+                        firstValue = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 2) {
-                        firstFlag = g0_2.n(parcel, header);
+                        firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (field == 3) {
-                        secondFlag = g0_2.n(parcel, header);
+                        secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (field == 4) {
-                        secondValue = g0_2.p(parcel, header);
+                        secondValue = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 5) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        thirdValue = g0_2.p(parcel, header);
+                        thirdValue = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new FlagsParcel(firstValue, firstFlag, secondFlag, secondValue, thirdValue);
             }
             // Id 2 is a raw binder and id 3 a nested ConnectionResult. Both stay null when absent.
             case 21: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 boolean firstFlag = false;
                 boolean secondFlag = false;
@@ -359,26 +360,26 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        value = g0_2.p(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 2) {
-                        binder = g0_2.o(parcel, header);
+                        binder = SafeParcelReader.readIBinder(parcel, header);
                     } else if (field == 3) {
-                        connectionResult = (ConnectionResult) g0_2.e(parcel, header, ConnectionResult.CREATOR);
+                        connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     } else if (field == 4) {
-                        firstFlag = g0_2.n(parcel, header);
+                        firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (field != 5) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        secondFlag = g0_2.n(parcel, header);
+                        secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ConnectionParcel(value, binder, connectionResult, firstFlag, secondFlag);
             }
             // The two ints sit at ids 1 and 3 with the Account between them. The constructor keeps
             // id order and puts the GoogleSignInAccount from id 4 last.
             case 20: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 GoogleSignInAccount signInAccount = null;
                 Account account = null;
                 int firstValue = 0;
@@ -387,24 +388,24 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        firstValue = g0_2.p(parcel, header);
+                        firstValue = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 2) {
-                        account = (Account) g0_2.e(parcel, header, Account.CREATOR);
+                        account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     } else if (field == 3) {
-                        secondValue = g0_2.p(parcel, header);
+                        secondValue = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 4) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        signInAccount = (GoogleSignInAccount) g0_2.e(parcel, header, GoogleSignInAccount.CREATOR);
+                        signInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new AccountResultParcel(firstValue, account, secondValue, signInAccount);
             }
             // Ids 4 and 5 are longs read with q, not p. Swapping the reader would misread the
             // width of those fields.
             case 19: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int firstValue = 0;
                 int secondValue = 0;
                 int thirdValue = 0;
@@ -419,64 +420,64 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            firstValue = g0_2.p(parcel, header);
+                            firstValue = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            secondValue = g0_2.p(parcel, header);
+                            secondValue = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            thirdValue = g0_2.p(parcel, header);
+                            thirdValue = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            firstLong = g0_2.q(parcel, header);
+                            firstLong = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 5:
-                            secondLong = g0_2.q(parcel, header);
+                            secondLong = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 6:
-                            firstText = g0_2.f(parcel, header);
+                            firstText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            secondText = g0_2.f(parcel, header);
+                            secondText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            fourthValue = g0_2.p(parcel, header);
+                            fourthValue = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 9:
-                            fifthValue = g0_2.p(parcel, header);
+                            fifthValue = SafeParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            g0_2.t(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TimingParcel(firstValue, secondValue, thirdValue, firstLong, secondLong, firstText, secondText, fourthValue, fifthValue);
             }
             // Id 2 is a list built by TimingParcel.CREATOR. If it is absent, the list stays null
             // rather than empty.
             case 18: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 ArrayList timings = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        value = g0_2.p(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 2) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        timings = g0_2.j(parcel, header, TimingParcel.CREATOR);
+                        timings = SafeParcelReader.createTypedList(parcel, header, TimingParcel.CREATOR);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ResultParcel(value, timings);
             }
             // The descriptor sits at id 2 between the two ints, and the constructor takes the
             // three in id order.
             case 17: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ParcelFileDescriptor descriptor = null;
                 int secondValue = 0;
                 int firstValue = 0;
@@ -484,23 +485,23 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        firstValue = g0_2.p(parcel, header);
+                        firstValue = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 2) {
-                        descriptor = (ParcelFileDescriptor) g0_2.e(parcel, header, ParcelFileDescriptor.CREATOR);
+                        descriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                     } else if (field != 3) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        secondValue = g0_2.p(parcel, header);
+                        secondValue = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new BitmapTeleporter(firstValue, descriptor, secondValue);
             }
             // Status has its code (id 1), message (id 2), PendingIntent (id 3) and ConnectionResult
             // (id 4). The served Status's public constructors take a ConnectionResult (whose
             // resolution becomes the PendingIntent) or else the code, message and PendingIntent.
             case 16: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ConnectionResult connectionResult = null;
                 PendingIntent pendingIntent = null;
                 String message = null;
@@ -509,38 +510,38 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        statusCode = g0_2.p(parcel, header);
+                        statusCode = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 2) {
-                        message = g0_2.f(parcel, header);
+                        message = SafeParcelReader.createString(parcel, header);
                     } else if (field == 3) {
-                        pendingIntent = (PendingIntent) g0_2.e(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (field != 4) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        connectionResult = (ConnectionResult) g0_2.e(parcel, header, ConnectionResult.CREATOR);
+                        connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return connectionResult != null ? new Status(connectionResult, message, statusCode) : new Status(statusCode, message, pendingIntent);
             }
             // Id 1 is the version and id 2 the string; the served Scope's public constructor takes
             // only the string (version 1).
             case 15: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 String text = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        value = g0_2.p(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 2) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        text = g0_2.f(parcel, header);
+                        text = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Scope(text);
             }
             // This type reads one strong binder directly, with no end position, headers or field
@@ -550,22 +551,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new BinderParcel(parcel.readStrongBinder());
             // Type 13 has a single Intent at id 1, which stays null when absent.
             case 13: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Intent intent = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        intent = (Intent) g0_2.e(parcel, header, Intent.CREATOR);
+                        intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntentParcel(intent);
             }
             // Only ids 4, 7 and 8 are matched; ids 1 to 3, 5 and 6 go to t.
             case 12: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // Both strings start non-null, so an absent id 4 or 8 still hands SignInAccount a
                 // string rather than null.
                 String firstText = "";
@@ -575,22 +576,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 4) {
-                        firstText = g0_2.f(parcel, header);
+                        firstText = SafeParcelReader.createString(parcel, header);
                     } else if (field == 7) {
-                        signInAccount = (GoogleSignInAccount) g0_2.e(parcel, header, GoogleSignInAccount.CREATOR);
+                        signInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     } else if (field != 8) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        secondText = g0_2.f(parcel, header);
+                        secondText = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new SignInAccount(firstText, signInAccount, secondText);
             }
             // Id 2 is a Scope list and id 9 an ExtrasParcel list. All three flags default to
             // false.
             case 11: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int version = 0;
                 ArrayList scopes = null;
                 Account account = null;
@@ -605,41 +606,41 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            version = g0_2.p(parcel, header);
+                            version = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            scopes = g0_2.j(parcel, header, Scope.CREATOR);
+                            scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case 3:
-                            account = (Account) g0_2.e(parcel, header, Account.CREATOR);
+                            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case 4:
-                            firstFlag = g0_2.n(parcel, header);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 5:
-                            secondFlag = g0_2.n(parcel, header);
+                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 6:
-                            thirdFlag = g0_2.n(parcel, header);
+                            thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 7:
-                            firstText = g0_2.f(parcel, header);
+                            firstText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            secondText = g0_2.f(parcel, header);
+                            secondText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 9:
-                            extras = g0_2.j(parcel, header, ExtrasParcel.CREATOR);
+                            extras = SafeParcelReader.createTypedList(parcel, header, ExtrasParcel.CREATOR);
                             break;
                         case 10:
-                            thirdText = g0_2.f(parcel, header);
+                            thirdText = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            g0_2.t(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The constructor receives what GoogleSignInOptions.q returns for the id 9 list,
                 // not the list itself.
                 return new GoogleSignInOptions(version, scopes, account, firstFlag, secondFlag, thirdFlag, firstText, secondText, GoogleSignInOptions.q(extras), thirdText);
@@ -647,7 +648,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // Every id from 2 to 12 is a string except three: id 6 is a Uri, id 8 a long read with
             // q, and id 10 a Scope list. The constructor takes them in id order.
             case 10: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int version = 0;
                 Uri uri = null;
                 String firstText = null;
@@ -664,72 +665,72 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            version = g0_2.p(parcel, header);
+                            version = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            firstText = g0_2.f(parcel, header);
+                            firstText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            secondText = g0_2.f(parcel, header);
+                            secondText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            thirdText = g0_2.f(parcel, header);
+                            thirdText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            fourthText = g0_2.f(parcel, header);
+                            fourthText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            uri = (Uri) g0_2.e(parcel, header, Uri.CREATOR);
+                            uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
-                            fifthText = g0_2.f(parcel, header);
+                            fifthText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            time = g0_2.q(parcel, header);
+                            time = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 9:
-                            sixthText = g0_2.f(parcel, header);
+                            sixthText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 10:
-                            scopes = g0_2.j(parcel, header, Scope.CREATOR);
+                            scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case 11:
-                            seventhText = g0_2.f(parcel, header);
+                            seventhText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 12:
-                            eighthText = g0_2.f(parcel, header);
+                            eighthText = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            g0_2.t(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new GoogleSignInAccount(version, firstText, secondText, thirdText, fourthText, uri, fifthText, time, sixthText, scopes, seventhText, eighthText);
             }
             // Only ids 2 and 5 are matched; ids 1, 3 and 4 go to t.
             case 9: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
                 GoogleSignInOptions options = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 2) {
-                        text = g0_2.f(parcel, header);
+                        text = SafeParcelReader.createString(parcel, header);
                     } else if (field != 5) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        options = (GoogleSignInOptions) g0_2.e(parcel, header, GoogleSignInOptions.CREATOR);
+                        options = (GoogleSignInOptions) SafeParcelReader.createParcelable(parcel, header, GoogleSignInOptions.CREATOR);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new SignInConfiguration(text, options);
             }
             // The Bundle sits at id 3 after the two ints, while the constructor takes the ints
             // first in id order.
             case 8: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int firstValue = 0;
                 Bundle bundle = null;
                 int secondValue = 0;
@@ -737,60 +738,60 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        firstValue = g0_2.p(parcel, header);
+                        firstValue = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 2) {
-                        secondValue = g0_2.p(parcel, header);
+                        secondValue = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bundle = g0_2.c(parcel, header);
+                        bundle = SafeParcelReader.createBundle(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ExtrasParcel(firstValue, secondValue, bundle);
             }
             // The layout is the same as type 4: a string at id 1 and an int at id 2.
             case 7: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
                 int value = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        text = g0_2.f(parcel, header);
+                        text = SafeParcelReader.createString(parcel, header);
                     } else if (field != 2) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        value = g0_2.p(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IdParcel(text, value);
             }
             // Both ids are strings, so exchanging them would swap the values silently.
             case 6: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String firstText = null;
                 String secondText = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        firstText = g0_2.f(parcel, header);
+                        firstText = SafeParcelReader.createString(parcel, header);
                     } else if (field != 2) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        secondText = g0_2.f(parcel, header);
+                        secondText = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new AccountNameParcel(firstText, secondText);
             }
             // There is no id 1, and id 6 is a float read by hand. Note that the constructor places
             // the float fifth and the id 7 int sixth.
             case 5: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 float ratio = 0.0f;
                 String text = null;
                 int value = 0;
@@ -804,16 +805,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            firstFlag = g0_2.n(parcel, header);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 3:
-                            secondFlag = g0_2.n(parcel, header);
+                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 4:
-                            text = g0_2.f(parcel, header);
+                            text = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            thirdFlag = g0_2.n(parcel, header);
+                            thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 6:
                             // The 4 matches the byte width of the float read on the next line, so
@@ -822,49 +823,49 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             ratio = parcel.readFloat();
                             break;
                         case 7:
-                            value = g0_2.p(parcel, header);
+                            value = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 8:
-                            fifthFlag = g0_2.n(parcel, header);
+                            fifthFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 9:
-                            sixthFlag = g0_2.n(parcel, header);
+                            sixthFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 10:
-                            seventhFlag = g0_2.n(parcel, header);
+                            seventhFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            g0_2.t(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ConfigParcel(firstFlag, secondFlag, text, thirdFlag, ratio, value, fifthFlag, sixthFlag, seventhFlag);
             }
             // The layout is the same as type 7: a string at id 1 and an int at id 2.
             case 4: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
                 int value = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        text = g0_2.f(parcel, header);
+                        text = SafeParcelReader.createString(parcel, header);
                     } else if (field != 2) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        value = g0_2.p(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TokenIdParcel(text, value);
             }
             // Ids start at 2 and skip 15 and 20 to 23; those and any other unmatched id go to t.
             // The constructor takes the values in id order, ending with the flag at id 29. Id 17
             // is a nested ConfigParcel, which uses the type 5 layout when read through this class.
             case 3: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 IntentDataParcel intentData = null;
                 IBinder firstBinder = null;
                 IBinder secondBinder = null;
@@ -892,86 +893,86 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            intentData = (IntentDataParcel) g0_2.e(parcel, header, IntentDataParcel.CREATOR);
+                            intentData = (IntentDataParcel) SafeParcelReader.createParcelable(parcel, header, IntentDataParcel.CREATOR);
                             break;
                         case 3:
-                            firstBinder = g0_2.o(parcel, header);
+                            firstBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 4:
-                            secondBinder = g0_2.o(parcel, header);
+                            secondBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 5:
-                            thirdBinder = g0_2.o(parcel, header);
+                            thirdBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 6:
-                            fourthBinder = g0_2.o(parcel, header);
+                            fourthBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 7:
-                            firstText = g0_2.f(parcel, header);
+                            firstText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            firstFlag = g0_2.n(parcel, header);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 9:
-                            secondText = g0_2.f(parcel, header);
+                            secondText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 10:
-                            fifthBinder = g0_2.o(parcel, header);
+                            fifthBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 11:
-                            firstValue = g0_2.p(parcel, header);
+                            firstValue = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 12:
-                            secondValue = g0_2.p(parcel, header);
+                            secondValue = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 13:
-                            thirdText = g0_2.f(parcel, header);
+                            thirdText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 14:
-                            adParcel = (nu) g0_2.e(parcel, header, nu.CREATOR);
+                            adParcel = (nu) SafeParcelReader.createParcelable(parcel, header, nu.CREATOR);
                             break;
                         case 16:
-                            fourthText = g0_2.f(parcel, header);
+                            fourthText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 17:
-                            configParcel = (ConfigParcel) g0_2.e(parcel, header, ConfigParcel.CREATOR);
+                            configParcel = (ConfigParcel) SafeParcelReader.createParcelable(parcel, header, ConfigParcel.CREATOR);
                             break;
                         case 18:
-                            sixthBinder = g0_2.o(parcel, header);
+                            sixthBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 19:
-                            fifthText = g0_2.f(parcel, header);
+                            fifthText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 24:
-                            sixthText = g0_2.f(parcel, header);
+                            sixthText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 25:
-                            seventhText = g0_2.f(parcel, header);
+                            seventhText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 26:
-                            seventhBinder = g0_2.o(parcel, header);
+                            seventhBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 27:
-                            eighthBinder = g0_2.o(parcel, header);
+                            eighthBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 28:
-                            ninthBinder = g0_2.o(parcel, header);
+                            ninthBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 29:
-                            secondFlag = g0_2.n(parcel, header);
+                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            g0_2.t(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new AdOverlayInfoParcel(intentData, firstBinder, secondBinder, thirdBinder, fourthBinder, firstText, firstFlag, secondText, fifthBinder, firstValue, secondValue, thirdText, adParcel, fourthText, configParcel, sixthBinder, fifthText, sixthText, seventhText, seventhBinder, eighthBinder, ninthBinder, secondFlag);
             }
             // There is no id 1. Seven strings fill ids 2 to 8, followed by an Intent at 9, a
             // binder at 10 and a flag at 11, all passed in that order.
             case 2: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String firstText = null;
                 String secondText = null;
                 String thirdText = null;
@@ -986,46 +987,46 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            firstText = g0_2.f(parcel, header);
+                            firstText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            secondText = g0_2.f(parcel, header);
+                            secondText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            thirdText = g0_2.f(parcel, header);
+                            thirdText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            fourthText = g0_2.f(parcel, header);
+                            fourthText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            fifthText = g0_2.f(parcel, header);
+                            fifthText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            sixthText = g0_2.f(parcel, header);
+                            sixthText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            seventhText = g0_2.f(parcel, header);
+                            seventhText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 9:
-                            intent = (Intent) g0_2.e(parcel, header, Intent.CREATOR);
+                            intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                             break;
                         case 10:
-                            binder = g0_2.o(parcel, header);
+                            binder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 11:
-                            flag = g0_2.n(parcel, header);
+                            flag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            g0_2.t(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntentDataParcel(firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, intent, binder, flag);
             }
             // Three strings fill ids 1 to 3, each null when absent.
             case 1: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String thirdText = null;
                 String secondText = null;
                 String firstText = null;
@@ -1033,51 +1034,51 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        firstText = g0_2.f(parcel, header);
+                        firstText = SafeParcelReader.createString(parcel, header);
                     } else if (field == 2) {
-                        secondText = g0_2.f(parcel, header);
+                        secondText = SafeParcelReader.createString(parcel, header);
                     } else if (field != 3) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        thirdText = g0_2.f(parcel, header);
+                        thirdText = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new CredentialParcel(firstText, secondText, thirdText);
             }
             // Only id 2 is matched, so an int written at id 1 goes to t and the value stays 0.
             case 0: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 2) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        value = g0_2.p(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TypeOnlyParcel(value);
             }
             // Any type number outside 0 to 28 lands here and builds FlagParcel from an int at id 1
             // and a flag at id 2.
             default: {
-                int end = g0_2.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flag = false;
                 int value = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        value = g0_2.p(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 2) {
-                        g0_2.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        flag = g0_2.n(parcel, header);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                     }
                 }
-                g0_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new FlagParcel(value, flag);
             }
         }

@@ -1,5 +1,5 @@
 // Thin helper over the served SafeParcelWriter for the parcelable stand-ins: writes fields in the id-and-size layout
-// that o2.g0_2 (the served SafeParcelReader) reads; a null value writes no field.
+// that the served SafeParcelReader reads; a null value writes no field.
 package com.google.android.gms.common.api;
 
 import android.os.Bundle;
