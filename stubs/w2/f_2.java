@@ -1,15 +1,8 @@
 // Stand-in for several merged helpers under one shrunk name: kotlinx.coroutines launch/async and
-// CoroutineContext.plus, Deferred.asListenableFuture (c), Koin's ComponentCallbacks.getKoinScope, and the writer side of the safe-parcel format that
-// SafeParcelReader reads, each writer member one method of the served Play services SafeParcelWriter.
+// CoroutineContext.plus, Deferred.asListenableFuture (c) and Koin's ComponentCallbacks.getKoinScope.
 package w2;
 
 import android.content.ComponentCallbacks;
-import android.os.Bundle;
-import android.os.IBinder;
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -57,44 +50,5 @@ public final class f_2 {
     /** The owner's Koin scope, as the shrunk scope type whose a(qualifier, type, parameters) is get. */
     public static ah.a_2 l(ComponentCallbacks owner) {
         return new ah.a_2(AndroidKoinScopeExtKt.getKoinScope(owner));
-    }
-
-    /** Starts an object (callers pass its header id, 20293) and returns the position where its content begins. */
-    public static int K(Parcel parcel, int id) {
-        return SafeParcelWriter.beginObjectHeader(parcel);
-    }
-
-    /** Ends the object started at start by writing its size in front of it. */
-    public static void L(Parcel parcel, int start) {
-        SafeParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    public static void B(Parcel parcel, int id, int value) {
-        SafeParcelWriter.writeInt(parcel, id, value);
-    }
-
-    public static void w(Parcel parcel, int id, boolean value) {
-        SafeParcelWriter.writeBoolean(parcel, id, value);
-    }
-
-    /** A null value (here and below) writes no field, so the reader keeps its default. */
-    public static void F(Parcel parcel, int id, String value) {
-        SafeParcelWriter.writeString(parcel, id, value, false);
-    }
-
-    public static void A(Parcel parcel, int id, IBinder value) {
-        SafeParcelWriter.writeIBinder(parcel, id, value, false);
-    }
-
-    public static void x(Parcel parcel, int id, Bundle value) {
-        SafeParcelWriter.writeBundle(parcel, id, value, false);
-    }
-
-    public static void E(Parcel parcel, int id, Parcelable value, int flags) {
-        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
-    }
-
-    public static void I(Parcel parcel, int id, Parcelable[] values, int flags) {
-        SafeParcelWriter.writeTypedArray(parcel, id, values, flags, false);
     }
 }

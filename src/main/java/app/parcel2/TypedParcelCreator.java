@@ -47,7 +47,7 @@ import credentials.CredentialParcel;
 import intentdata.IntentDataParcel;
 import tokens.TokenIdParcel;
 import o2.g0_2;
-import w2.f_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * One Creator serves many parcelable types, and the int given to the constructor picks which one
@@ -72,22 +72,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     public static void writeFieldsToParcel(h_2 value, Parcel parcel, int flags) {
         // The value K returns is kept and handed to L at the end, so every field must be written
         // between those two calls.
-        int start = f_2.K(parcel, 20293);
-        f_2.B(parcel, 1, value.z);
-        f_2.B(parcel, 2, value.A);
-        f_2.B(parcel, 3, value.B);
-        f_2.F(parcel, 4, value.C);
-        f_2.A(parcel, 5, value.D);
-        f_2.I(parcel, 6, value.E, flags);
-        f_2.x(parcel, 7, value.F);
-        f_2.E(parcel, 8, value.G, flags);
-        f_2.I(parcel, 10, value.H, flags);
-        f_2.I(parcel, 11, value.I, flags);
-        f_2.w(parcel, 12, value.J);
-        f_2.B(parcel, 13, value.K);
-        f_2.w(parcel, 14, value.L);
-        f_2.F(parcel, 15, value.M);
-        f_2.L(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, value.z);
+        SafeParcelWriter.writeInt(parcel, 2, value.A);
+        SafeParcelWriter.writeInt(parcel, 3, value.B);
+        SafeParcelWriter.writeString(parcel, 4, value.C, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, value.D, false);
+        SafeParcelWriter.writeTypedArray(parcel, 6, value.E, flags, false);
+        SafeParcelWriter.writeBundle(parcel, 7, value.F, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, value.G, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 10, value.H, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 11, value.I, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 12, value.J);
+        SafeParcelWriter.writeInt(parcel, 13, value.K);
+        SafeParcelWriter.writeBoolean(parcel, 14, value.L);
+        SafeParcelWriter.writeString(parcel, 15, value.M, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     // Each field header carries the field id in its low 16 bits.
