@@ -5,7 +5,6 @@ import a0.h_2;
 import android.app.Application;
 import android.content.Context;
 
-import f8.ec_2;
 import f8.fe_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -117,9 +116,9 @@ public final class KoinInitializer extends Lambda<Object> implements l_2 {
             if (applicationContext instanceof Application) {
                // The context module always passes true in the position where the app modules pass
                // koinApplication.b, and it loads before them.
-               koin.h(ec_2.u(x9.b_2.q(new KoinInitializer(applicationContext, 1))), true, false);
+               koin.h(CollectionsKt.listOf(x9.b_2.q(new KoinInitializer(applicationContext, 1))), true, false);
             } else {
-               koin.h(ec_2.u(x9.b_2.q(new KoinInitializer(applicationContext, 2))), true, false);
+               koin.h(CollectionsKt.listOf(x9.b_2.q(new KoinInitializer(applicationContext, 2))), true, false);
             }
 
             List modules = AppModules.modules;

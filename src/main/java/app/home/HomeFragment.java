@@ -29,7 +29,7 @@ import f.c_2;
 
 import f.e_2;
 
-import f8.ec_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.LazyKt;
 
@@ -63,7 +63,7 @@ public final class HomeFragment extends BaseAdFragment implements ModelSelectLis
 
   @Override
   public final void setupContent(Bundle savedState) {
-    List categoryList = ec_2.v(new PrintCategory[] {
+    List categoryList = CollectionsKt.listOf(new PrintCategory[] {
         new PrintCategory(R.string.help_center, R.drawable.category_help_center, CategoryType.HELP_CENTER),
         new PrintCategory(R.string.scan_document, R.drawable.category_scanner, CategoryType.SCAN),
         new PrintCategory(R.string.print_document, R.drawable.category_document, CategoryType.DOCUMENT),

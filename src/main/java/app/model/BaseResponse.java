@@ -1,10 +1,9 @@
 package app.model;
 
-import f8.ec_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import qf.h1_2;
 
 /**
@@ -36,7 +35,7 @@ public final class BaseResponse<T> {
         // All three bits must be set (7 = 1|2|4). For example, seen 5 lacks hasNextPage, and
         // construction never completes.
         if (7 != (seen & 7)) {
-            ec_2.F(seen, 7, BaseResponse.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, BaseResponse.descriptor);
             throw null;
         }
         this.data = data;

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f8.ec_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class Category implements Parcelable {
     // Used by the serializer; seen is the bitmask of decoded fields, missing ones take their defaults.
     public Category(int seen, String id, String name, String thumbnail, List templates) {
         if ((seen & 0) != 0) {
-            ec_2.F(seen, 0, CategorySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, CategorySerializer.descriptor);
             throw null;
         }
         // For example, seen 6 (name and thumbnail) leaves id as "" and templates as CollectionsKt.emptyList().

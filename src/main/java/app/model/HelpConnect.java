@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f8.ec_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class HelpConnect implements Parcelable {
         // Requires all of 1|2|4. For example, input without service_link gives seen 3, and
         // construction never completes.
         if (7 != (seen & 7)) {
-            ec_2.F(seen, 7, HelpConnectSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, HelpConnectSerializer.descriptor);
             throw null;
         }
         this.name = name;

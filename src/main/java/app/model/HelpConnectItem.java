@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f8.ec_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.parcel.ParcelableCreator;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class HelpConnectItem implements Parcelable {
     public HelpConnectItem(int seen, String title, String content) {
         // Both bits are required. Seen 1 (title only) or 2 (content only) never yields an object.
         if (3 != (seen & 3)) {
-            ec_2.F(seen, 3, HelpConnectItemSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, HelpConnectItemSerializer.descriptor);
             throw null;
         }
         this.title = title;

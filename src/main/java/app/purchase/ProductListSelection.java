@@ -1,7 +1,5 @@
 package app.purchase;
 
-import f8.ec_2;
-
 import he.u_2;
 
 import java.util.ArrayList;
@@ -56,7 +54,7 @@ public final class ProductListSelection extends h_2 implements q_2 {
             int next = position + 1;
             // Guards against the index wrapping negative past Integer.MAX_VALUE.
             if (position < 0) {
-                ec_2.D();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ProductPurchase product = (ProductPurchase) item;

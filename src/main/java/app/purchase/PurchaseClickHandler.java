@@ -27,8 +27,6 @@ import com.smart.printer.scanner.ai.app.R;
 import df.e1_2;
 import df.l0_2;
 
-import f8.ec_2;
-
 import he.u_2;
 
 import if_.s_2;
@@ -38,6 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import products.ProductPurchase;
@@ -115,7 +114,7 @@ public final class PurchaseClickHandler extends Lambda<Object> implements te.l_2
                         }
                         // Only one product is passed, so the type and package checks below pass as
                         // long as that stays true.
-                        List list = ec_2.u(new q5.g_2(paramsBuilder));
+                        List list = CollectionsKt.listOf(new q5.g_2(paramsBuilder));
                         ArrayList<q5.g_2> productParams = new ArrayList<>(list);
                         boolean hasProducts = !productParams.isEmpty();
                         if (!hasProducts) {

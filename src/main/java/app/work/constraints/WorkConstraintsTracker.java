@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,7 +23,7 @@ public final class WorkConstraintsTracker {
     public WorkConstraintsTracker(u2.l_2 trackers) {
         Intrinsics.checkNotNullParameter(trackers, "trackers");
         // Seven controllers; trackers.c feeds four of them, each with its own second argument.
-        this.trackers = f8.ec_2.v(new ConstraintController[]{new SwitchingConstraintController(trackers.a, 0), new SwitchingConstraintController(trackers.b), new SwitchingConstraintController(trackers.d, 4), new SwitchingConstraintController(trackers.c, 2), new SwitchingConstraintController(trackers.c, 3), new NetworkNotRoamingController(trackers.c), new NetworkMeteredController(trackers.c)});
+        this.trackers = CollectionsKt.listOf(new ConstraintController[]{new SwitchingConstraintController(trackers.a, 0), new SwitchingConstraintController(trackers.b), new SwitchingConstraintController(trackers.d, 4), new SwitchingConstraintController(trackers.c, 2), new SwitchingConstraintController(trackers.c, 3), new NetworkNotRoamingController(trackers.c), new NetworkMeteredController(trackers.c)});
     }
 
     /**
