@@ -3,12 +3,14 @@ package collections;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+
 public final class ArrayUtils {
 
     private ArrayUtils() {
     }
 
     public static List toList(Object[] array) {
-        return ArrayConversions.toList(array);
+        return ArraysKt.toList(array);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import co.solbeto.smartprint.ui.printable_category.AlviRiaActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import compat.ParcelableExtras;
 import functions.NoArgFunction;
 import functions.NullaryFunction;
@@ -47,7 +47,7 @@ public final class AlviRiaComponentFactory extends ArityLambda implements Nullar
                 // reader; older versions use getParcelableExtra, which returns null when the extra
                 // is absent.
                 args[0] = Build.VERSION.SDK_INT >= 33 ? ParcelableExtras.readCategory(intent) : intent.getParcelableExtra("KEY_CATEGORY");
-                return new InjectionParameters(ArrayConversions.toList(args), 2);
+                return new InjectionParameters(ArraysKt.toList(args), 2);
         }
     }
 }

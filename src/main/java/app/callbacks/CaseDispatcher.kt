@@ -178,7 +178,7 @@ class CaseDispatcher(
             } else {
                 intent.getParcelableExtra<Parcelable>("KEY_TEMPLATE")
             }
-            xg.a_2(ie.i_2.e0(arrayOf<Any?>(template)), 2)
+            xg.a_2(arrayOf<Any?>(template).toList(), 2)
         }
         16 -> {
             val decoder = payload as c5.e_2

@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ie.i_2;
+import kotlin.collections.ArraysKt;
 
 import j1.a_2;
 import j1.r_2;
@@ -157,7 +157,7 @@ public final class PrinterModelDialog extends h_2 {
             if (resources != null) {
                String[] names = resources.getStringArray(R.array.printer_models);
                if (names != null) {
-                  items.addAll((Collection)i_2.d0(names));
+                  items.addAll((Collection)ArraysKt.toList(names));
                }
             }
          }
