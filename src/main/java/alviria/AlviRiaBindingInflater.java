@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import databinding.ActivityPrintableCategoryBinding;
 import functions.UnaryFunction;
 import jvm.MemberReference;
-import viewlookup.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function wrapper around the layout's inflate, turning a LayoutInflater into the activity
@@ -40,22 +40,22 @@ public final class AlviRiaBindingInflater extends MemberReference implements Una
         // i always holds the id being looked up, so when a lookup fails the exception below names
         // that id.
         int i = R.id.btn_retry;
-        Button button = (Button) ChildViews.find(inflate, R.id.btn_retry);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btn_retry);
         if (button != null) {
             i = R.id.layout_error;
-            LinearLayout linearLayout = (LinearLayout) ChildViews.find(inflate, R.id.layout_error);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_error);
             if (linearLayout != null) {
                 i = R.id.progress_bar;
-                ProgressBar progressBar = (ProgressBar) ChildViews.find(inflate, R.id.progress_bar);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.progress_bar);
                 if (progressBar != null) {
                     i = R.id.rv_template;
-                    RecyclerView recyclerView = (RecyclerView) ChildViews.find(inflate, R.id.rv_template);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rv_template);
                     if (recyclerView != null) {
                         i = R.id.swipe_refresh_layout;
-                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ChildViews.find(inflate, R.id.swipe_refresh_layout);
+                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(inflate, R.id.swipe_refresh_layout);
                         if (swipeRefreshLayout != null) {
                             i = R.id.toolbar;
-                            MaterialToolbar materialToolbar = (MaterialToolbar) ChildViews.find(inflate, R.id.toolbar);
+                            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar);
                             if (materialToolbar != null) {
                                 // The layout root must be a ConstraintLayout, or this cast throws.
                                 return new ActivityPrintableCategoryBinding((ConstraintLayout) inflate, button, linearLayout, progressBar, recyclerView, swipeRefreshLayout, materialToolbar);
