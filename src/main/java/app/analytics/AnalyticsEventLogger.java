@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.h1_2;
 import com.google.android.gms.internal.measurement.r1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import helpers.CollectionUtils;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class AnalyticsEventLogger implements AnalyticsLogger {
 
     @Override // app.analytics.AnalyticsLogger
     public final void logEvent(String eventType, Pair... params) {
-        int capacity = CollectionUtils.mapCapacity(params.length);
+        int capacity = MapsKt.mapCapacity(params.length);
         // Capacity never drops below 16, so even zero params get a 16-slot map.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap paramsByKey = new LinkedHashMap<>(initialCapacity);
@@ -61,7 +61,7 @@ public final class AnalyticsEventLogger implements AnalyticsLogger {
         for (Pair pair : params) {
             paramsByKey.put((String) pair.first, pair);
         }
-        Map values = new LinkedHashMap<>(CollectionUtils.mapCapacity(paramsByKey.size()));
+        Map values = new LinkedHashMap<>(MapsKt.mapCapacity(paramsByKey.size()));
         for (Map.Entry entry : (Set<Map.Entry>) paramsByKey.entrySet()) {
             values.put(entry.getKey(), ((Pair) entry.getValue()).second);
         }
