@@ -1,6 +1,6 @@
-// Stand-in for merged static helpers under a shrunk name: a(context) is kotlinx.coroutines' CoroutineScope(context),
-// x MathKt.roundToInt, o okio's hex form of an int, u okio's readEntry of a zip central directory entry, f the
-// zip file system's index (every entry by path, with a directory entry for each parent).
+// Stand-in for merged static helpers under a shrunk name: x is MathKt.roundToInt, o okio's hex form of an int, u
+// okio's readEntry of a zip central directory entry, f the zip file system's index (every entry by path, with a
+// directory entry for each parent).
 package n9;
 
 import java.io.IOException;
@@ -9,10 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.math.MathKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 import okio.Path;
 import okio.internal.ZipEntry;
@@ -20,10 +17,6 @@ import okio.internal.ZipFilesKt;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static CoroutineScope a(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static int x(double value) {

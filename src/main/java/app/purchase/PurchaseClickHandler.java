@@ -39,6 +39,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScopeKt;
 import products.ProductPurchase;
 
 /**
@@ -176,7 +177,7 @@ public final class PurchaseClickHandler extends Lambda<Object> implements te.l_2
                         e1_2 job = hb.f_2.a();
                         jf.e_2 dispatcher = l0_2.a;
                         // Launches the billing flow on the main dispatcher
-                        w2.f_2.n(n9.b_2.a(w2.f_2.p(job, s_2.a)), null, null,
+                        w2.f_2.n(CoroutineScopeKt.CoroutineScope(w2.f_2.p(job, s_2.a)), null, null,
                                 new BillingFlowAction(client, manager, action, null), 3);
                     } else {
                         // Duration 0 is Toast.LENGTH_SHORT.

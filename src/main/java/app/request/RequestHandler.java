@@ -9,6 +9,7 @@ import if_.s_2;
 import jf.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 import v1.g_2;
 
 public final class RequestHandler {
@@ -26,6 +27,6 @@ public final class RequestHandler {
     public w9.a_2 handle(v1.a_2 request) {
         Intrinsics.checkNotNullParameter(request, "request");
         e_2 dispatcher = l0_2.a;
-        return w2.f_2.c(w2.f_2.d(n9.b_2.a(s_2.a), null, new RequestCoroutine(this, request, null), 3));
+        return w2.f_2.c(w2.f_2.d(CoroutineScopeKt.CoroutineScope(s_2.a), null, new RequestCoroutine(this, request, null), 3));
     }
 }

@@ -2,6 +2,8 @@ package app.work.constraints;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public abstract class ConstraintsTrackingUtils {
     public static final String TAG;
 
@@ -20,7 +22,7 @@ public abstract class ConstraintsTrackingUtils {
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(constraintsListener, "listener");
         df.e1_2 job = hb.f_2.a();
-        w2.f_2.n(n9.b_2.a(w2.f_2.p(coroutineDispatcher, job)), null, null, new s2.i_2(workConstraintsTracker, workSpec, constraintsListener, null), 3);
+        w2.f_2.n(CoroutineScopeKt.CoroutineScope(w2.f_2.p(coroutineDispatcher, job)), null, null, new s2.i_2(workConstraintsTracker, workSpec, constraintsListener, null), 3);
         return job;
     }
 }
