@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Logger under its shrunk name: f is tagWithPrefix, d() is get(), a(tag, message) is debug.
+// Stand-in for androidx.work.Logger under its shrunk name: d() is get(), a(tag, message) is debug.
 package n2;
 
 import androidx.work.Logger;
@@ -8,10 +8,6 @@ public final class r_2 {
 
     private r_2(Logger logger) {
         this.logger = logger;
-    }
-
-    public static String f(String tag) {
-        return Logger.tagWithPrefix(tag);
     }
 
     public static r_2 d() {

@@ -1,7 +1,8 @@
 package app.constraints;
 
+import androidx.work.Logger;
+
 import kotlin.jvm.internal.Intrinsics;
-import n2.r_2;
 
 /**
  * A constraint controller for the metered network constraint.
@@ -9,7 +10,7 @@ import n2.r_2;
 public final class NetworkMeteredController extends ConstraintController {
 
     static {
-        Intrinsics.checkNotNullExpressionValue(r_2.f("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
+        Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
     }
 
     public final int priority;

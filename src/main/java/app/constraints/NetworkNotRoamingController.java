@@ -1,7 +1,8 @@
 package app.constraints;
 
+import androidx.work.Logger;
+
 import kotlin.jvm.internal.Intrinsics;
-import n2.r_2;
 
 /**
  * A constraint controller for the not-roaming network constraint.
@@ -9,7 +10,7 @@ import n2.r_2;
 public final class NetworkNotRoamingController extends ConstraintController {
 
     static {
-        Intrinsics.checkNotNullExpressionValue(r_2.f("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
+        Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
     }
 
     public final int priority;

@@ -28,7 +28,7 @@ import co.solbeto.smartprint.ui.photo_picker.PhotoPickerActivity;
 import com.canhub.cropper.CropImageActivity;
 import com.smart.printer.scanner.ai.app.R;
 
-import d8.a0_2;
+import com.canhub.cropper.utils.GetUriForFileKt;
 
 import f8.fe_2;
 
@@ -268,7 +268,7 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
                         createTempFile.createNewFile();
                         // deleteOnExit acts only on a normal JVM shutdown.
                         createTempFile.deleteOnExit();
-                        Uri uri = a0_2.m(cropImageActivity, createTempFile);
+                        Uri uri = GetUriForFileKt.getUriForFile(cropImageActivity, createTempFile);
                         CropImageInternals.setLatestTmpUri(cropImageActivity, uri);
                         CropImageInternals.takePicture(cropImageActivity).launch(uri);
                     } else if (ordinal == 1) {

@@ -1,5 +1,7 @@
 package app.work.constraints;
 
+import androidx.work.Logger;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -9,7 +11,7 @@ public abstract class ConstraintsTrackingUtils {
 
     static {
         // Built once at class load, so every log line shares this tag.
-        String tagWithPrefix = n2.r_2.f("WorkConstraintsTracker");
+        String tagWithPrefix = Logger.tagWithPrefix("WorkConstraintsTracker");
         Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
         TAG = tagWithPrefix;
     }
