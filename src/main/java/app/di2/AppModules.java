@@ -1,14 +1,14 @@
 package app.di2;
 
-import common.Lists;
-
 import dimodule.DefinitionModule;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppModules {
     /**
      * Registers the five definition modules together as one fixed-order list.
      */
-    public static final List modules = Lists.listOf(new DefinitionModule[]{RootModule.module, UiModule.module, NetworkModule.module, DataModule.module, StorageModule.module});
+    public static final List modules = CollectionsKt.listOf(new DefinitionModule[]{RootModule.module, UiModule.module, NetworkModule.module, DataModule.module, StorageModule.module});
 }

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import client.ClientScope;
 
-import common.Lists;
+import kotlin.collections.CollectionsKt;
 import common.ProcessNames;
 import common.TextCase;
 
@@ -385,7 +385,7 @@ public final class SessionsModule extends Lambda<Object> implements UnaryFunctio
                 Intrinsics.checkNotNullParameter(keysToMigrate, "keysToMigrate");
                 // Returns a single migration that carries the keys in MigrationKeys.KEYS over for
                 // the given context.
-                return Lists.singletonListOf(new StoreMigration(context, StoreKeys.ALL, new KeyMigration(keysToMigrate, null), new SuspendStep(0, null)));
+                return CollectionsKt.listOf(new StoreMigration(context, StoreKeys.ALL, new KeyMigration(keysToMigrate, null), new SuspendStep(0, null)));
             case 13:
                 return handleCorruption((CorruptionException) obj);
             case 14:

@@ -20,7 +20,7 @@ import org.koin.core.error.KoinAppAlreadyStartedException;
 import app.startup.Initializer;
 
 import util.KoinGlobals;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Startup initializer that starts the global Koin application at most once and returns it.
@@ -28,7 +28,7 @@ import util.Lists;
 public final class KoinInitializer implements Initializer {
     @Override
     public List<Class<? extends Initializer>> dependencies() {
-        return Lists.asList(
+        return CollectionsKt.listOf(
                 TimberInitializer.class
         );
     }

@@ -67,7 +67,7 @@ import app.ui.ProviderType;
 
 import util.KoinGlobals;
 import kotlin.LazyKt;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 import util.Tasks;
 
 import java.io.IOException;
@@ -251,7 +251,7 @@ final public class MyApplication extends Application implements DefaultLifecycle
         PurchaseManager purchaseManager = billingManager.getValue();
         // Product ids come from string resources: the one-time in-app purchase first, then the
         // weekly subscription.
-        List<ProductPurchase> purchases = Lists.listOf(
+        List<ProductPurchase> purchases = CollectionsKt.listOf(
                 new ProductPurchase(
                         ProductType.InApp, getString(R.string.iap_subs_onetime)
                 ),

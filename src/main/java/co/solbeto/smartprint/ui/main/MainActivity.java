@@ -48,7 +48,7 @@ import com.google.android.play.core.install.InstallException;
 import com.google.mlkit.common.MlKitException;
 import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
 
-import common.CollectionFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import common.PendingIntentHelper;
 import common.ScanErrorCode;
@@ -187,7 +187,7 @@ public final class MainActivity extends BaseAdActivity implements ExitDialogHost
         ModeContract editorContract = new ModeContract(4);
         imageEditorLauncher = registerLauncher(new MainNavigator(4, this), editorContract);
 
-        tabFactories = CollectionFactory.listOf(new BaseAdFragment[]{new HomeFragment(), new PrintableFragment(), new SettingsFragment()});
+        tabFactories = CollectionsKt.listOf(new BaseAdFragment[]{new HomeFragment(), new PrintableFragment(), new SettingsFragment()});
     }
 
     public static final ActivityMainBinding getBinding(MainActivity activity) {
