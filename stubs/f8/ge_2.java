@@ -1,5 +1,5 @@
-// Stand-in for merged static helpers under a shrunk name: s is kotlin.LazyKt.lazy(mode, initializer), H is
-// kotlin.time.DurationKt.toDuration(value, unit), a is kotlinx.serialization's Json { ... } builder function.
+// Stand-in for merged static helpers under a shrunk name: H is kotlin.time.DurationKt.toDuration(value, unit), a is
+// kotlinx.serialization's Json { ... } builder function.
 package f8;
 
 import kotlin.LazyKt;

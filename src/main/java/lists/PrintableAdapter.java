@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.LocalStorage;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.adapter.PrintableScreen;
 import ui.binding.CardTextBinding;
 import ui.printable.CarouselItem;

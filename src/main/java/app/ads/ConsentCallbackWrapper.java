@@ -1,6 +1,7 @@
 package app.ads;
 
 import app.host.ConsentGatheringListener;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 

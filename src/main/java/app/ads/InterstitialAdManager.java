@@ -7,6 +7,7 @@ import app.analytics.EventLogger;
 import app.widget.InterstitialCover;
 
 import f8.ge_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 

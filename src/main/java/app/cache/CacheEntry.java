@@ -14,6 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import streams.BufferedSink;
 import streams.BufferedSource;
 

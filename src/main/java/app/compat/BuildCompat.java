@@ -6,6 +6,7 @@ import android.os.ext.SdkExtensions;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BuildCompat {
 

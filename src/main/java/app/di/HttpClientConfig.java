@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 import negotiation.JsonMatcher;

@@ -6,6 +6,7 @@ import app.navigation.AppNavigator;
 import app.ui.BaseAdActivity;
 
 import co.solbeto.smartprint.ui.help.detail.HelpConnectDetailActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 

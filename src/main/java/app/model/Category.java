@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.parcel.ParcelableCreator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

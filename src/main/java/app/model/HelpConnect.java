@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.parcel.ParcelableCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 

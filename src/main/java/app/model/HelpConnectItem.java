@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.parcel.ParcelableCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 

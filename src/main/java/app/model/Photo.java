@@ -3,6 +3,7 @@ package app.model;
 import android.net.Uri;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.ItemProductBinding;
 
 public final class ProductViewHolder extends RecyclerView.ViewHolder {

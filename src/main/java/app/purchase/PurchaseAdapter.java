@@ -20,6 +20,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import products.ProductPurchase;
 
 import views.ViewVisibilityHelper;

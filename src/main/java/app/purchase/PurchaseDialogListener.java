@@ -18,6 +18,7 @@ import app.billing.overlay.y_2;
 import app.billing.overlay.BillingLogRecords;
 
 import com.canhub.cropper.CropImageActivity.Source;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,6 +6,7 @@ import co.solbeto.smartprint.ui.main.MainActivity;
 import co.solbeto.smartprint.ui.purchase.PurchaseActivity;
 
 import he.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Lambda;
 

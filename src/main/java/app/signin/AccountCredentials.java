@@ -2,6 +2,7 @@ package app.signin;
 
 import android.accounts.Account;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,6 +7,7 @@ import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDeleg
 
 import f8.fb_2;
 import f8.fe_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 

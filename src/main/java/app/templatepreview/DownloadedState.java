@@ -3,6 +3,7 @@ package app.templatepreview;
 import android.net.Uri;
 
 import app.common.DownloadState;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 

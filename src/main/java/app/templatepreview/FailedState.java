@@ -2,6 +2,7 @@ package app.templatepreview;
 
 import app.common.DownloadState;
 import app.download.DownloadError;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 

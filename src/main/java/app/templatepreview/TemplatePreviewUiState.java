@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.common.DownloadState;
 import app.model.Template;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -37,6 +37,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import l6.g_2;
 import l6.i_2;
 

@@ -1,6 +1,7 @@
 package ui.listprinter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,6 +12,8 @@ import f8.kc_2;
 import gf.n0_2;
 
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

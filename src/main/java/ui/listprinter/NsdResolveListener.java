@@ -10,6 +10,7 @@ import gf.n0_2;
 import kotlin.collections.CollectionsKt;
 
 import app.model.Printer;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,6 +9,8 @@ import co.solbeto.smartprint.ui.list_printer.ListPrinterActivity;
 import he.u_2;
 
 import app.model.Printer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

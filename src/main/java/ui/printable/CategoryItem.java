@@ -1,6 +1,7 @@
 package ui.printable;
 
 import app.model.Category;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,8 @@
 package app.drive.signin;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;

@@ -3,6 +3,7 @@ package app.ui.list;
 import com.google.android.gms.internal.measurement.l4_2;
 
 import app.model.HelpConnect;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 

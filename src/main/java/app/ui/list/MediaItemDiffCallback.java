@@ -6,6 +6,7 @@ import app.model.Photo;
 import items.AdItem;
 import items.ListItem;
 import items.PhotoItem;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
