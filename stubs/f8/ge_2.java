@@ -2,9 +2,6 @@
 // kotlinx.serialization's Json { ... } builder function.
 package f8;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
@@ -14,10 +11,6 @@ import kotlinx.serialization.json.JsonKt;
 public final class ge_2 {
 
     private ge_2() {
-    }
-
-    public static <T> util.LazyKt.Value<T> s(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return LazyKt.lazy(mode, initializer);
     }
 
     /** A kotlin.time.Duration (its raw long form) of value units. */
