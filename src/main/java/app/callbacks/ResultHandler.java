@@ -130,7 +130,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
         Object obj = this.target;
         // Passed to loadNativeAd by the help screens; the feedback screen loads a banner instead
         // and does not use it.
-        SessionsModule companion = SessionsModule.appModuleBlockOne;
+        SessionsModule onComplete = SessionsModule.appModuleBlockOne;
         switch (type) {
             case 6:
                 FeedbackActivity feedbackActivity = (FeedbackActivity) obj;
@@ -160,7 +160,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 if (!hideAds.booleanValue()) {
                     FrameLayout frameLayout4 = ((HomeToolbarBinding) helpAboutActivity.getAdBinder()).content;
                     Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout4);
-                    helpAboutActivity.loadNativeAd(frameLayout4, helpAboutActivity.getString(R.string.admob_banner_help_id), companion);
+                    helpAboutActivity.loadNativeAd(frameLayout4, helpAboutActivity.getString(R.string.admob_banner_help_id), onComplete);
                     return;
                 }
                 return;
@@ -175,7 +175,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 if (!hideAds.booleanValue()) {
                     FrameLayout frameLayout6 = ((HelpConnectBinding) helpConnectActivity.getAdBinder()).content;
                     Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout6);
-                    helpConnectActivity.loadNativeAd(frameLayout6, helpConnectActivity.getString(R.string.admob_banner_help_id), companion);
+                    helpConnectActivity.loadNativeAd(frameLayout6, helpConnectActivity.getString(R.string.admob_banner_help_id), onComplete);
                     return;
                 }
                 return;
@@ -190,7 +190,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 if (!hideAds.booleanValue()) {
                     FrameLayout frameLayout8 = ((MainToolbarBinding) helpGuideActivity.getAdBinder()).content;
                     Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout8);
-                    helpGuideActivity.loadNativeAd(frameLayout8, helpGuideActivity.getString(R.string.admob_banner_help_id), companion);
+                    helpGuideActivity.loadNativeAd(frameLayout8, helpGuideActivity.getString(R.string.admob_banner_help_id), onComplete);
                     return;
                 }
                 return;
@@ -205,7 +205,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 if (!hideAds.booleanValue()) {
                     FrameLayout frameLayout10 = ((HelpStartBinding) helpStartActivity.getAdBinder()).content;
                     Intrinsics.checkNotNullExpressionValue("adViewContainer", frameLayout10);
-                    helpStartActivity.loadNativeAd(frameLayout10, helpStartActivity.getString(R.string.admob_banner_help_id), companion);
+                    helpStartActivity.loadNativeAd(frameLayout10, helpStartActivity.getString(R.string.admob_banner_help_id), onComplete);
                     return;
                 }
                 return;
