@@ -131,7 +131,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
         Object obj = this.target;
         // Passed to loadNativeAd by the help screens; the feedback screen loads a banner instead
         // and does not use it.
-        SessionsModule companion = SessionsModule.appModuleBlockOne;
+        SessionsModule onComplete = SessionsModule.appModuleBlockOne;
         switch (type) {
             case 6:
                 FeedbackActivity feedbackActivity = (FeedbackActivity) obj;
@@ -161,7 +161,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 if (!hideAds.booleanValue()) {
                     FrameLayout frameLayout4 = ((HomeToolbarBinding) helpAboutActivity.getAdBinder()).content;
                     Intrinsics.checkNotNullExpressionValue(frameLayout4, "adViewContainer");
-                    helpAboutActivity.loadNativeAd(frameLayout4, helpAboutActivity.getString(R.string.admob_banner_help_id), companion);
+                    helpAboutActivity.loadNativeAd(frameLayout4, helpAboutActivity.getString(R.string.admob_banner_help_id), onComplete);
                     return;
                 }
                 return;
@@ -176,7 +176,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 if (!hideAds.booleanValue()) {
                     FrameLayout frameLayout6 = ((HelpConnectBinding) helpConnectActivity.getAdBinder()).content;
                     Intrinsics.checkNotNullExpressionValue(frameLayout6, "adViewContainer");
-                    helpConnectActivity.loadNativeAd(frameLayout6, helpConnectActivity.getString(R.string.admob_banner_help_id), companion);
+                    helpConnectActivity.loadNativeAd(frameLayout6, helpConnectActivity.getString(R.string.admob_banner_help_id), onComplete);
                     return;
                 }
                 return;
@@ -191,7 +191,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 if (!hideAds.booleanValue()) {
                     FrameLayout frameLayout8 = ((MainToolbarBinding) helpGuideActivity.getAdBinder()).content;
                     Intrinsics.checkNotNullExpressionValue(frameLayout8, "adViewContainer");
-                    helpGuideActivity.loadNativeAd(frameLayout8, helpGuideActivity.getString(R.string.admob_banner_help_id), companion);
+                    helpGuideActivity.loadNativeAd(frameLayout8, helpGuideActivity.getString(R.string.admob_banner_help_id), onComplete);
                     return;
                 }
                 return;
@@ -206,7 +206,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 if (!hideAds.booleanValue()) {
                     FrameLayout frameLayout10 = ((HelpStartBinding) helpStartActivity.getAdBinder()).content;
                     Intrinsics.checkNotNullExpressionValue(frameLayout10, "adViewContainer");
-                    helpStartActivity.loadNativeAd(frameLayout10, helpStartActivity.getString(R.string.admob_banner_help_id), companion);
+                    helpStartActivity.loadNativeAd(frameLayout10, helpStartActivity.getString(R.string.admob_banner_help_id), onComplete);
                     return;
                 }
                 return;
