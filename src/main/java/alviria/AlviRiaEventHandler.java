@@ -11,10 +11,10 @@ import co.solbeto.smartprint.ui.printable_category.AlviRiaActivity;
 import co.solbeto.smartprint.ui.template_preview.TemplatePreviewActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import binding.ActivityPrintableCategoryBinding;
 import feed.FeedMerger;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import jvm.ArityLambda;
 import app.model.Template;
 
@@ -22,7 +22,7 @@ import app.model.Template;
  * One function class serves two callbacks: mode 0 renders a AlviRiaUiState, and any
  * other mode opens a template preview.
  */
-public final class AlviRiaEventHandler extends ArityLambda implements UnaryFunction {
+public final class AlviRiaEventHandler extends ArityLambda implements Function1<Object, Object> {
     public final int mode;
     public final AlviRiaActivity activity;
 
@@ -34,7 +34,7 @@ public final class AlviRiaEventHandler extends ArityLambda implements UnaryFunct
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AlviRiaActivity activity = this.activity;
         switch (this.mode) {
             case 0:

@@ -5,13 +5,13 @@ import java.util.List;
 
 import collections.EmptyListValue;
 import continuations.Resumable;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendContinuation;
 import coroutines.SuspendingLambda;
 import app.photopicker.PhotoFilterCoroutine;
 import flow.CombinedFlow;
 import flow.ValueCollector;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ import utils.Launcher;
  * arrives during a load waits for it, and only the latest of those is loaded. It also keeps the
  * loaded native ads in the UI state (AlviRiaCollector kind 1), none for a premium user.
  */
-public final class ViewModelInitJob extends SuspendingLambda implements TwoArgFunction {
+public final class ViewModelInitJob extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final AlviRiaViewModel viewModel;
     /** 0 before collecting starts, 1 while the (never ending) collection of queries is suspended. */
     public int label;
@@ -39,7 +39,7 @@ public final class ViewModelInitJob extends SuspendingLambda implements TwoArgFu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ViewModelInitJob) create(scope, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ViewModelInitJob) create(scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ViewModelInitJob extends SuspendingLambda implements TwoArgFu
             // A state flow never completes, so this suspends until the view model is cleared.
             return this.viewModel.queryState.collect(new QueryLoader(this.viewModel), this);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Loads each query it is given and publishes the folded state after every outcome. */
@@ -86,7 +86,7 @@ public final class ViewModelInitJob extends SuspendingLambda implements TwoArgFu
         @Override
         public final Object emit(Object value, SuspendContinuation continuation) {
             if (value == this.served) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             PageQuery query = (PageQuery) value;
             publish(LoadingResult.INSTANCE);
@@ -102,7 +102,7 @@ public final class ViewModelInitJob extends SuspendingLambda implements TwoArgFu
                 publish(outcome);
                 this.served = new PageQuery(query.page, true);
                 this.viewModel.queryState.compareAndSet(query, this.served);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, continuation);
         }
 

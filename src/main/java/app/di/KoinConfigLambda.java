@@ -7,12 +7,11 @@ import android.content.Context;
 
 import f8.fe_2;
 
-import he.u_2;
-
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +85,7 @@ public final class KoinConfigLambda extends Lambda<Object> implements l_2 {
 
    @Override
    public final Object j(Object arg) {
-      u_2 unit = u_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             qg.a_2 koinApplication = (qg.a_2) arg;

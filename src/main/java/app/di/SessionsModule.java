@@ -50,7 +50,7 @@ import dimodule.DefinitionModule;
 
 import factories.FactoryProvider;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import headers.CaseInsensitiveText;
 import headers.KeyValueEntry;
@@ -71,7 +71,7 @@ import javax.net.ssl.HttpsURLConnection;
 
 import jsonconfig.JsonFormatBuilder;
 
-import kcore.UnitValue;
+import kotlin.Unit;
 import kcore.ValuePair;
 
 import lambdas.ClassRef;
@@ -105,7 +105,7 @@ import support.ProductDetails;
  * One lambda class whose behaviour is chosen by caseIndex. Shared instances for indexes 0–29 are
  * created once in the static block. Several cases pair up: for example, 3 with 4 and 13 with 14.
  */
-public final class SessionsModule extends Lambda<Object> implements UnaryFunction, te.l_2 {
+public final class SessionsModule extends Lambda<Object> implements Function1<Object, Object>, te.l_2 {
     public static final SessionsModule appModuleBlock;
     public static final SessionsModule appModuleBlockEight;
     public static final SessionsModule appModuleBlockFive;
@@ -275,7 +275,7 @@ public final class SessionsModule extends Lambda<Object> implements UnaryFunctio
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             // Registers every view model under the root qualifier with kind Factory. The
             // ViewModelFactory and ModuleDefinitions indexes pick which constructor runs, so they

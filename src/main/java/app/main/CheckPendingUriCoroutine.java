@@ -4,9 +4,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
 
-import he.u_2;
-
 import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,7 +36,7 @@ public final class CheckPendingUriCoroutine extends h_2 implements p_2 {
     @Override
     public final Object f(Object obj, Object completion) {
         CheckPendingUriCoroutine checkPendingUriCoroutine = (CheckPendingUriCoroutine) p((CoroutineScope) obj, (d_2) completion);
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         checkPendingUriCoroutine.r(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class CheckPendingUriCoroutine extends h_2 implements p_2 {
         if (mainActivity.pendingUri != null) {
             w2.f_2.n(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new OpenPendingUriCoroutine(mainActivity, null), 3);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

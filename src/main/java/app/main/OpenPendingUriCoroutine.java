@@ -4,10 +4,9 @@ import android.net.Uri;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
 
-import he.u_2;
-
 import kotlin.ResultKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +37,7 @@ public final class OpenPendingUriCoroutine extends h_2 implements p_2 {
     public final Object f(Object obj, Object completion) {
         // A fresh instance is built through p and run with unit. The value r returns is discarded.
         OpenPendingUriCoroutine openPendingUriCoroutine = (OpenPendingUriCoroutine) p((CoroutineScope) obj, (d_2) completion);
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         openPendingUriCoroutine.r(unit);
         return unit;
     }
@@ -52,6 +51,6 @@ public final class OpenPendingUriCoroutine extends h_2 implements p_2 {
         Uri pendingUri = mainActivity.pendingUri;
         Intrinsics.checkNotNull(pendingUri);
         mainActivity.launchImageEditor(pendingUri);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,9 @@ import android.net.Uri;
 import co.solbeto.smartprint.ui.main.MainActivity;
 import co.solbeto.smartprint.ui.photo_preview.PhotoPreviewActivity;
 
-import he.u_2;
-
 import kotlin.ResultKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +41,7 @@ public final class OpenPhotoPreviewCoroutine extends h_2 implements p_2 {
     @Override
     public final Object f(Object obj, Object completion) {
         OpenPhotoPreviewCoroutine openPhotoPreviewCoroutine = (OpenPhotoPreviewCoroutine) p((CoroutineScope) obj, (d_2) completion);
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         openPhotoPreviewCoroutine.r(unit);
         return unit;
     }
@@ -58,6 +57,6 @@ public final class OpenPhotoPreviewCoroutine extends h_2 implements p_2 {
         // The URI is stored as a Parcelable.
         intent.putExtra("KEY_FILE_URI", uri);
         this.activity.startActivity(intent);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.main;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
 
-import he.u_2;
-
 import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,7 +33,7 @@ public final class StartScanCoroutine extends h_2 implements p_2 {
     @Override
     public final Object f(Object obj, Object completion) {
         StartScanCoroutine startScanCoroutine = (StartScanCoroutine) p((CoroutineScope) obj, (d_2) completion);
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         startScanCoroutine.r(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class StartScanCoroutine extends h_2 implements p_2 {
         ResultKt.throwOnFailure(obj);
         // The same entry point the home screen's scan card uses.
         this.activity.startDocumentScanner();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.settings;
 
-import he.u_2;
-
 import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import le.d_2;
 
@@ -33,7 +33,7 @@ public final class ShowPromptContinuation extends h_2 implements r_2 {
         showPromptContinuation.count = count;
         showPromptContinuation.rated = rated;
         showPromptContinuation.dialogShown = dialogShown;
-        return showPromptContinuation.r(u_2.a);
+        return showPromptContinuation.r(Unit.INSTANCE);
     }
 
     @Override

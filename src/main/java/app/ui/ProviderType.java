@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -134,11 +135,11 @@ public final class ProviderType extends Lambda<Object> implements te.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                return he.u_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return he.u_2.a;
+                return Unit.INSTANCE;
             case 2:
-                return he.u_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return createClient();
             case 4:

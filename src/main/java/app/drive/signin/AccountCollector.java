@@ -8,19 +8,19 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import continuations.Resumable;
 import coroutines.SuspendingLambda;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import scopes.WorkScope;
 import app.signin.AccountCredentials;
 import app.signin.GoogleDriveAuth;
 import signinstore.SignInStore;
 import state.AtomicState;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Reads the stored sign-in account once and writes matching credentials, or null when there is
  * none, into the view model's state.
  */
-public final class AccountCollector extends SuspendingLambda implements TwoArgFunction {
+public final class AccountCollector extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final DrivePrintViewModel viewModel;
 
     public AccountCollector(DrivePrintViewModel drivePrintViewModel, Resumable continuation) {
@@ -32,7 +32,7 @@ public final class AccountCollector extends SuspendingLambda implements TwoArgFu
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance to completion and returns unit.
         AccountCollector collector = (AccountCollector) create((WorkScope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -66,7 +66,7 @@ public final class AccountCollector extends SuspendingLambda implements TwoArgFu
             // Mask 2 keeps whatever events are current at the moment of the swap, so events added
             // concurrently are not overwritten.
             if (uiState.compareAndSet(value, DrivePrintUiState.copy$default(state, accountCredentials, null, 2))) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

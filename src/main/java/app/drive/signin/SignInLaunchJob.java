@@ -5,17 +5,17 @@ import android.content.Intent;
 import kotlin.ResultKt;
 import continuations.Resumable;
 import coroutines.SuspendingLambda;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import scopes.WorkScope;
 import app.signin.GoogleDriveAuth;
 import app.signin.SignInIntentProvider;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs when the sign-in button is tapped: builds the Google sign-in intent and queues it as a
  * SignInLaunch event, which the screen hands to its sign-in launcher.
  */
-public final class SignInLaunchJob extends SuspendingLambda implements TwoArgFunction {
+public final class SignInLaunchJob extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final DrivePrintViewModel viewModel;
 
     public SignInLaunchJob(DrivePrintViewModel drivePrintViewModel, Resumable continuation) {
@@ -27,7 +27,7 @@ public final class SignInLaunchJob extends SuspendingLambda implements TwoArgFun
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance to completion and returns unit.
         SignInLaunchJob job = (SignInLaunchJob) create((WorkScope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -43,8 +43,8 @@ public final class SignInLaunchJob extends SuspendingLambda implements TwoArgFun
         GoogleDriveAuth auth = (GoogleDriveAuth) this.viewModel.repository;
         // Building the intent (options with the Drive scopes, then the client's intent) does not
         // suspend, so it runs here at once.
-        Intent signInIntent = (Intent) new SignInIntentProvider(auth, null).r(UnitValue.INSTANCE);
+        Intent signInIntent = (Intent) new SignInIntentProvider(auth, null).r(Unit.INSTANCE);
         DrivePrintViewModel.addEvent(this.viewModel, new SignInLaunch(signInIntent));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

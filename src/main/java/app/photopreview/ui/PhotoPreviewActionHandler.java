@@ -16,7 +16,7 @@ import app.dialog.PrinterModelDialog;
 
 import androidx.fragment.app.FragmentManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,13 +24,13 @@ import kotlin.jvm.internal.Lambda;
 
 import app.print.PrintActions;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class for two uses. Index 0 handles the print click, and any other index handles a
  * change in premium state.
  */
-public final class PhotoPreviewActionHandler extends Lambda<Object> implements Function1 {
+public final class PhotoPreviewActionHandler extends Lambda<Object> implements Function1<Object, Object> {
 
     public PhotoPreviewActionHandler(PhotoPreviewActivity activity, int index) {
         super(1);

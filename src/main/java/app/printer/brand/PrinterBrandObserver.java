@@ -8,15 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.navigation.AppNavigator;
 
-import base.Unit;
+import kotlin.Unit;
 
 import co.solbeto.smartprint.ui.printer_brand.PrinterBrandActivity;
 
 import com.smart.printer.scanner.ai.app.R;
 
 import kotlin.jvm.internal.Lambda;
-
-import functions.Function1;
 
 import helpers.ViewVisibilityHelper;
 
