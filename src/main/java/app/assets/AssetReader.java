@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import closeables.Closeables;
+import kotlin.io.CloseableKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -83,10 +83,10 @@ public final class AssetReader extends SuspendLambda implements Function2 {
             } catch (Throwable th) {
                 // The reader is closed on both paths. On failure the original throwable is handed
                 // to closeFinally and then rethrown, which the outer catch turns into null.
-                Closeables.closeFinally(reader, th);
+                CloseableKt.closeFinally(reader, th);
                 throw th;
             }
-            Closeables.closeFinally(reader, null);
+            CloseableKt.closeFinally(reader, null);
             return string;
         } catch (Exception e) {
             e.printStackTrace();

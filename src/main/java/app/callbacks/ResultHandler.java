@@ -60,7 +60,7 @@ import results.ActivityLauncher;
 import app.flow2.SettingsState;
 import tasks.CancellableTask;
 import text.StringsKt;
-import utils.DurationUtils;
+import kotlin.time.DurationKt;
 import utils.Launcher;
 import view.ViewCompatHolder;
 import view.ViewUtils;
@@ -319,7 +319,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 // The delay is a count of seconds turned into a duration, so a config value of 5
                 // gives five seconds. The skip time is stored as the raw int with no unit
                 // conversion.
-                myApplication.getAdManager().interstitialAd.timeout = DurationUtils.convert(((RemoteConfig) myApplication.remoteConfig.getValue()).getInt("a21_delay_show_inter_ad"), DurationUnit.SECONDS);
+                myApplication.getAdManager().interstitialAd.timeout = DurationKt.toDuration(((RemoteConfig) myApplication.remoteConfig.getValue()).getInt("a21_delay_show_inter_ad"), DurationUnit.SECONDS);
                 myApplication.getAdManager().interstitialAd.remainingSkips = ((RemoteConfig) myApplication.remoteConfig.getValue()).getInt("a21_time_skip_show_inter_ad");
                 myApplication.adOnStartEnabled = ((RemoteConfig) myApplication.remoteConfig.getValue()).getBoolean("a21_show_open_ad_from_bg");
                 Logger logger = LogRoot.ROOT;

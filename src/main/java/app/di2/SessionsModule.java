@@ -36,7 +36,7 @@ import client.ClientScope;
 
 import kotlin.collections.CollectionsKt;
 import common.ProcessNames;
-import common.TextCase;
+import io.ktor.util.TextKt;
 
 import converter.JsonConverter;
 
@@ -462,7 +462,7 @@ public final class SessionsModule extends Lambda<Object> implements UnaryFunctio
             case 27:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "$this$$receiver");
-                return TextCase.toLowerCasePreservingAscii(str);
+                return TextKt.toLowerCasePreservingASCIIRules(str);
             case 28:
                 // Error callbacks accept the Throwable and return null for both cases 28 and 29.
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");
@@ -480,7 +480,7 @@ public final class SessionsModule extends Lambda<Object> implements UnaryFunctio
                 return new KeyValueEntry(((CaseInsensitiveText) entry.getKey()).content, entry.getValue());
             default:
                 Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
-                return new KeyValueEntry(TextCase.toLowerCasePreservingAscii((String) entry.getKey()), entry.getValue());
+                return new KeyValueEntry(TextKt.toLowerCasePreservingASCIIRules((String) entry.getKey()), entry.getValue());
         }
     }
 

@@ -17,6 +17,7 @@ import app.signin.DriveRepository;
 import app.start.StartViewModel;
 import app.storage.LocalStorage;
 import app.storage.LocalStore;
+import kotlinx.serialization.SerializersKt;
 import ui.listprinter.ListPrinterViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ import params.Parameters;
 
 import scope.DiScope;
 
-import serialext.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import serialization.TypeArgumentsProvider;
 import kotlinx.serialization.KSerializer;
@@ -220,15 +221,15 @@ public final class ViewModelFactory extends Lambda<Object> implements BinaryFunc
                 ArrayList serializers = SerializerLookup.serializersFor(SerialModules.EMPTY, list, true);
                 // The lookup result must be non-null before it is passed on.
                 Intrinsics.checkNotNull(serializers);
-                return SerializerLookup.serializerOf(typeRef, serializers, new TypeArgumentsProvider(0, list));
+                return SerializersKt.parametrizedSerializerOrNull(typeRef, serializers, new TypeArgumentsProvider(0, list));
             default:
                 Intrinsics.checkNotNullParameter(typeRef, "clazz");
                 Intrinsics.checkNotNullParameter(list, "types");
                 ArrayList serializers2 = SerializerLookup.serializersFor(SerialModules.EMPTY, list, true);
                 Intrinsics.checkNotNull(serializers2);
-                KSerializer serializer = SerializerLookup.serializerOf(typeRef, serializers2, new TypeArgumentsProvider(1, list));
+                KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(typeRef, serializers2, new TypeArgumentsProvider(1, list));
                 if (serializer != null) {
-                    return SerializerExtensions.nullable(serializer);
+                    return BuiltinSerializersKt.getNullable(serializer);
                 }
                 return null;
         }

@@ -5,6 +5,7 @@ import app.network.RequestInterceptor;
 import f8.ld_2;
 import f8.lf_2;
 
+import io.ktor.util.date.DateJvmKt;
 import io.ktor.utils.io.n_2;
 
 import java.util.ArrayList;
@@ -143,7 +144,7 @@ public final class ProviderType extends Lambda<Object> implements te.a_2 {
                 // Locale.ROOT keeps the calendar independent of the device locale.
                 Calendar instance = Calendar.getInstance(yd.a_2.a, Locale.ROOT);
                 Intrinsics.checkNotNull(instance);
-                return yd.a_2.a(instance, null);
+                return DateJvmKt.toDate(instance, null);
             }
             case 7:
                 return new jd.g_2();
