@@ -1,6 +1,6 @@
 package alviria;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendContinuation;
 import flow.StateCell;
 import flow.ValueCollector;
@@ -24,7 +24,7 @@ public final class AlviRiaCollector implements ValueCollector {
 
     @Override
     public final Object emit(Object obj, SuspendContinuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Mask 33 keeps category and native ads. Page data, loading, renew and error all

@@ -10,7 +10,7 @@ import co.solbeto.smartprint.ui.printable_category.AlviRiaActivity;
 import co.solbeto.smartprint.ui.template_preview.TemplatePreviewActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import databinding.ActivityPrintableCategoryBinding;
 import feed.FeedMerger;
 import functions.UnaryFunction;
@@ -33,7 +33,7 @@ public final class AlviRiaEventHandler extends ArityLambda implements UnaryFunct
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AlviRiaActivity activity = this.activity;
         switch (this.mode) {
             case 0:

@@ -5,7 +5,7 @@ import java.util.List;
 
 import collections.EmptyListValue;
 import continuations.Resumable;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendContinuation;
 import coroutines.SuspendingLambda;
 import app.photopicker.PhotoFilterCoroutine;
@@ -39,7 +39,7 @@ public final class ViewModelInitJob extends SuspendingLambda implements TwoArgFu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ViewModelInitJob) create(scope, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ViewModelInitJob) create(scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ViewModelInitJob extends SuspendingLambda implements TwoArgFu
             // A state flow never completes, so this suspends until the view model is cleared.
             return this.viewModel.queryState.collect(new QueryLoader(this.viewModel), this);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Loads each query it is given and publishes the folded state after every outcome. */
@@ -86,7 +86,7 @@ public final class ViewModelInitJob extends SuspendingLambda implements TwoArgFu
         @Override
         public final Object emit(Object value, SuspendContinuation continuation) {
             if (value == this.served) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             PageQuery query = (PageQuery) value;
             publish(LoadingResult.INSTANCE);
@@ -102,7 +102,7 @@ public final class ViewModelInitJob extends SuspendingLambda implements TwoArgFu
                 publish(outcome);
                 this.served = new PageQuery(query.page, true);
                 this.viewModel.queryState.compareAndSet(query, this.served);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, continuation);
         }
 

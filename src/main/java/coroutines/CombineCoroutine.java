@@ -13,10 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import lang.Unit;
 
 /**
  * The combine step of a screen's list. Kind 2 (the photo picker's) merges the photos with the

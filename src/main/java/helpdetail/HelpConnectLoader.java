@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
+
 /**
  * Loads the printer connection help entries from the view model's repository into the screen's
  * list. Started once in the activity's lifecycle scope; a failure shows a short error toast and
@@ -31,7 +33,7 @@ public final class HelpConnectLoader extends ne.h_2 implements te.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((HelpConnectLoader) p(scope, (le.d_2) continuation)).r(he.u_2.a);
+        return ((HelpConnectLoader) p(scope, (le.d_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +55,6 @@ public final class HelpConnectLoader extends ne.h_2 implements te.p_2 {
                         Toast.makeText(activity, R.string.an_error_occurred, Toast.LENGTH_SHORT).show());
             }
         });
-        return he.u_2.a;
+        return Unit.INSTANCE;
     }
 }

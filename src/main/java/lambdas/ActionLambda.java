@@ -7,6 +7,7 @@ import app.model.Category;
 
 import co.solbeto.smartprint.ui.printable_category.AlviRiaActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import ui.printable.PrintableFragment;
 
@@ -34,6 +35,6 @@ public final class ActionLambda extends Lambda<Object> implements te.a_2 {
         Intent intent = new Intent(activity, AlviRiaActivity.class);
         intent.putExtra("KEY_CATEGORY", (Category) payload);
         activity.startActivity(intent);
-        return he.u_2.a;
+        return Unit.INSTANCE;
     }
 }

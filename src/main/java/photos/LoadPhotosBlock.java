@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Loads the device's images, newest first, into the view model's photos, none selected. The first
  * load also starts watching the images, so any change loads them again until the view model is
@@ -30,7 +32,7 @@ public final class LoadPhotosBlock extends ne.h_2 implements te.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LoadPhotosBlock) p(scope, (le.d_2) continuation)).r(he.u_2.a);
+        return ((LoadPhotosBlock) p(scope, (le.d_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -71,6 +73,6 @@ public final class LoadPhotosBlock extends ne.h_2 implements te.p_2 {
             };
             viewModel.context.getContentResolver().registerContentObserver(collection, true, viewModel.contentObserver);
         }
-        return he.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package startup;
 
 import co.solbeto.smartprint.ui.splash.SplashActivity;
 
+import kotlin.Unit;
+
 /**
  * Started in the splash screen's lifecycle scope: initializes the ads SDK for that screen.
  */
@@ -15,7 +17,7 @@ public final class SplashLaunchTask extends ne.h_2 implements te.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SplashLaunchTask) p(scope, (le.d_2) continuation)).r(he.u_2.a);
+        return ((SplashLaunchTask) p(scope, (le.d_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class SplashLaunchTask extends ne.h_2 implements te.p_2 {
     @Override
     public final Object r(Object result) {
         activity.initializeMobileAds();
-        return he.u_2.a;
+        return Unit.INSTANCE;
     }
 }

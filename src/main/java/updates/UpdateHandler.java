@@ -7,7 +7,7 @@ import appupdate.AppUpdateManager;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
 
-import he.u_2;
+import kotlin.Unit;
 
 /**
  * Receives the result of the app-update check. Kind 3 is the main screen's check: when the store
@@ -32,6 +32,6 @@ public final class UpdateHandler implements te.l_2 {
         if (info.updateAvailability == AppUpdateInfo.UPDATE_AVAILABLE && !activity.isFinishing()) {
             AppNavigator.openInPlayStore(activity, info.packageName);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import co.solbeto.smartprint.ui.web_print.WebPrintActivity;
 import com.smart.printer.scanner.ai.app.R;
 
 import functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -58,6 +59,6 @@ public final class ActionClickHandler extends Lambda<Object> implements Function
                 }
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import co.solbeto.smartprint.ui.web_print.WebPrintActivity;
 import co.solbeto.smartprint.ui.web_view.WebViewActivity;
 
 import functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -48,6 +49,6 @@ public final class PageLoadListener extends Lambda<Object> implements Function1 
                 break;
             }
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.template.TemplateFragment;
 import co.solbeto.smartprint.ui.help.detail.HelpConnectDetailActivity;
 import co.solbeto.smartprint.ui.template_preview.TemplatePreviewActivity;
 
-import he.u_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import te.a_2;
@@ -41,7 +41,7 @@ public final class ActivityAction extends Lambda<Object> implements a_2 {
                 Intent intent = new Intent(activity, HelpConnectDetailActivity.class);
                 intent.putExtra("KEY_HELP_CONNECT", (HelpConnect) this.payload);
                 activity.startActivity(intent);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The fragment's host activity starts the preview.
@@ -49,7 +49,7 @@ public final class ActivityAction extends Lambda<Object> implements a_2 {
                 Intent intent = new Intent(activity, TemplatePreviewActivity.class);
                 intent.putExtra("KEY_TEMPLATE", (Template) this.payload);
                 activity.startActivity(intent);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

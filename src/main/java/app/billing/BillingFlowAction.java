@@ -3,6 +3,7 @@ package app.billing;
 import app.billing2.PurchaseManager;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +24,7 @@ public final class BillingFlowAction extends ne.h_2 implements te.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((BillingFlowAction) p(scope, (le.d_2) continuation)).r(he.u_2.a);
+        return ((BillingFlowAction) p(scope, (le.d_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class BillingFlowAction extends ne.h_2 implements te.p_2 {
     public final Object r(Object result) {
         ResultKt.throwOnFailure(result);
         action.invoke();
-        return he.u_2.a;
+        return Unit.INSTANCE;
     }
 }

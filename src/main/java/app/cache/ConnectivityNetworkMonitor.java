@@ -5,12 +5,11 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
-import base.Unit;
-
 import connectivity.NetworkCallbackImpl;
 
 import imaging.ImageLoaderCallbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import loader.RealImageLoader;
 

@@ -3,6 +3,8 @@ package app.callbacks;
 import java.io.Closeable;
 import java.io.IOException;
 
+import kotlin.Unit;
+
 /**
  * Completion callbacks; caseIndex picks the body. 19 closes the HTTP engine in target once the
  * client's job has completed, whatever the cause.
@@ -25,7 +27,7 @@ public final class CallbackLambda implements te.l_2 {
                 } catch (IOException e) {
                     throw new RuntimeException(e);
                 }
-                return he.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 /**
  * Wraps each collector in a CollectorWrapper whose mode comes from index. Any index other than 0
  * or 1 uses mode 2.
@@ -30,6 +32,6 @@ public final class IndexedFlow implements gf.g_2 {
         Object result = this.upstream.a(indexedFlow, continuation);
         // The suspension marker is passed through unchanged. Otherwise a fixed value is returned
         // whatever the upstream produced.
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : he.u_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

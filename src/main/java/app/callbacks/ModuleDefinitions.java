@@ -49,6 +49,7 @@ import f8.ge_2;
 
 import alviria.AlviRiaViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.printable.PrintableViewModel;
@@ -237,7 +238,7 @@ public final class ModuleDefinitions extends Lambda<Object> implements te.p_2 {
                     deferred.getClass();
                     deferred.b0(new df.u_2(cause, false));
                 }
-                return he.u_2.a;
+                return Unit.INSTANCE;
             case 1:
             case 2:
             case 3:

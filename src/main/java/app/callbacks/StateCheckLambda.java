@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * A check run against each incoming store state, comparing it with the state captured at
@@ -17,7 +18,7 @@ public final class StateCheckLambda extends ne.h_2 implements te.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((StateCheckLambda) p((StoreState) obj, (le.d_2) obj2)).r(he.u_2.a);
+        return ((StateCheckLambda) p((StoreState) obj, (le.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -7,9 +7,8 @@ import android.content.Context;
 
 import f8.fe_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import he.u_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -88,7 +87,7 @@ public final class KoinInitializer extends Lambda<Object> implements l_2 {
 
    @Override
    public final Object j(Object arg) {
-      u_2 unit = u_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             qg.a_2 koinApplication = (qg.a_2) arg;

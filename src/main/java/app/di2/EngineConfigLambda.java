@@ -1,5 +1,7 @@
 package app.di2;
 
+import kotlin.Unit;
+
 /**
  * The block that fills the HTTP engine's config before the engine is built.
  */
@@ -7,5 +9,5 @@ public interface EngineConfigLambda extends te.l_2 {
     /**
      * Leaves the engine config as it is, the block a client config starts with.
      */
-    EngineConfigLambda DEFAULT = engineConfig -> he.u_2.a;
+    EngineConfigLambda DEFAULT = engineConfig -> Unit.INSTANCE;
 }

@@ -27,7 +27,7 @@ import jsonconfig.JsonFormat;
 
 import jsondefaults.JsonDefaults;
 
-import kcore.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class HttpClientConfig extends Lambda<Object> implements UnaryFunct
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         JsonFormat jsonFormat = this.json;
         switch (i) {

@@ -71,7 +71,7 @@ import javax.net.ssl.HttpsURLConnection;
 
 import jsonconfig.JsonFormatBuilder;
 
-import kcore.UnitValue;
+import kotlin.Unit;
 import kcore.ValuePair;
 
 import lambdas.ClassRef;
@@ -275,7 +275,7 @@ public final class SessionsModule extends Lambda<Object> implements UnaryFunctio
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             // Registers every view model under the root qualifier with kind Factory. The
             // ViewModelFactory and ModuleDefinitions indexes pick which constructor runs, so they

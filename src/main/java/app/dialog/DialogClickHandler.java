@@ -4,8 +4,7 @@ import android.view.View;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
 
-import he.u_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import te.l_2;
@@ -56,7 +55,7 @@ public final class DialogClickHandler extends Lambda<Object> implements l_2 {
 
    @Override
    public final Object j(Object value) {
-      u_2 unit = u_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.classId) {
       case 0:
          this.invoke((View)value);

@@ -1,8 +1,7 @@
 package app.flow2;
 
-import he.u_2;
-
 import kotlin.ResultKt;
+import kotlin.Unit;
 import le.d_2;
 
 import ne.h_2;
@@ -32,7 +31,7 @@ public final class ShowPromptContinuation extends h_2 implements r_2 {
         showPromptContinuation.count = intValue;
         showPromptContinuation.enabled = booleanValue;
         showPromptContinuation.visible = booleanValue2;
-        return showPromptContinuation.r(u_2.a);
+        return showPromptContinuation.r(Unit.INSTANCE);
     }
 
     @Override

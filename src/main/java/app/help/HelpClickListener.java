@@ -11,7 +11,7 @@ import app.di2.SessionsModule;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import units.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -8,7 +8,7 @@ import co.solbeto.smartprint.ui.help.detail.HelpConnectActivity;
 import co.solbeto.smartprint.ui.help.detail.HelpGuideActivity;
 import co.solbeto.smartprint.ui.help.detail.HelpStartActivity;
 
-import units.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

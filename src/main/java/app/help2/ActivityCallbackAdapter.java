@@ -32,11 +32,10 @@ import com.canhub.cropper.utils.GetUriForFileKt;
 
 import f8.fe_2;
 
-import he.u_2;
-
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import qd.o_2;
 import qd.p_2;
@@ -170,7 +169,7 @@ public final class ActivityCallbackAdapter extends ue.f_2 implements l_2 {
         // Every case runs inside this block. Only case 6 can throw a checked exception, and
         // rethrow passes each throwable on unchanged.
         try {
-            u_2 unit = u_2.a;
+            Unit unit = Unit.INSTANCE;
             Object receiver = A;
             // Void callbacks return unit. Lookup cases return the looked-up value instead.
             switch (this.functionId) {

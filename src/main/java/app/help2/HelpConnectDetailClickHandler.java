@@ -9,7 +9,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import app.di2.SessionsModule;
 
-import he.u_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -36,13 +36,13 @@ public final class HelpConnectDetailClickHandler extends Lambda<Object> implemen
         switch (this.clickIndex) {
             case 0:
                 handleTabClick((View) obj);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 handleTabClick((View) obj);
-                return u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 handleTabClick((View) obj);
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 // Unboxing throws NullPointerException if a null Boolean arrives.
                 Boolean bool = (Boolean) obj;
@@ -57,7 +57,7 @@ public final class HelpConnectDetailClickHandler extends Lambda<Object> implemen
                     Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
                     helpConnectDetailActivity.loadNativeAd(frameLayout, helpConnectDetailActivity.getString(R.string.admob_banner_help_id), SessionsModule.appModuleBlockOne);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import co.solbeto.smartprint.ui.help.detail.HelpConnectDetailActivity;
 
 import com.smart.printer.scanner.ai.app.R;
 
-import he.u_2;
+import kotlin.Unit;
 
 import app.model.HelpConnect;
 import app.model.HelpConnectItem;
@@ -37,13 +37,13 @@ public final class HelpConnectTabUpdater extends Lambda<Object> implements a_2 {
         switch (this.tabIndex) {
             case 0:
                 updateTabUi();
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 updateTabUi();
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 updateTabUi();
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -12,7 +12,7 @@ import app.ui.BaseAdActivity;
 
 import com.smart.printer.scanner.ai.app.R;
 
-import he.u_2;
+import kotlin.Unit;
 
 import io.ak1.BubbleTabBar;
 
@@ -40,7 +40,7 @@ public final class CategoryClickAction extends Lambda<Object> implements a_2 {
   @Override
   public final Object c() {
     runAction();
-    return u_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void runAction() {

@@ -10,11 +10,11 @@ import app.model.Printer;
 
 import com.smart.printer.scanner.ai.app.R;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import app.parcel.b_2;
-
-import he.u_2;
 
 import le.d_2;
 
@@ -41,7 +41,7 @@ public final class LoadSelectedPrinter extends h_2 implements p_2 {
   @Override
   public final Object f(Object other, Object completion) {
     LoadSelectedPrinter task = (LoadSelectedPrinter) p((CoroutineScope) other, (d_2) completion);
-    u_2 unit = u_2.a;
+    Unit unit = Unit.INSTANCE;
     task.r(unit);
     return unit;
   }
@@ -58,8 +58,8 @@ public final class LoadSelectedPrinter extends h_2 implements p_2 {
   @Override
   public final Object r(Object result) {
     Intent intent = printer.A;
-    u_2 unit = u_2.a;
-    u_2 shown = null;
+    Unit unit = Unit.INSTANCE;
+    Unit shown = null;
     HomeFragment homeFragment = this.homeFragment;
     if (intent != null) {
       // From API 33 the lookup goes through ParcelableExtras; below that the untyped extra under

@@ -9,11 +9,11 @@ import co.solbeto.smartprint.ui.pdf_preview.PDFPreviewActivity;
 
 import com.smart.printer.scanner.ai.app.R;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import app.parcel.b_2;
-
-import he.u_2;
 
 import le.d_2;
 
@@ -35,7 +35,7 @@ public final class OpenPdfCoroutine extends h_2 implements p_2 {
   @Override
   public final Object f(Object other, Object completion) {
     OpenPdfCoroutine task = (OpenPdfCoroutine) p((CoroutineScope) other, (d_2) completion);
-    u_2 unit = u_2.a;
+    Unit unit = Unit.INSTANCE;
     task.r(unit);
     return unit;
   }
@@ -47,13 +47,13 @@ public final class OpenPdfCoroutine extends h_2 implements p_2 {
 
   @Override
   public final Object r(Object result) {
-    u_2 unit = u_2.a;
+    Unit unit = Unit.INSTANCE;
     HomeFragment homeFragment = this.homeFragment;
     // this is needed because the parameter named result hides the field.
     b_2 activityResult = this.result;
     Intent intent;
     Uri data;
-    u_2 opened;
+    Unit opened;
     // A null result, intent or data Uri all lead to the error toast below.
     if (activityResult != null && (intent = activityResult.A) != null && (data = intent.getData()) != null) {
       int i = HomeFragment.LOG_ID;

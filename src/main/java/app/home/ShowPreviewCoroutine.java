@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
 
-import he.u_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,7 +32,7 @@ public final class ShowPreviewCoroutine extends h_2 implements p_2 {
   @Override
   public final Object f(Object other, Object completion) {
     ShowPreviewCoroutine task = (ShowPreviewCoroutine) p((CoroutineScope) other, (d_2) completion);
-    u_2 unit = u_2.a;
+    Unit unit = Unit.INSTANCE;
     task.r(unit);
     return unit;
   }
@@ -58,6 +58,6 @@ public final class ShowPreviewCoroutine extends h_2 implements p_2 {
       mainActivity.launchImageEditor(fileUri);
     }
 
-    return u_2.a;
+    return Unit.INSTANCE;
   }
 }

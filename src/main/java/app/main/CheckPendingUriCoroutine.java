@@ -2,11 +2,11 @@ package app.main;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.LifecycleOwnerKt;
-
-import he.u_2;
 
 import kotlin.ResultKt;
 import le.d_2;
@@ -37,7 +37,7 @@ public final class CheckPendingUriCoroutine extends h_2 implements p_2 {
     @Override
     public final Object f(Object obj, Object completion) {
         CheckPendingUriCoroutine checkPendingUriCoroutine = (CheckPendingUriCoroutine) p((CoroutineScope) obj, (d_2) completion);
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         checkPendingUriCoroutine.r(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class CheckPendingUriCoroutine extends h_2 implements p_2 {
         if (mainActivity.pendingUri != null) {
             w2.f_2.n(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new OpenPendingUriCoroutine(mainActivity, null), 3);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

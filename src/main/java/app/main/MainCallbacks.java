@@ -17,7 +17,7 @@ import co.solbeto.smartprint.ui.main.MainActivity;
 
 import app.parcel.f_2;
 
-import he.u_2;
+import kotlin.Unit;
 
 import j1.a_2;
 import j1.r_2;
@@ -89,10 +89,10 @@ public class MainCallbacks extends Lambda<Object> implements l_2 {
                             transaction.d(true);
                         }
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     updateAdVisibility((Boolean) obj);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     // This flag is set before the visibility change, so later updateAdVisibility
@@ -102,16 +102,16 @@ public class MainCallbacks extends Lambda<Object> implements l_2 {
                     Intrinsics.checkNotNullExpressionValue(view, "adViewContainer");
                     // 8 is View.GONE. A false outcome hides the container, and true shows it.
                     view.setVisibility(!booleanValue ? 8 : visible);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     updateAdVisibility((Boolean) obj);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 default:
                     IntentSender intentSender = (IntentSender) obj;
                     f_2 launcher = mainActivity.pickImageLauncher;
                     Intrinsics.checkNotNull(intentSender);
                     launcher.a(new e.l_2(intentSender, null, 0, 0));
-                    return u_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -5,7 +5,7 @@ import co.solbeto.smartprint.ui.main.MainActivity;
 
 import com.smart.printer.scanner.ai.app.R;
 
-import he.u_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import te.a_2;
@@ -39,6 +39,6 @@ public final class MainNavigationCallback extends Lambda<Object> implements a_2 
         } else if (i == R.id.navigation_setting) {
             MainActivity.getBinding(mainActivity).viewPager.setCurrentItem(2, false);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-import he.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class OpenPendingUriCoroutine extends h_2 implements p_2 {
     public final Object f(Object obj, Object completion) {
         // A fresh instance is built through p and run with unit. The value r returns is discarded.
         OpenPendingUriCoroutine openPendingUriCoroutine = (OpenPendingUriCoroutine) p((CoroutineScope) obj, (d_2) completion);
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         openPendingUriCoroutine.r(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class OpenPendingUriCoroutine extends h_2 implements p_2 {
         Uri pendingUri = mainActivity.pendingUri;
         Intrinsics.checkNotNull(pendingUri);
         mainActivity.launchImageEditor(pendingUri);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

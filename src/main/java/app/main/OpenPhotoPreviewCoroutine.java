@@ -6,9 +6,9 @@ import android.net.Uri;
 import co.solbeto.smartprint.ui.main.MainActivity;
 import co.solbeto.smartprint.ui.photo_preview.PhotoPreviewActivity;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-import he.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class OpenPhotoPreviewCoroutine extends h_2 implements p_2 {
     @Override
     public final Object f(Object obj, Object completion) {
         OpenPhotoPreviewCoroutine openPhotoPreviewCoroutine = (OpenPhotoPreviewCoroutine) p((CoroutineScope) obj, (d_2) completion);
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         openPhotoPreviewCoroutine.r(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class OpenPhotoPreviewCoroutine extends h_2 implements p_2 {
         // The URI is stored as a Parcelable.
         intent.putExtra("KEY_FILE_URI", uri);
         this.activity.startActivity(intent);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

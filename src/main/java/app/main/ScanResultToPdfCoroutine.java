@@ -8,11 +8,11 @@ import co.solbeto.smartprint.ui.pdf_preview.PDFPreviewActivity;
 
 import com.google.android.gms.internal.ads.xu0;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import app.parcel.b_2;
-
-import he.u_2;
 
 import ie.i_2;
 
@@ -53,7 +53,7 @@ public final class ScanResultToPdfCoroutine extends h_2 implements p_2 {
     @Override
     public final Object f(Object obj, Object completion) {
         ScanResultToPdfCoroutine scanResultToPdfCoroutine = (ScanResultToPdfCoroutine) p((CoroutineScope) obj, (d_2) completion);
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         scanResultToPdfCoroutine.r(unit);
         return unit;
     }
@@ -108,6 +108,6 @@ public final class ScanResultToPdfCoroutine extends h_2 implements p_2 {
                 mainActivity.startActivity(intent2);
             }
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

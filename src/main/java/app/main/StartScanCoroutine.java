@@ -2,9 +2,9 @@ package app.main;
 
 import co.solbeto.smartprint.ui.main.MainActivity;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-import he.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import le.d_2;
@@ -34,7 +34,7 @@ public final class StartScanCoroutine extends h_2 implements p_2 {
     @Override
     public final Object f(Object obj, Object completion) {
         StartScanCoroutine startScanCoroutine = (StartScanCoroutine) p((CoroutineScope) obj, (d_2) completion);
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         startScanCoroutine.r(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class StartScanCoroutine extends h_2 implements p_2 {
         ResultKt.throwOnFailure(obj);
         // The same entry point the home screen's scan card uses.
         this.activity.startDocumentScanner();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

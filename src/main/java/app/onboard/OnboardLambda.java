@@ -13,8 +13,7 @@ import co.solbeto.smartprint.ui.printer_brand.PrinterBrandActivity;
 
 import com.smart.printer.scanner.ai.app.R;
 
-import he.u_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import te.l_2;
@@ -39,7 +38,7 @@ public final class OnboardLambda extends Lambda<Object> implements l_2 {
 
     @Override
     public final Object j( Object p1) {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         OnboardActivity activity = this.activity;
         switch(index) {

@@ -14,9 +14,8 @@ import co.solbeto.smartprint.ui.pdf_preview.PDFPreviewActivity;
 
 import app.config.RemoteConfig;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import he.u_2;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -42,7 +41,7 @@ public final class PdfPreviewActionHandler extends Lambda<Object> implements l_2
 
     @Override
     public final Object j(Object obj) {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((View) obj, "it");

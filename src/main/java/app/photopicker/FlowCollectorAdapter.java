@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlowImpl;
 
 import lang.KFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

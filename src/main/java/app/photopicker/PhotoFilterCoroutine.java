@@ -1,6 +1,6 @@
 package app.photopicker;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 

@@ -10,11 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import lang.Unit;
 
 /**
  * The view model's publishing job, started when it is built: every change of the loaded photos or

@@ -21,7 +21,7 @@ import functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import cover.CoverLoader;
 

@@ -11,7 +11,7 @@ import app.ui.list.PhotoAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

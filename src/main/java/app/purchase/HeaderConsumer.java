@@ -8,11 +8,10 @@ import df.c1_2;
 
 import e8.w;
 
-import he.u_2;
-
 import java.net.HttpURLConnection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import qd.b0_2;
@@ -79,7 +78,7 @@ public final class HeaderConsumer extends Lambda<Object> implements p_2 {
 
     @Override
     public final Object f(Object object, Object object2) {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

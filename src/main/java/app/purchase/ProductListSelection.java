@@ -1,6 +1,6 @@
 package app.purchase;
 
-import he.u_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ProductListSelection extends h_2 implements q_2 {
         ProductListSelection productListSelection = new ProductListSelection(d_22);
         productListSelection.products = list;
         productListSelection.selectedIndex = n;
-        return productListSelection.r(u_2.a);
+        return productListSelection.r(Unit.INSTANCE);
     }
 
     @Override

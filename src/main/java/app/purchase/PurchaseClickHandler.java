@@ -27,8 +27,6 @@ import com.smart.printer.scanner.ai.app.R;
 import df.e1_2;
 import df.l0_2;
 
-import he.u_2;
-
 import if_.s_2;
 
 import java.util.ArrayList;
@@ -36,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -215,7 +214,7 @@ public final class PurchaseClickHandler extends Lambda<Object> implements te.l_2
      */
     @Override
     public final Object j(Object object) {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = index;
         PurchaseActivity activity = this.activity;
         switch (kind) {

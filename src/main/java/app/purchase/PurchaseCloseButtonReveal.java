@@ -3,6 +3,7 @@ package app.purchase;
 import co.solbeto.smartprint.ui.purchase.PurchaseActivity;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -21,7 +22,7 @@ public final class PurchaseCloseButtonReveal extends ne.h_2 implements te.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((PurchaseCloseButtonReveal) p(scope, (le.d_2) continuation)).r(he.u_2.a);
+        return ((PurchaseCloseButtonReveal) p(scope, (le.d_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class PurchaseCloseButtonReveal extends ne.h_2 implements te.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return he.u_2.a;
+        return Unit.INSTANCE;
     }
 }

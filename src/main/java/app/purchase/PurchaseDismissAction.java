@@ -5,7 +5,7 @@ import android.content.Intent;
 import co.solbeto.smartprint.ui.main.MainActivity;
 import co.solbeto.smartprint.ui.purchase.PurchaseActivity;
 
-import he.u_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,7 +36,7 @@ public final class PurchaseDismissAction extends Lambda<Object> implements te.a_
                     activity.startActivity(intent);
                 }
                 activity.finish();
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 return new PurchaseAdapter(activity, new HeaderConsumer(0, activity));
         }

@@ -3,7 +3,7 @@ package app.request;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import he.u_2;
+import kotlin.Unit;
 
 import le.d_2;
 
@@ -32,7 +32,7 @@ public final class RequestCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object f(Object obj, Object completion) {
-        return ((RequestCoroutine) p(obj, (d_2) completion)).r(u_2.a);
+        return ((RequestCoroutine) p(obj, (d_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override

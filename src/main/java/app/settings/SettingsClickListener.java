@@ -10,8 +10,7 @@ import app.ui.BaseAdFragment;
 
 import com.smart.printer.scanner.ai.app.R;
 
-import he.u_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import te.l_2;
@@ -108,7 +107,7 @@ public final class SettingsClickListener extends Lambda<Object> implements l_2 {
 
     @Override
     public final Object j(Object o1) {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = o1;
         switch (id) {
             case 0: {

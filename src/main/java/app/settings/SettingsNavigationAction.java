@@ -8,8 +8,7 @@ import app.navigation.AppNavigator;
 import co.solbeto.smartprint.ui.feedback.FeedbackActivity;
 import co.solbeto.smartprint.ui.help.detail.HelpGuideActivity;
 
-import he.u_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import te.a_2;
 
@@ -52,7 +51,7 @@ public final class SettingsNavigationAction extends Lambda<Object> implements a_
 
     @Override
     public final Object c() {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
 

@@ -6,8 +6,6 @@ import android.content.Intent;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 
-import he.u_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -16,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import te.p_2;
 
@@ -32,7 +31,7 @@ public final class SignInIntentProvider extends ne.h_2 implements p_2 {
 
    @Override
    public final Object f( Object scope,  Object completion) {
-      return ((SignInIntentProvider)this.p((CoroutineScope) scope, (le.d_2) completion)).r(u_2.a);
+      return ((SignInIntentProvider)this.p((CoroutineScope) scope, (le.d_2) completion)).r(Unit.INSTANCE);
    }
 
    @Override

@@ -7,11 +7,10 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import f8.fe_2;
 
-import he.u_2;
-
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +31,7 @@ public final class SignInResultHandler extends Lambda<Object> implements te.l_2 
 
 	@Override
 	public final Object j(Object o) {
-		u_2 unit = u_2.a;
+		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0: {
 				GoogleSignInAccount account = (GoogleSignInAccount) o;

@@ -16,8 +16,6 @@ import executor.TaskRunner;
 
 import gf.n0_2;
 
-import he.u_2;
-
 import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
@@ -26,6 +24,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import ne.h_2;
@@ -47,7 +46,7 @@ public final class DownloadTemplateCoroutine extends h_2 implements p_2 {
     }
 
     public final Object f(Object obj, Object obj2) {
-        return ((DownloadTemplateCoroutine) p((CoroutineScope) obj, (le.d_2) obj2)).r(u_2.a);
+        return ((DownloadTemplateCoroutine) p((CoroutineScope) obj, (le.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     public final le.d_2 p(Object obj, le.d_2 continuation) {
@@ -127,6 +126,6 @@ public final class DownloadTemplateCoroutine extends h_2 implements p_2 {
             // finish.
             TaskRunner.getInstance().downloads.submit(new AdRequestRunnable(adRequest));
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,13 +24,12 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.rajat.pdfviewer.PdfRendererView;
 import com.smart.printer.scanner.ai.app.R;
 
-import he.u_2;
-
 import androidx.fragment.app.FragmentManager;
 
 import java.io.FileNotFoundException;
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import te.l_2;
 
@@ -60,7 +59,7 @@ public final class TemplatePreviewHandler extends Lambda<Object> implements l_2 
     public final Object j(Object obj) {
         int i = this.caseId;
         TemplatePreviewActivity templatePreviewActivity = this.activity;
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter((View) obj, "it");

@@ -13,6 +13,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import qf.f1_2;
@@ -129,11 +130,11 @@ public final class ProviderType extends Lambda<Object> implements te.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                return he.u_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return he.u_2.a;
+                return Unit.INSTANCE;
             case 2:
-                return he.u_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return createConfig();
             case 4:

@@ -5,9 +5,8 @@ import android.content.Intent;
 import co.solbeto.smartprint.ui.info_printer.InfoPrinterActivity;
 import co.solbeto.smartprint.ui.list_printer.ListPrinterActivity;
 
-import he.u_2;
-
 import app.model.Printer;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -74,7 +73,7 @@ public final class PrinterSelectionAction extends Lambda<Object> implements te.a
 
     @Override
     public final Object c() {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 perform();

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
+
 /**
  * Loads the printable categories into the view model's uiState: loading first, then the carousel
  * of all categories and one CategoryItem per category, or the error. Started when the view model is made and by the retry
@@ -27,7 +29,7 @@ public final class PrintStateJob extends ne.h_2 implements te.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((PrintStateJob) p(scope, (le.d_2) continuation)).r(he.u_2.a);
+        return ((PrintStateJob) p(scope, (le.d_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +57,6 @@ public final class PrintStateJob extends ne.h_2 implements te.p_2 {
                 uiState.setValue(new PrintableUiState(shown.viewItems, false, e));
             }
         });
-        return he.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.signin.AccountCredentials;
 import app.signin.GoogleDriveAuth;
 import signinstore.SignInStore;
 import state.AtomicState;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Reads the stored sign-in account once and writes matching credentials, or null when there is
@@ -32,7 +32,7 @@ public final class AccountCollector extends SuspendingLambda implements TwoArgFu
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance to completion and returns unit.
         AccountCollector collector = (AccountCollector) create((WorkScope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -67,7 +67,7 @@ public final class AccountCollector extends SuspendingLambda implements TwoArgFu
             // Mask 2 keeps whatever events are current at the moment of the swap, so events added
             // concurrently are not overwritten.
             if (uiState.compareAndSet(value, DrivePrintUiState.copy$default(state, accountCredentials, null, 2))) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import app.logging.LogRoot;
 import gf.n0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +36,7 @@ public final class DrivePrintCallback extends Lambda<Object> implements te.l_2 {
 
     @Override
     public final Object j(Object obj) {
-        he.u_2 unit = he.u_2.a;
+        Unit unit = Unit.INSTANCE;
         DrivePrintActivity activity = this.activity;
         switch (kind) {
             case 0:

@@ -9,7 +9,7 @@ import functions.TwoArgFunction;
 import scopes.WorkScope;
 import app.signin.GoogleDriveAuth;
 import app.signin.SignInIntentProvider;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs when the sign-in button is tapped: builds the Google sign-in intent and queues it as a
@@ -27,7 +27,7 @@ public final class PrintViewModelJob extends SuspendingLambda implements TwoArgF
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance to completion and returns unit.
         PrintViewModelJob job = (PrintViewModelJob) create((WorkScope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -43,8 +43,8 @@ public final class PrintViewModelJob extends SuspendingLambda implements TwoArgF
         GoogleDriveAuth auth = (GoogleDriveAuth) this.viewModel.repository;
         // Building the intent (options with the Drive scopes, then the client's intent) does not
         // suspend, so it runs here at once.
-        Intent signInIntent = (Intent) new SignInIntentProvider(auth, null).r(UnitValue.INSTANCE);
+        Intent signInIntent = (Intent) new SignInIntentProvider(auth, null).r(Unit.INSTANCE);
         DrivePrintViewModel.access$addEvent(this.viewModel, new SignInLaunch(signInIntent));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

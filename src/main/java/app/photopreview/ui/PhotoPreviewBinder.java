@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.print.PrintActions;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class for two uses. Index 0 handles the print click, and any other index handles a

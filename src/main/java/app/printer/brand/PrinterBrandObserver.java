@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.navigation.AppNavigator;
 
-import base.Unit;
+import kotlin.Unit;
 
 import co.solbeto.smartprint.ui.printer_brand.PrinterBrandActivity;
 

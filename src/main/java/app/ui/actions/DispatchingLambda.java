@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ActionLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.list.HelpConnectAdapter;
 import app.ui.list.HomeSectionAdapter;

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.o0_2;
 
 import app.model.Photo;
 import app.purchase.PurchaseAdapter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import products.ProductPurchase;
@@ -52,7 +53,7 @@ public final class ClickListenerWrapper extends Lambda<Object> implements te.l_2
 
     @Override
     public final Object j(Object arg) {
-        he.u_2 unit = he.u_2.a;
+        Unit unit = Unit.INSTANCE;
         
         // Both branches act the same; dispatchClick does the branching.
         switch (variant) {

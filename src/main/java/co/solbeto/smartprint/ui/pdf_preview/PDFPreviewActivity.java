@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import core.UnitResult;
+import kotlin.Unit;
 
 import androidx.fragment.app.Fragment;
 
@@ -72,7 +72,7 @@ public final class PDFPreviewActivity extends BaseAdActivity implements ModelSel
             // The class-typed extras lookup only exists from API 33; older versions read
             // "KEY_FILE_URI" through the untyped getParcelableExtra.
             Uri uri = ((Build.VERSION.SDK_INT >= 33) ? (Uri) IntentExtras.getFileUri(intent) : (Uri) intent.getParcelableExtra("KEY_FILE_URI"));
-            UnitResult unit = null;
+            Unit unit = null;
             if (uri != null) {
                 pdfUri = uri;
                 PdfRendererView pdfView = ((ActivityPdfPreviewBinding) bindWith(null)).pdfView;
@@ -85,9 +85,9 @@ public final class PDFPreviewActivity extends BaseAdActivity implements ModelSel
                 if (object != null) {
                     com.rajat.pdfviewer.PdfRendererViews.c(pdfView, object);
                 }
-                unit = UnitResult.INSTANCE;
+                unit = Unit.INSTANCE;
             }
-            UnitResult element = unit;
+            Unit element = unit;
             // finish() does not return early: the print button and observers below are still set
             // up before the activity closes.
             if (element == null) {

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import core.UnitResult;
+import kotlin.Unit;
 
 import androidx.fragment.app.Fragment;
 
@@ -76,7 +76,7 @@ public final class PhotoPreviewActivity extends BaseAdActivity implements ModelS
         // From API 33 the typed extras lookup is used; older versions fall back to the untyped
         // getParcelableExtra for "KEY_FILE_URI".
         Uri uri = ((Build.VERSION.SDK_INT >= 33) ? (Uri) IntentExtras.getFileUri(intent) : (Uri) intent.getParcelableExtra("KEY_FILE_URI"));
-        UnitResult unit = null;
+        Unit unit = null;
         if (uri != null) {
             photoUri = uri;
             CoverLoader loader = (CoverLoader) imageLoader.getValue();
@@ -85,9 +85,9 @@ public final class PhotoPreviewActivity extends BaseAdActivity implements ModelS
             // Loading starts only after photoUri is stored, so the print action can rely on it
             // whenever a preview was shown.
             loader.load(uri, null, previewView);
-            unit = UnitResult.INSTANCE;
+            unit = Unit.INSTANCE;
         }
-        UnitResult element = unit;
+        Unit element = unit;
         // A missing uri closes the screen, but setup continues, so the print button and premium
         // observer are still attached before finishing.
         if (element == null) {

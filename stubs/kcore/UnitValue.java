@@ -1,7 +1,0 @@
-// Stand-in for kotlin.Unit under another name: INSTANCE is the shared lang.Unit object.
-package kcore;
-
-public interface UnitValue {
-
-    UnitValue INSTANCE = lang.Unit.INSTANCE;
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.Unit under another name: INSTANCE is the shared lang.Unit object.
-package unit;
-
-public interface Unit {
-
-    Unit INSTANCE = lang.Unit.INSTANCE;
-}
