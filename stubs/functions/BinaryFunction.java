@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under another name.
 package functions;
 
-public interface BinaryFunction extends functions.Function2 {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under another name.
 package functions;
 
-public interface TwoArgFunction extends functions.Function2 {
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

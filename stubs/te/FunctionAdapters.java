@@ -3,25 +3,28 @@
 // function, so wrapped observers keep the identity of the function they wrap.
 package te;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionAdapters {
 
     private FunctionAdapters() {
     }
 
     /** function itself when it already is an l_2, else a wrapper calling its invoke. */
-    public static l_2 of(functions.Function1 function) {
+    public static l_2 of(Function1<Object, Object> function) {
         return function instanceof l_2 || function == null ? (l_2) function : new Function1Wrapper(function);
     }
 
     /** function itself when it already is an a_2, else a wrapper calling its invoke. */
-    public static a_2 of(functions.Function0 function) {
+    public static a_2 of(Function0<Object> function) {
         return function instanceof a_2 || function == null ? (a_2) function : new Function0Wrapper(function);
     }
 
     static final class Function1Wrapper implements l_2 {
-        final functions.Function1 function;
+        final Function1<Object, Object> function;
 
-        Function1Wrapper(functions.Function1 function) {
+        Function1Wrapper(Function1<Object, Object> function) {
             this.function = function;
         }
 
@@ -42,9 +45,9 @@ public final class FunctionAdapters {
     }
 
     static final class Function0Wrapper implements a_2 {
-        final functions.Function0 function;
+        final Function0<Object> function;
 
-        Function0Wrapper(functions.Function0 function) {
+        Function0Wrapper(Function0<Object> function) {
             this.function = function;
         }
 

@@ -2,8 +2,9 @@
 package te;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends functions.Function0, Function<Object> {
+public interface a_2 extends Function0<Object>, Function<Object> {
 
     Object c();
 

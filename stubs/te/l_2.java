@@ -2,8 +2,9 @@
 package te;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
-public interface l_2 extends functions.Function1, Function<Object> {
+public interface l_2 extends Function1<Object, Object>, Function<Object> {
 
     Object j(Object p1);
 

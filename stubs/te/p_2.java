@@ -2,8 +2,9 @@
 package te;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
-public interface p_2 extends functions.Function2, Function<Object> {
+public interface p_2 extends Function2<Object, Object, Object>, Function<Object> {
 
     Object f(Object p1, Object p2);
 

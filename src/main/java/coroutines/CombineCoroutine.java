@@ -4,8 +4,6 @@ import app.model.Photo;
 
 import feed.FeedMerger;
 
-import functions.Function3;
-
 import items.AdItem;
 import items.PhotoItem;
 
@@ -16,13 +14,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The combine step of a screen's list. Kind 2 (the photo picker's) merges the photos with the
  * native ads into one list of rows: every photo as a PhotoItem, with the ads as AdItems between
  * them, spaced as on the category screen.
  */
-public final class CombineCoroutine extends SuspendLambda implements Function3 {
+public final class CombineCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List photos;
     public List ads;
     public final int kind;

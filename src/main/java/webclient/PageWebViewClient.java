@@ -3,16 +3,16 @@ package webclient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps every link inside the web view and tells onPageLoaded (given the WebView) each time a
  * page has finished loading.
  */
 public final class PageWebViewClient extends WebViewClient {
-    public final Function1 onPageLoaded;
+    public final Function1<Object, Object> onPageLoaded;
 
-    public PageWebViewClient(Function1 onPageLoaded) {
+    public PageWebViewClient(Function1<Object, Object> onPageLoaded) {
         this.onPageLoaded = onPageLoaded;
     }
 

@@ -13,15 +13,15 @@ import co.solbeto.smartprint.ui.web_print.WebPrintActivity;
 
 import com.smart.printer.scanner.ai.app.R;
 
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The web print screen's two actions. Index 0 is back: the previous page, or leaving the screen
  * when there is none. Index 1 prints the page shown, through the system print service.
  */
-public final class ActionClickHandler extends Lambda<Object> implements Function1 {
+public final class ActionClickHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final WebPrintActivity activity;
     public final int index;
 

@@ -5,8 +5,8 @@ import android.webkit.WebView;
 import co.solbeto.smartprint.ui.web_print.WebPrintActivity;
 import co.solbeto.smartprint.ui.web_view.WebViewActivity;
 
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * there. Index 1 is the plain web view screen: with no title passed in, the page's own title is
  * shown.
  */
-public final class PageLoadListener extends Lambda<Object> implements Function1 {
+public final class PageLoadListener extends Lambda<Object> implements Function1<Object, Object> {
     public final Object activity;
     public final int index;
 

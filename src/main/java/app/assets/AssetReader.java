@@ -9,7 +9,7 @@ import kotlin.io.CloseableKt;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -31,7 +31,7 @@ import java.nio.charset.Charset;
 /**
  * Reads a whole asset file into a String without ever suspending. It returns null on any failure.
  */
-public final class AssetReader extends SuspendLambda implements Function2 {
+public final class AssetReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String fileName;
 

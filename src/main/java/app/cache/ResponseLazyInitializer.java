@@ -1,20 +1,19 @@
 package app.cache;
 
-import functions.Function0;
-
 import http.CacheControlCompanion;
 import http.MediaType;
 
 import httputil.HeaderParsers;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializer for a CacheEntry. index 0 parses Cache-Control, any other index parses
  * Content-Type, both from varyHeaders.
  */
-public final class ResponseLazyInitializer extends Lambda<Object> implements Function0 {
+public final class ResponseLazyInitializer extends Lambda<Object> implements Function0<Object> {
     public final CacheEntry owner;
     public final int index;
 

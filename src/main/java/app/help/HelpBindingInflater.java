@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionReference;
 
@@ -24,7 +24,7 @@ import ui.binding.ActivityHelpBinding;
  * Function reference to ActivityHelpBinding.inflate, usable wherever a LayoutInflater-to-binding
  * function is expected; the shared INSTANCE holds no state.
  */
-public final class HelpBindingInflater extends FunctionReference implements Function1, te.l_2 {
+public final class HelpBindingInflater extends FunctionReference implements Function1<Object, Object>, te.l_2 {
     public static final HelpBindingInflater INSTANCE = new HelpBindingInflater();
 
     public HelpBindingInflater() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ import ui.binding.ActivityHelpBinding;
  * One lambda class for several callbacks. Kinds 0 to 3 are click handlers that open the matching
  * help page through runAfterAd. Any other kind takes a Boolean that controls the ad container.
  */
-public final class HelpClickListener extends Lambda<Object> implements Function1, te.l_2 {
+public final class HelpClickListener extends Lambda<Object> implements Function1<Object, Object>, te.l_2 {
     public final int kind;
     public final HelpActivity activity;
 

@@ -10,7 +10,7 @@ import co.solbeto.smartprint.ui.help.detail.HelpStartActivity;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Deferred navigation from the help screen: target 0 opens HelpStartActivity, 1 HelpAboutActivity,
  * 2 HelpGuideActivity, and any other value HelpConnectActivity.
  */
-public final class HelpNavigateAction extends Lambda<Object> implements Function0, te.a_2 {
+public final class HelpNavigateAction extends Lambda<Object> implements Function0<Object>, te.a_2 {
     public final int target;
     public final HelpActivity activity;
 

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.FunctionReference;
 
@@ -25,7 +25,7 @@ import ui.binding.ActivityPhotoPickerBinding;
  * Shared singleton function reference to ActivityPhotoPickerBinding.inflate, taking a
  * LayoutInflater.
  */
-public final class ActivityPhotoPickerBindingFactory extends FunctionReference implements Function1 {
+public final class ActivityPhotoPickerBindingFactory extends FunctionReference implements Function1<Object, Object> {
     public static final ActivityPhotoPickerBindingFactory INSTANCE = new ActivityPhotoPickerBindingFactory();
 
     public ActivityPhotoPickerBindingFactory() {

@@ -14,13 +14,13 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both kinds behave the same: the item list passes through unchanged unless hideAds is set, in
  * which case an empty list is returned.
  */
-public final class PhotoFilterCoroutine extends SuspendLambda implements Function3 {
+public final class PhotoFilterCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean hideAds;
     public List items;
     public final int kind;

@@ -4,8 +4,6 @@ import app.model.Photo;
 
 import flow.CombinedFlow;
 
-import functions.Function2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,13 +12,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The view model's publishing job, started when it is built: every change of the loaded photos or
  * of the selected photo republishes the photo list, with the selected one marked, to the view
  * model's events.
  */
-public final class PhotoLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PhotoLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoPickerViewModel viewModel;
     /** 0 before collecting starts, 1 while the (never ending) collection is suspended. */
     public int label;

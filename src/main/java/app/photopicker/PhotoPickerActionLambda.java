@@ -17,7 +17,7 @@ import app.ui.list.PhotoAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ import cover.CoverLoader;
 /**
  * Kind 0 is the continue action, and any other kind builds the photo list adapter.
  */
-public final class PhotoPickerActionLambda extends Lambda<Object> implements Function0 {
+public final class PhotoPickerActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final PhotoPickerActivity activity;
 

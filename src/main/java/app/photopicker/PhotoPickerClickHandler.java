@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serialization.AbsentReader;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.FunctionReference;
 
@@ -24,7 +24,7 @@ import jvm.FunctionReference;
  * Kind 1 is a reference to AbsentReader.readIfAbsent, and any other kind to
  * PhotoPickerActivity.handlePhotoClick. The receiver object must match that class.
  */
-public final class PhotoPickerClickHandler extends FunctionReference implements Function2 {
+public final class PhotoPickerClickHandler extends FunctionReference implements Function2<Object, Object, Object> {
     public final int kind;
 
     public PhotoPickerClickHandler(int kind, Object obj) {

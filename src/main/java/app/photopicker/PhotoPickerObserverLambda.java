@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +25,7 @@ import ui.binding.ActivityPhotoPickerBinding;
  * Kind 0 handles the continue click, kind 1 receives the photo list, and any other kind receives
  * the hide-ads flag.
  */
-public final class PhotoPickerObserverLambda extends Lambda<Object> implements Function1 {
+public final class PhotoPickerObserverLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final PhotoPickerActivity activity;
 

@@ -35,6 +35,8 @@ import h.l_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l6.g_2;
 import l6.i_2;
@@ -69,7 +71,7 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
     }
 
     /** For screens whose binding inflater is a plain functions.Function1 rather than a te.l_2. */
-    public BaseAdActivity(functions.Function1 bindingInflater) {
+    public BaseAdActivity(Function1<Object, Object> bindingInflater) {
         this(te.FunctionAdapters.of(bindingInflater));
     }
 
@@ -158,7 +160,7 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
         showInterstitial(autoSkip, callback);
     }
 
-    public final void runAfterAd(boolean autoSkip, functions.Function0 callback) {
+    public final void runAfterAd(boolean autoSkip, Function0<Object> callback) {
         showInterstitial(autoSkip, te.FunctionAdapters.of(callback));
     }
 

@@ -2,6 +2,7 @@ package app.drive.signin;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class ObserverWrapper implements Observer, ue.d_2 {
     public final te.l_2 delegate;
 
     /** For functions that are a plain functions.Function1 rather than a te.l_2. */
-    public ObserverWrapper(int i, functions.Function1 function1) {
+    public ObserverWrapper(int i, Function1<Object, Object> function1) {
         this(i, te.FunctionAdapters.of(function1));
     }
 

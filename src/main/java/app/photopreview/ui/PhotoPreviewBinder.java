@@ -16,7 +16,7 @@ import app.dialog.PrinterModelDialog;
 
 import androidx.fragment.app.FragmentManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import kotlin.Unit;
  * One lambda class for two uses. Index 0 handles the print click, and any other index handles a
  * change in premium state.
  */
-public final class PhotoPreviewBinder extends Lambda<Object> implements Function1 {
+public final class PhotoPreviewBinder extends Lambda<Object> implements Function1<Object, Object> {
 
     public PhotoPreviewBinder(PhotoPreviewActivity activity, int index) {
         super(1);

@@ -14,7 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.smart.printer.scanner.ai.app.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.FunctionReference;
@@ -22,7 +22,7 @@ import lambdas.FunctionReference;
 /**
  * Stateless reference to the binding's inflate method. It is shared through INSTANCE.
  */
-public final class PhotoPreviewInflater extends FunctionReference implements Function1 {
+public final class PhotoPreviewInflater extends FunctionReference implements Function1<Object, Object> {
     public static final PhotoPreviewInflater INSTANCE = new PhotoPreviewInflater();
 
     public PhotoPreviewInflater() {

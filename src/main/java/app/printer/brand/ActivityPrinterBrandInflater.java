@@ -14,8 +14,6 @@ import com.smart.printer.scanner.ai.app.R;
 
 import functionbase.FunctionReference;
 
-import functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 import ui.binding.ActivityPrinterBrandBinding;
 

@@ -15,8 +15,6 @@ import com.smart.printer.scanner.ai.app.R;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-
 import helpers.ViewVisibilityHelper;
 
 import kotlin.jvm.internal.Intrinsics;
