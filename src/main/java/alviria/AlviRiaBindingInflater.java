@@ -15,7 +15,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import databinding.ActivityPrintableCategoryBinding;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import jvm.MemberReference;
 import androidx.viewbinding.ViewBindings;
 
@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * Function wrapper around the layout's inflate, turning a LayoutInflater into the activity
  * binding.
  */
-public final class AlviRiaBindingInflater extends MemberReference implements UnaryFunction {
+public final class AlviRiaBindingInflater extends MemberReference implements Function1<Object, Object> {
     public static final AlviRiaBindingInflater INSTANCE = new AlviRiaBindingInflater();
 
     public AlviRiaBindingInflater() {

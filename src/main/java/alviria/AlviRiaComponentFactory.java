@@ -8,8 +8,7 @@ import co.solbeto.smartprint.ui.printable_category.AlviRiaActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import compat.ParcelableExtras;
-import functions.NoArgFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.platform.ContextService;
 import cover.CoverLoader;
 import injection.Scopes;
@@ -21,7 +20,7 @@ import parameters.InjectionParameters;
  * Lazy factories for the activity: mode 0 builds the adapter, and any other mode builds the
  * injection parameters.
  */
-public final class AlviRiaComponentFactory extends ArityLambda implements NullaryFunction, NoArgFunction {
+public final class AlviRiaComponentFactory extends ArityLambda implements Function0<Object> {
     public final int mode;
     public final AlviRiaActivity activity;
 

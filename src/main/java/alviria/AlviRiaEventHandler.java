@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import databinding.ActivityPrintableCategoryBinding;
 import feed.FeedMerger;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import jvm.ArityLambda;
 import app.model.Template;
 
@@ -21,7 +21,7 @@ import app.model.Template;
  * One function class serves two callbacks: mode 0 renders a AlviRiaUiState, and any
  * other mode opens a template preview.
  */
-public final class AlviRiaEventHandler extends ArityLambda implements UnaryFunction {
+public final class AlviRiaEventHandler extends ArityLambda implements Function1<Object, Object> {
     public final int mode;
     public final AlviRiaActivity activity;
 

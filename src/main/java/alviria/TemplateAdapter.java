@@ -17,7 +17,7 @@ import app.ui.actions.DispatchingLambda;
 import kotlin.jvm.internal.Intrinsics;
 import ui.binding.NativeAdBinding;
 import ui.binding.ThumbnailItemBinding;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import cover.CoverLoader;
 import items.ListItem;
 import items.NativeAdItem;
@@ -33,7 +33,7 @@ import util.ViewVisibilityHelper;
  */
 public final class TemplateAdapter extends ListAdapter {
     public final CoverLoader coverLoader;
-    public final UnaryFunction onTemplateClick;
+    public final Function1<Object, Object> onTemplateClick;
 
     public TemplateAdapter(CoverLoader coverLoader, AlviRiaEventHandler onTemplateClick) {
         super(TemplateDiffCallback.INSTANCE);

@@ -11,7 +11,7 @@ import coroutines.SuspendingLambda;
 import app.photopicker.PhotoFilterCoroutine;
 import flow.CombinedFlow;
 import flow.ValueCollector;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ import utils.Launcher;
  * arrives during a load waits for it, and only the latest of those is loaded. It also keeps the
  * loaded native ads in the UI state (AlviRiaCollector kind 1), none for a premium user.
  */
-public final class ViewModelInitJob extends SuspendingLambda implements TwoArgFunction {
+public final class ViewModelInitJob extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final AlviRiaViewModel viewModel;
     /** 0 before collecting starts, 1 while the (never ending) collection of queries is suspended. */
     public int label;

@@ -16,8 +16,6 @@ import contenttype.MediaTypes;
 
 import converter.JsonConverter;
 
-import functions.UnaryFunction;
-
 import httplogging.LoggingBlock;
 import httplogging.LoggingDefaults;
 import httplogging.LoggingPlugin;
@@ -29,6 +27,7 @@ import jsondefaults.JsonDefaults;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +42,7 @@ import negotiation.Registration;
  * Configures the HTTP client. caseIndex 0 configures content negotiation and any other value
  * configures the client. Both cases use the same JsonFormat.
  */
-public final class HttpClientConfig extends Lambda<Object> implements UnaryFunction {
+public final class HttpClientConfig extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
     public final JsonFormat json;
 

@@ -50,7 +50,7 @@ import dimodule.DefinitionModule;
 
 import factories.FactoryProvider;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import headers.CaseInsensitiveText;
 import headers.KeyValueEntry;
@@ -105,7 +105,7 @@ import support.ProductDetails;
  * One lambda class whose behaviour is chosen by caseIndex. Shared instances for indexes 0–29 are
  * created once in the static block. Several cases pair up: for example, 3 with 4 and 13 with 14.
  */
-public final class SessionsModule extends Lambda<Object> implements UnaryFunction, te.l_2 {
+public final class SessionsModule extends Lambda<Object> implements Function1<Object, Object>, te.l_2 {
     public static final SessionsModule appModuleBlock;
     public static final SessionsModule appModuleBlockEight;
     public static final SessionsModule appModuleBlockFive;

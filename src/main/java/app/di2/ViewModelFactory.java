@@ -32,7 +32,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ import kotlin.reflect.KClass;
  * context values, 13–18 are small helpers, and 19–20 look up serializers. Indexes 0–9 must stay in
  * step with the registrations in SessionsModule case 0.
  */
-public final class ViewModelFactory extends Lambda<Object> implements BinaryFunction {
+public final class ViewModelFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ViewModelFactory alwaysTrue;
     public static final ViewModelFactory combineContexts;
     public static final ViewModelFactory discardElement;

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import continuations.Resumable;
 import coroutines.SuspendingLambda;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import scopes.WorkScope;
 import app.signin.AccountCredentials;
 import app.signin.GoogleDriveAuth;
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Reads the stored sign-in account once and writes matching credentials, or null when there is
  * none, into the view model's state.
  */
-public final class AccountCollector extends SuspendingLambda implements TwoArgFunction {
+public final class AccountCollector extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final DrivePrintViewModel viewModel;
 
     public AccountCollector(DrivePrintViewModel drivePrintViewModel, Resumable continuation) {

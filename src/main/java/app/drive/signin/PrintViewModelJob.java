@@ -5,7 +5,7 @@ import android.content.Intent;
 import kotlin.ResultKt;
 import continuations.Resumable;
 import coroutines.SuspendingLambda;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import scopes.WorkScope;
 import app.signin.GoogleDriveAuth;
 import app.signin.SignInIntentProvider;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Runs when the sign-in button is tapped: builds the Google sign-in intent and queues it as a
  * SignInLaunch event, which the screen hands to its sign-in launcher.
  */
-public final class PrintViewModelJob extends SuspendingLambda implements TwoArgFunction {
+public final class PrintViewModelJob extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final DrivePrintViewModel viewModel;
 
     public PrintViewModelJob(DrivePrintViewModel drivePrintViewModel, Resumable continuation) {

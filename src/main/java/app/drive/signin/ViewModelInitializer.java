@@ -6,7 +6,7 @@ import androidx.lifecycle.h1_2;
 import component.ModuleComponent;
 import document.DocumentViewModel;
 import extras.ExtrasProvider;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.help.HelpViewModel;
 import app.home.HomeViewModel;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ import viewmodels.ViewModelFactories;
 import web.WebViewModel;
 
 // Creates the view model selected by index for the given component.
-public final class ViewModelInitializer extends Lambda<Object> implements NoArgFunction {
+public final class ViewModelInitializer extends Lambda<Object> implements Function0<Object> {
     /**
      * Selects the class createViewModel builds. 0 through 20 map to specific classes, and any
      * other value, including negatives, falls to WebViewModel.
@@ -36,13 +36,13 @@ public final class ViewModelInitializer extends Lambda<Object> implements NoArgF
     /**
      * Passed unchanged as the last argument of every factory call and never invoked here.
      */
-    public final NoArgFunction extras;
+    public final Function0<Object> extras;
 
     /**
      * Keeps the owner and extras by reference. Nothing is read from the owner until
      * createViewModel runs.
      */
-    public ViewModelInitializer(ModuleComponent owner, NoArgFunction extras, int index) {
+    public ViewModelInitializer(ModuleComponent owner, Function0<Object> extras, int index) {
         // Zero is this lambda's parameter count, matching the no-argument invoke.
         super(0);
         this.index = index;
@@ -55,7 +55,7 @@ public final class ViewModelInitializer extends Lambda<Object> implements NoArgF
      * same store fills both of the factory's store arguments.
      */
     public final ViewModel createViewModel() {
-        NoArgFunction extras = this.extras;
+        Function0<Object> extras = this.extras;
         int index = this.index;
         ModuleComponent owner = this.storeOwner;
         switch (index) {
