@@ -2,6 +2,8 @@ package app.di;
 
 import kotlin.Unit;
 
+import kotlin.Unit;
+
 /**
  * The block that fills the HTTP engine's config before the engine is built.
  */
