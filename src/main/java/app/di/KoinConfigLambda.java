@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
+import org.koin.core.qualifier.Qualifier;
+
 import te.l_2;
 
 import tg.b_2;
@@ -42,7 +44,7 @@ public final class KoinConfigLambda extends Lambda<Object> implements l_2 {
    }
 
    public final void defineModule(wg.a_2 module) {
-      yg.a_2 rootQualifier = zg.a_2.c;
+      Qualifier rootQualifier = zg.a_2.c;
       int variant = this.variant;
       Context context = this.context;
       // Variant 1 binds the context as both Application and Context; the default branch (variant

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import continuations.Resumable;
 import coroutines.SuspendingLambda;
 import kotlin.jvm.functions.Function2;
-import scopes.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.signin.GoogleDriveAuth;
 import app.signin.SignInIntentProvider;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class SignInLaunchJob extends SuspendingLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance to completion and returns unit.
-        SignInLaunchJob job = (SignInLaunchJob) create((WorkScope) obj, (Resumable) obj2);
+        SignInLaunchJob job = (SignInLaunchJob) create((CoroutineScope) obj, (Resumable) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -17,7 +17,7 @@ import database.SupportDatabase;
 
 import events.EventDispatcher;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import futures.CallbackState;
 import futures.PendingCall;
@@ -28,7 +28,7 @@ import holders.ItemHolder;
 
 import app.home.PrintCategory;
 
-import http.AuthHeader;
+import io.ktor.http.Headers;
 
 import io.ktor.utils.io.n_2;
 import io.ktor.utils.io.o_2;
@@ -63,7 +63,7 @@ import resolution.ResolverUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sql.QueryBinder;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import text.StringUtils;
 
@@ -75,7 +75,7 @@ import values.HeadersBuilder;
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}.
  */
-public final class DispatchingLambda extends Lambda<Object> implements Function1 {
+public final class DispatchingLambda extends Lambda<Object> implements Function1<Object, Object> {
    /**
     * kind picks the branch in every method, and each branch casts target and payload to its own
     * types. Pairing a kind with objects of other types throws ClassCastException.
@@ -166,12 +166,12 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
          Intrinsics.checkNotNullParameter(value, "$this$null");
          // target is optional and always runs before payload, so payload sees what target did to
          // value.
-         Function1 before = (Function1)target;
+         Function1<Object, Object> before = (Function1<Object, Object>)target;
          if (before != null) {
             before.invoke(value);
          }
 
-         ((Function1)payload).invoke(value);
+         ((Function1<Object, Object>)payload).invoke(value);
          return unit;
       case 13:
          this.onError((Throwable)value);
@@ -180,7 +180,7 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
          HeadersBuilder builder = (HeadersBuilder)value;
          Intrinsics.checkNotNullParameter(builder, "$this$buildHeaders");
          // The auth entries are appended before the payload's headers.
-         builder.appendAll((AuthHeader)target);
+         builder.appendAll((Headers)target);
          builder.appendAll(((HeaderSource)payload).headers());
          return unit;
       case 15:
@@ -216,7 +216,7 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
          return null;
       default:
          Intrinsics.checkNotNullParameter(db, "db");
-         QueryBinder binder = (QueryBinder)target;
+         SupportSQLiteQuery binder = (SupportSQLiteQuery)target;
          binder.getClass();
          return db.query(binder);
       }
