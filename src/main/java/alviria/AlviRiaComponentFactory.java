@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import app.platform.ContextService;
 import cover.CoverLoader;
 import injection.Scopes;
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.ClassReferences;
 import parameters.InjectionParameters;
 
@@ -20,7 +20,7 @@ import parameters.InjectionParameters;
  * Lazy factories for the activity: mode 0 builds the adapter, and any other mode builds the
  * injection parameters.
  */
-public final class AlviRiaComponentFactory extends ArityLambda implements Function0<Object> {
+public final class AlviRiaComponentFactory extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final AlviRiaActivity activity;
 

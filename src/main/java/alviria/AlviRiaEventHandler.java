@@ -14,14 +14,14 @@ import kotlin.Unit;
 import databinding.ActivityPrintableCategoryBinding;
 import feed.FeedMerger;
 import kotlin.jvm.functions.Function1;
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Template;
 
 /**
  * One function class serves two callbacks: mode 0 renders a AlviRiaUiState, and any
  * other mode opens a template preview.
  */
-public final class AlviRiaEventHandler extends ArityLambda implements Function1<Object, Object> {
+public final class AlviRiaEventHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final AlviRiaActivity activity;
 
