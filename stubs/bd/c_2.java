@@ -107,7 +107,7 @@ public final class c_2 extends client.ClientScope {
 
     /** A real Job seen as the app's le.f_2 and df.c1_2; every call goes to the job. */
     static final class JobView implements le.f_2, df.c1_2 {
-        private static final le.g_2 KEY = new le.g_2() {
+        private static final CoroutineContext.Key KEY = new CoroutineContext.Key() {
         };
         private final Job job;
 
@@ -116,7 +116,7 @@ public final class c_2 extends client.ClientScope {
         }
 
         @Override
-        public le.g_2 getKey() {
+        public CoroutineContext.Key getKey() {
             return KEY;
         }
 

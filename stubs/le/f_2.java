@@ -5,5 +5,5 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface f_2 extends CoroutineContext.Element {
     @Override
-    g_2 getKey();
+    CoroutineContext.Key getKey();
 }

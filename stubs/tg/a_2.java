@@ -17,14 +17,14 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
 
 public class a_2 {
-    public final yg.a_2 a;
+    public final Qualifier a;
     public final KClass<?> b;
-    public yg.a_2 c;
+    public Qualifier c;
     public final Function2 d;
     public final b_2 e;
     public List f = new ArrayList<>();
 
-    public a_2(yg.a_2 scopeQualifier, KClass<?> primaryType, Function2 definition, b_2 kind) {
+    public a_2(Qualifier scopeQualifier, KClass<?> primaryType, Function2 definition, b_2 kind) {
         this.a = scopeQualifier;
         this.b = primaryType;
         this.d = definition;

@@ -3,6 +3,8 @@ package tg;
 
 import kotlin.jvm.functions.Function1;
 
+import org.koin.core.qualifier.Qualifier;
+
 public final class c_2 {
     public final wg.a_2 a;
     public final ug.c_2 b;
@@ -19,7 +21,7 @@ public final class c_2 {
     public c_2 onOptions(Function1 options) {
         if (options != null) {
             a_2 definition = b.a;
-            yg.a_2 primary = definition.c;
+            Qualifier primary = definition.c;
             options.invoke(definition);
             if (definition.c != primary) {
                 a.indexPrimaryType(b);

@@ -1,9 +1,10 @@
 // Stand-in for org.koin.core.qualifier.StringQualifier under its shrunk name: c is ScopeRegistry's root scope qualifier "_root_".
 package zg;
 
+import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
-public final class a_2 implements qualifiers.ScopeQualifier {
+public final class a_2 implements Qualifier {
     public static final a_2 c = new a_2(ScopeRegistry.Companion.getRootScopeQualifier().getValue());
 
     private final String value;

@@ -18,6 +18,8 @@ import java.util.Map;
 
 import app.di2.AppModules;
 
+import org.koin.core.qualifier.Qualifier;
+
 import te.l_2;
 
 import tg.b_2;
@@ -44,7 +46,7 @@ public final class KoinInitializer extends Lambda<Object> implements l_2 {
    }
 
    public final void defineModule(wg.a_2 module) {
-      yg.a_2 rootQualifier = zg.a_2.c;
+      Qualifier rootQualifier = zg.a_2.c;
       int variant = this.variant;
       Context context = this.context;
       // Variant 1 binds the context as both Application and Context; the default branch (variant

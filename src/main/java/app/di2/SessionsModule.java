@@ -90,7 +90,7 @@ import prefs.MutablePrefs;
 
 import products.ProductPurchase;
 
-import qualifiers.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import registry.RootScope;
 
@@ -285,7 +285,7 @@ public final class SessionsModule extends Lambda<Object> implements Function1<Ob
                 Intrinsics.checkNotNullParameter(definitionModule, "$this$module");
                 ViewModelFactory viewModelFactory = new ViewModelFactory(1);
                 ClassRef startClass = ClassRefs.classOf(StartViewModel.class);
-                ScopeQualifier rootQualifier = RootScope.QUALIFIER;
+                Qualifier rootQualifier = RootScope.QUALIFIER;
                 DefinitionKind kind = DefinitionKind.Factory;
                 definitionModule.register(new FactoryProvider(new Definition(rootQualifier, startClass, viewModelFactory, kind)));
                 ViewModelFactory viewModelFactory2 = new ViewModelFactory(2);

@@ -12,6 +12,7 @@ import java.net.HttpURLConnection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import qd.b0_2;
@@ -125,7 +126,7 @@ public final class HeaderConsumer extends Lambda<Object> implements p_2 {
                     // sets count to Integer.MIN_VALUE.
                     int count = ((Number) object).intValue();
                     le.f_2 element = (le.f_2) object2;
-                    le.g_2 key = element.getKey();
+                    CoroutineContext.Key key = element.getKey();
                     le.f_2 collectElement = ((hf.r_2) target).D.n(key);
                     // For the job key, parents are walked while they are if_.w instances until the
                     // collecting job is reached.

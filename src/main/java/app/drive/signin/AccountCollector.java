@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import continuations.Resumable;
 import coroutines.SuspendingLambda;
 import kotlin.jvm.functions.Function2;
-import scopes.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.signin.AccountCredentials;
 import app.signin.GoogleDriveAuth;
 import signinstore.SignInStore;
@@ -31,7 +31,7 @@ public final class AccountCollector extends SuspendingLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance to completion and returns unit.
-        AccountCollector collector = (AccountCollector) create((WorkScope) obj, (Resumable) obj2);
+        AccountCollector collector = (AccountCollector) create((CoroutineScope) obj, (Resumable) obj2);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import continuations.Resumable;
 import coroutines.SuspendingLambda;
 import kotlin.jvm.functions.Function2;
-import scopes.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.signin.GoogleDriveAuth;
 import app.signin.SignInIntentProvider;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class PrintViewModelJob extends SuspendingLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance to completion and returns unit.
-        PrintViewModelJob job = (PrintViewModelJob) create((WorkScope) obj, (Resumable) obj2);
+        PrintViewModelJob job = (PrintViewModelJob) create((CoroutineScope) obj, (Resumable) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

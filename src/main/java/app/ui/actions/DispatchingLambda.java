@@ -63,7 +63,7 @@ import resolution.ResolverUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sql.QueryBinder;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import text.StringUtils;
 
@@ -217,7 +217,7 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
          return null;
       default:
          Intrinsics.checkNotNullParameter(db, "db");
-         QueryBinder binder = (QueryBinder)target;
+         SupportSQLiteQuery binder = (SupportSQLiteQuery)target;
          binder.getClass();
          return db.query(binder);
       }
