@@ -2,7 +2,9 @@
 // a FunctionAdapter hands out, so it can be made directly.
 package jvm;
 
-public class FunctionReference extends ue.f_2 implements lang.KFunction {
+import kotlin.Function;
+
+public class FunctionReference extends ue.f_2 implements Function<Object> {
 
     /** The bound receiver under the stdlib's name (CallableReference.receiver); the same object as A. */
     public final Object receiver;

@@ -18,7 +18,7 @@ import co.solbeto.smartprint.ui.web_view.WebViewActivity;
 import com.smart.printer.scanner.ai.app.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import ze.h_2;
+import kotlin.reflect.KProperty;
 
 /**
  * The static helpers only start screens. An instance is needed just for rating, which reads the
@@ -86,7 +86,7 @@ public final class AppNavigator {
     public final void rateApp(FragmentActivity activity, boolean openStore) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         SettingsSource source = ((SettingsState) this.settings).source;
-        h_2 property = SettingsSource.$$delegatedProperties[1];
+        KProperty property = SettingsSource.$$delegatedProperties[1];
         if (!(Boolean) source.appRated.a(source, property)) {
             RateDialog.show(activity, new NavigationParams(this, activity));
         } else if (openStore) {

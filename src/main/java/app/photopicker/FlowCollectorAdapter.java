@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlinx.coroutines.flow.SharedFlowImpl;
 
-import lang.KFunction;
+import kotlin.Function;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-import jvm.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import jvm.FunctionReference;
 
@@ -43,7 +43,7 @@ public final class FlowCollectorAdapter implements FlowCollector, FunctionAdapte
     }
 
     @Override
-    public final KFunction getFunctionDelegate() {
+    public final Function<Object> getFunctionDelegate() {
         return new FunctionReference(2, this.delegate, MutableSharedFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
     }
 

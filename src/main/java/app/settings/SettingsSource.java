@@ -2,6 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
+import kotlin.reflect.KProperty;
+
 import prefs.PreferenceDelegate;
 
 /**
@@ -10,7 +12,7 @@ import prefs.PreferenceDelegate;
 public class SettingsSource extends prefs.SettingsSource {
     // The settings list under the property type AppNavigator passes; PreferenceDelegate never
     // reads the property it is given, so only the positions matter here.
-    public static final ze.h_2[] $$delegatedProperties = new ze.h_2[prefs.AppSettings.properties.length];
+    public static final KProperty[] $$delegatedProperties = new KProperty[prefs.AppSettings.properties.length];
 
     public final PreferenceDelegate appRated;
 

@@ -17,7 +17,7 @@ import database.SupportDatabase;
 
 import events.EventDispatcher;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import futures.CallbackState;
 import futures.PendingCall;
@@ -75,7 +75,7 @@ import values.HeadersBuilder;
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}.
  */
-public final class DispatchingLambda extends Lambda<Object> implements Function1 {
+public final class DispatchingLambda extends Lambda<Object> implements Function1<Object, Object> {
    /**
     * kind picks the branch in every method, and each branch casts target and payload to its own
     * types. Pairing a kind with objects of other types throws ClassCastException.
@@ -167,12 +167,12 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
          Intrinsics.checkNotNullParameter(value, "$this$null");
          // target is optional and always runs before payload, so payload sees what target did to
          // value.
-         Function1 before = (Function1)target;
+         Function1<Object, Object> before = (Function1<Object, Object>)target;
          if (before != null) {
             before.invoke(value);
          }
 
-         ((Function1)payload).invoke(value);
+         ((Function1<Object, Object>)payload).invoke(value);
          return unit;
       case 13:
          this.onError((Throwable)value);
