@@ -1,13 +1,15 @@
 // Stand-in for Guava's Futures.getDone under a shrunk merged name: r(future) is the value of a finished future.
 package f8;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 
 public final class w {
     private w() {
     }
 
-    public static Object r(w9.a_2 future) {
+    public static Object r(ListenableFuture<Object> future) {
         if (!future.isDone()) {
             throw new IllegalStateException("Future was expected to be done: " + future);
         }

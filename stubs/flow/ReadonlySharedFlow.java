@@ -8,9 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-import streams.SharedEventFlow;
-
-public final class ReadonlySharedFlow implements SharedEventFlow {
+public final class ReadonlySharedFlow implements SharedFlow {
     private final SharedFlow<?> source;
 
     public ReadonlySharedFlow(SharedFlow<?> source) {

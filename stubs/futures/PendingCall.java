@@ -3,13 +3,15 @@
 // result is the same delegate under the name JobListenableFuture gives it.
 package futures;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.lang.ref.WeakReference;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class PendingCall implements w9.a_2 {
+public final class PendingCall implements ListenableFuture<Object> {
     public final ResultDeferred delegate = new ResultDeferred();
     public final ResultDeferred result = delegate;
     // Weak, so a future nobody holds lets its completer go.

@@ -5,17 +5,17 @@ package imaging;
 import app.cache.NetworkListener;
 import app.cache.NetworkMonitor;
 
+import coil.ImageLoader;
+
 import java.lang.ref.WeakReference;
 
-import loader.RealImageLoader;
-
 public final class ImageLoaderCallbacks implements NetworkListener {
-    public final WeakReference<RealImageLoader> imageLoaderRef;
+    public final WeakReference<ImageLoader> imageLoaderRef;
     public NetworkMonitor networkMonitor;
     public boolean online = true;
     private boolean shutdown;
 
-    public ImageLoaderCallbacks(RealImageLoader imageLoader) {
+    public ImageLoaderCallbacks(ImageLoader imageLoader) {
         this.imageLoaderRef = new WeakReference<>(imageLoader);
     }
 

@@ -4,6 +4,8 @@ package w2;
 
 import android.content.ComponentCallbacks;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ public final class f_2 {
      * Deferred.asListenableFuture(): a future that takes the deferred's value, failure or cancellation once it
      * completes (CallbackToFutureAdapter.getFuture; DispatchingLambda case 0 is the completion handler).
      */
-    public static w9.a_2 c(Deferred deferred) {
+    public static ListenableFuture<Object> c(Deferred deferred) {
         futures.CallbackState completer = new futures.CallbackState();
         futures.PendingCall future = new futures.PendingCall(completer);
         completer.call = future;

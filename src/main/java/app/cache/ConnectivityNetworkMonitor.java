@@ -5,13 +5,14 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
+import coil.ImageLoader;
+
 import connectivity.NetworkCallbackImpl;
 
 import imaging.ImageLoaderCallbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import loader.RealImageLoader;
 
 /**
  * Registers a callback when constructed and pushes online state to the listener. shutdown must be
@@ -63,7 +64,7 @@ public final class ConnectivityNetworkMonitor implements NetworkMonitor {
             Unit unit = null;
             // Once the loader reference is empty, the callbacks shut down instead of storing
             // state.
-            if (((RealImageLoader) callbacks.imageLoaderRef.get()) != null) {
+            if (((ImageLoader) callbacks.imageLoaderRef.get()) != null) {
                 callbacks.online = online;
                 unit = Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import client.ClientBuilder;
 import client.HttpClientConfigData;
-import collections.AbstractCollection;
+import kotlin.collections.AbstractCollection;
 import collections.CollectionsKt;
 import app.config.RemoteConfig;
 import app.dialog.ModelSelectListener;

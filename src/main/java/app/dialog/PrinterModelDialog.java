@@ -33,7 +33,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import r8.g_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import r8.h_2;
 
 import ui.binding.SwitchContainerBinding;
@@ -92,7 +92,7 @@ public final class PrinterModelDialog extends h_2 {
       if (context != null) {
          // Without a context, no custom dialog is built and the superclass dialog is returned
          // instead.
-         dialog = new g_2(context, this.z0);
+         dialog = new BottomSheetDialog(context, this.z0);
       } else {
          dialog = null;
       }

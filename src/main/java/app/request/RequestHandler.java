@@ -1,5 +1,7 @@
 package app.request;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import df.l0_2;
 
 import f8.gf_2;
@@ -24,7 +26,7 @@ public final class RequestHandler {
      * Starts a RequestCoroutine for this handler and the given request, and returns the wrapped
      * result.
      */
-    public w9.a_2 handle(v1.a_2 request) {
+    public ListenableFuture<Object> handle(v1.a_2 request) {
         Intrinsics.checkNotNullParameter(request, "request");
         e_2 dispatcher = l0_2.a;
         return w2.f_2.c(w2.f_2.d(CoroutineScopeKt.CoroutineScope(s_2.a), null, new RequestCoroutine(this, request, null), 3));

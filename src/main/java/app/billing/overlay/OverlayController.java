@@ -18,6 +18,8 @@ import com.google.android.gms.internal.ads.tu;
 import com.google.android.gms.internal.ads.zr0;
 import com.google.android.gms.internal.ads.zw;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import f8.vf_2;
 
 import app.billing.overlay.r_2;
@@ -128,7 +130,7 @@ public final class OverlayController implements q80 {
     @Override
     public final void o(boolean overlayFlag, Context context, h40 callback) {
 
-        ry adRenderer = (ry) f8.w.r((w9.a_2) source);
+        ry adRenderer = (ry) f8.w.r((ListenableFuture<Object>) source);
         zw overlayHostView = (zw) overlayHost;
         overlayHostView.l1(true);
         // With alternative billing off, hasPurchases is true, canReportPurchases is false and

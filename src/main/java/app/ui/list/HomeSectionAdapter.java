@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y0_2;
 
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
@@ -36,7 +35,7 @@ import java.util.List;
  * uses source as a Context; 1 shows Thumbnail items and uses source as a CoverLoader. Every row in
  * one instance has the same kind.
  */
-public final class HomeSectionAdapter extends y0_2 {
+public final class HomeSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public List items;
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y0_2;
 
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
@@ -22,7 +21,7 @@ import java.util.List;
 /**
  * Shows a list of brand names. data is final and checked non-null on construction.
  */
-public final class PrinterBrandAdapter extends y0_2 {
+public final class PrinterBrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final List data;
 

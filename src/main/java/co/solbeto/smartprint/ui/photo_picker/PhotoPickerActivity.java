@@ -30,7 +30,7 @@ import contracts.PickVisualMediaContract;
 
 import flow.CombinedFlow;
 import streams.ObservableFlow;
-import streams.SharedEventFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import streams.ValueFlow;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +117,7 @@ public final class PhotoPickerActivity extends BaseAdActivity {
         // Ad state and premium state are merged first, and the result is then merged with the view
         // model's events below.
         CombinedFlow combinedFlow = new CombinedFlow(adFlow, premiumFlow, filterCoroutine);
-        SharedEventFlow eventFlow = ((PhotoPickerViewModel) viewModel.getValue()).eventFlow;
+        SharedFlow eventFlow = ((PhotoPickerViewModel) viewModel.getValue()).eventFlow;
         CombineCoroutine combineCoroutine = new CombineCoroutine(2, null);
         LiveData object5 = FlowLiveDataConversions.asLiveData(new CombinedFlow(eventFlow, combinedFlow, combineCoroutine));
         PhotoPickerObserverLambda object8 = new PhotoPickerObserverLambda(this, 1);
