@@ -3,10 +3,11 @@
 package common;
 
 import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
+import io.ktor.http.ContentTypeMatcher;
 
 public final class ContentMatchers {
 
-    public static final contenttype.MediaTypeMatcher DEFAULT_JSON = JsonContentTypeMatcher.INSTANCE::contains;
+    public static final ContentTypeMatcher DEFAULT_JSON = JsonContentTypeMatcher.INSTANCE::contains;
 
     private ContentMatchers() {
     }

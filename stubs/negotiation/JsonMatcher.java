@@ -2,11 +2,11 @@
 package negotiation;
 
 import contenttype.MediaType;
-import contenttype.MediaTypeMatcher;
 
 import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
 
-public final class JsonMatcher implements MediaTypeMatcher {
+public final class JsonMatcher implements ContentTypeMatcher {
     public final MediaType pattern;
 
     public JsonMatcher(MediaType pattern) {

@@ -3,16 +3,16 @@
 package negotiation;
 
 import contenttype.MediaType;
-import contenttype.MediaTypeMatcher;
+import io.ktor.http.ContentTypeMatcher;
 
 import io.ktor.serialization.ContentConverter;
 
 public final class Registration {
     public final ContentConverter converter;
     public final MediaType contentType;
-    public final MediaTypeMatcher filter;
+    public final ContentTypeMatcher filter;
 
-    public Registration(ContentConverter converter, MediaType contentType, MediaTypeMatcher filter) {
+    public Registration(ContentConverter converter, MediaType contentType, ContentTypeMatcher filter) {
         this.converter = converter;
         this.contentType = contentType;
         this.filter = filter;

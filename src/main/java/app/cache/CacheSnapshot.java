@@ -1,8 +1,8 @@
 package app.cache;
 
-import companions.SharedCompanion;
+import coil.disk.DiskCache;
 
-import diskcache.DiskCacheSnapshot;
+import companions.SharedCompanion;
 
 /**
  * Keeps a disk cache snapshot together with the CacheEntry that was read for it.
@@ -11,9 +11,9 @@ public final class CacheSnapshot {
 
     public static final SharedCompanion companion = new SharedCompanion(22, 0);
     public final CacheEntry entry;
-    public final DiskCacheSnapshot snapshot;
+    public final DiskCache.Snapshot snapshot;
 
-    public CacheSnapshot(DiskCacheSnapshot diskCacheSnapshot, CacheEntry cacheEntry) {
+    public CacheSnapshot(DiskCache.Snapshot diskCacheSnapshot, CacheEntry cacheEntry) {
         this.snapshot = diskCacheSnapshot;
         this.entry = cacheEntry;
     }

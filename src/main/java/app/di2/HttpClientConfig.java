@@ -11,7 +11,6 @@ import clientplugin.ClientPlugin;
 import common.ContentMatchers;
 
 import contenttype.MediaType;
-import contenttype.MediaTypeMatcher;
 import contenttype.MediaTypes;
 
 import converter.JsonConverter;
@@ -20,6 +19,8 @@ import httplogging.LoggingBlock;
 import httplogging.LoggingDefaults;
 import httplogging.LoggingPlugin;
 import httplogging.ObserverPlugin;
+
+import io.ktor.http.ContentTypeMatcher;
 
 import jsonconfig.JsonFormat;
 
@@ -69,7 +70,7 @@ public final class HttpClientConfig extends Lambda<Object> implements Function1<
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
                 JsonConverter jsonConverter = new JsonConverter(jsonFormat);
                 SessionsModule sessionsModule = SessionsModule.migrationBlock;
-                MediaTypeMatcher filter = Intrinsics.areEqual(contentType, contentType) ? ContentMatchers.DEFAULT_JSON : new JsonMatcher(contentType);
+                ContentTypeMatcher filter = Intrinsics.areEqual(contentType, contentType) ? ContentMatchers.DEFAULT_JSON : new JsonMatcher(contentType);
                 // migrationBlock is SessionsModule case 22, which only null-checks the converter.
                 sessionsModule.invoke(jsonConverter);
                 // Adds to the existing registrations, so earlier converters are kept.

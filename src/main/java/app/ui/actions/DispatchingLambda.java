@@ -28,7 +28,7 @@ import holders.ItemHolder;
 
 import app.home.PrintCategory;
 
-import http.AuthHeader;
+import io.ktor.http.Headers;
 
 import io.ktor.utils.io.n_2;
 import io.ktor.utils.io.o_2;
@@ -181,7 +181,7 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
          HeadersBuilder builder = (HeadersBuilder)value;
          Intrinsics.checkNotNullParameter(builder, "$this$buildHeaders");
          // The auth entries are appended before the payload's headers.
-         builder.appendAll((AuthHeader)target);
+         builder.appendAll((Headers)target);
          builder.appendAll(((HeaderSource)payload).headers());
          return unit;
       case 15:
