@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.qualifier.Qualifier;
 
+import org.koin.core.qualifier.Qualifier;
+
 import te.l_2;
 
 import tg.b_2;
