@@ -25,7 +25,7 @@ import items.TemplateItem;
 import androidx.viewbinding.ViewBinding;
 import app.model.Template;
 import nativeads.NativeAdBinder;
-import util.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 /**
  * Shows templates and native ads in one list; bind code reads the cover loader and click handling

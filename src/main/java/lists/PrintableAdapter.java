@@ -36,7 +36,7 @@ import ui.binding.CardTextBinding;
 import ui.printable.CarouselItem;
 import ui.printable.CategoryItem;
 
-import views.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 /**
  * The printable screen's list (PrintableUiState.viewItems): the carousel of categories, then each

@@ -18,7 +18,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import products.ProductPurchase;
 
-import views.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 /**
  * The purchase screen's products. Each item is a pair of a ProductPurchase and whether it is the

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.common.DownloadState;
-import app.common.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 import app.config.RemoteConfig;
 import app.dialog.PrinterModelDialog;
 import cover.CoverLoader;

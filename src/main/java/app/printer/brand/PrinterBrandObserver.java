@@ -18,7 +18,7 @@ import functionbase.KotlinLambda;
 
 import functions.Function1;
 
-import helpers.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 import intrinsics.Intrinsics;
 

@@ -15,7 +15,7 @@ import app.callbacks.ActivityCallbackAdapter;
 import app.model.HelpConnect;
 import app.ui.actions.DispatchingLambda;
 import ui.binding.CardTextBinding;
-import views.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 public final class HelpConnectAdapter extends o0_2 {
     public final te.l_2 onItemClick;

@@ -22,7 +22,7 @@ import cover.CoverLoader;
 import thumbnail.ThumbnailViewHolder;
 import ui.binding.CardTextBinding;
 import ui.binding.ThumbnailItemBinding;
-import views.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 import java.util.List;
 

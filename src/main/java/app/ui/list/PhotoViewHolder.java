@@ -8,7 +8,7 @@ import app.model.Photo;
 import items.ListItem;
 import items.PhotoItem;
 import ui.binding.ItemPhotoBinding;
-import views.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 public final class PhotoViewHolder extends BindableViewHolder {
     public final PhotoAdapter adapter;

@@ -13,7 +13,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import app.ui.actions.DispatchingLambda;
 import ui.binding.CardTextBinding;
-import views.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 import java.util.List;
 

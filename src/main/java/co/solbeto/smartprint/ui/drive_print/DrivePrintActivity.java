@@ -20,7 +20,7 @@ import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
 import util.LazyFactory;
-import util.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 import com.google.android.material.button.MaterialButton;
 

@@ -15,7 +15,7 @@ import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
 import util.LazyFactory;
-import util.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 import com.smart.printer.scanner.ai.app.R;
 

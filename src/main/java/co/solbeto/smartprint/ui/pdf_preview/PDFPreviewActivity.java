@@ -31,7 +31,7 @@ import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
 
 import helpers.LazyFactory;
-import helpers.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 import checks.NullChecks;
 

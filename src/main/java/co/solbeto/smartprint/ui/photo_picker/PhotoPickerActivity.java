@@ -26,7 +26,7 @@ import app.photopicker.PhotoPickerViewModel;
 import app.photopicker.PhotoSpanSizeLookup;
 
 import helpers.LazyFactory;
-import helpers.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 import contracts.PickVisualMediaContract;
 

@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import utils.FlowUtils;
 
 import helpers.LazyFactory;
-import helpers.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 import app.photopreview.ui.PhotoPreviewActionHandler;
 import app.photopreview.ui.PhotoPreviewInflater;

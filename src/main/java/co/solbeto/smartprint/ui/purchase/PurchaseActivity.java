@@ -31,7 +31,7 @@ import flow.MutableStateFlow;
 
 import helpers.FlowFactory;
 import helpers.LazyFactory;
-import helpers.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 import lazy.LazyMode;
 import lazy.UnsafeLazy;

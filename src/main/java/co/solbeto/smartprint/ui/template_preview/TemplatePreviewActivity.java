@@ -24,7 +24,7 @@ import app.dialog.PrinterModelDialog;
 import androidx.fragment.app.Fragment;
 
 import helpers.LazyFactory;
-import helpers.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 import lazy.Lazy;
 import lazy.LazyMode;

@@ -25,7 +25,7 @@ import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
 import util.LazyFactory;
-import util.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 import java.util.List;
 
