@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.widget.Toolbar;
 
 import app.callbacks.CaseDispatcher;
-import app.coroutines.Launcher;
+import coroutines.CoroutineLauncher;
 import app.drive.signin.AccountCollector;
 import app.drive.signin.DrivePrintViewModel;
 
@@ -37,7 +37,7 @@ public final class ActivityCallback implements ActivityResultCallback<Object>, T
     public final void onActivityResult(Object result) {
         DrivePrintActivity activity = (DrivePrintActivity) target;
         DrivePrintViewModel viewModel = (DrivePrintViewModel) activity.viewModel.getValue();
-        Launcher.launch(viewModel, new AccountCollector(viewModel, null));
+        CoroutineLauncher.launch(viewModel, new AccountCollector(viewModel, null));
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import app.common.Launcher;
+import coroutines.CoroutineLauncher;
 import app.common.StateFlows;
 import app.model.Template;
 
@@ -32,6 +32,6 @@ public final class TemplatePreviewViewModel extends ViewModel {
         String str = this.template.url;
         // The download starts as soon as the view model is built, and each new instance launches
         // it again.
-        Launcher.launch(this, new DownloadTemplateCoroutine(this, str, null));
+        CoroutineLauncher.launch(this, new DownloadTemplateCoroutine(this, str, null));
     }
 }

@@ -7,7 +7,7 @@ import app.ui.BaseAdActivity;
 
 import co.solbeto.smartprint.ui.drive_print.DrivePrintActivity;
 
-import app.coroutines.Launcher;
+import coroutines.CoroutineLauncher;
 
 import app.logging.LogRoot;
 
@@ -82,7 +82,7 @@ public final class DrivePrintCallback extends ue.g_2 implements te.l_2 {
                 break;
             case 1:
                 DrivePrintViewModel viewModel2 = (DrivePrintViewModel) activity.viewModel.getValue();
-                Launcher.launch(viewModel2, new SignInLaunchJob(viewModel2, null));
+                CoroutineLauncher.launch(viewModel2, new SignInLaunchJob(viewModel2, null));
                 break;
             default:
                 FrameLayout adViewContainer = activity.getBinding().adViewContainer;

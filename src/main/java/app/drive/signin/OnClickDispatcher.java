@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.coroutines.Launcher;
+import coroutines.CoroutineLauncher;
 import app.dialog.DialogController;
 import app.dialog.PasswordFieldController;
 import app.dialog.TextInputController;
@@ -133,7 +133,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                 PrintableViewModel viewModel = (PrintableViewModel) activity.viewModel.getValue();
                 // A new PrintStateJob is built on every click, so repeated clicks hand over
                 // repeated jobs.
-                Launcher.launch(viewModel, new PrintStateJob(viewModel, null));
+                CoroutineLauncher.launch(viewModel, new PrintStateJob(viewModel, null));
                 break;
             }
             case 14: {
