@@ -24,7 +24,7 @@ import items.NativeAdItem;
 import items.TemplateItem;
 import androidx.viewbinding.ViewBinding;
 import app.model.Template;
-import nativeads.NativeAdBinder;
+import ads.NativeAdPopulator;
 import app.view.ViewVisibilityHelper;
 
 /**
@@ -75,7 +75,7 @@ public final class TemplateAdapter extends ListAdapter {
                     NativeAdItem nativeAd = (NativeAdItem) uiItem;
                     NativeAdView adView = ((NativeAdBinding) binding).adView;
                     RuntimeChecks.checkExpression("viewNativeAd", adView);
-                    NativeAdBinder.bind(nativeAd.ad, adView);
+                    NativeAdPopulator.populate(nativeAd.ad, adView);
                     return;
                 }
                 return;
