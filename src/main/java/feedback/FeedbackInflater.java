@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ActivityFeedbackBinding;
+import ui.binding.FeedbackBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.smart.printer.scanner.ai.app.R;
@@ -24,7 +24,7 @@ public final class FeedbackInflater extends ue.f_2 implements l_2 {
     public static final FeedbackInflater INSTANCE = new FeedbackInflater();
 
     public FeedbackInflater() {
-        super(1, ActivityFeedbackBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lco/solbeto/smartprint/databinding/ActivityFeedbackBinding;", 0);
+        super(1, FeedbackBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lco/solbeto/smartprint/databinding/ActivityFeedbackBinding;", 0);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class FeedbackInflater extends ue.f_2 implements l_2 {
                         MaterialToolbar toolbar = (MaterialToolbar) v_2.c(inflate, i);
                         if (toolbar != null) {
                             // The layout root must be a ConstraintLayout, or this cast throws.
-                            return new ActivityFeedbackBinding((ConstraintLayout) inflate, frameLayout, edtName, edtEmail, edtMessage, toolbar);
+                            return new FeedbackBinding((ConstraintLayout) inflate, frameLayout, edtName, edtEmail, edtMessage, toolbar);
                         }
                     }
                 }

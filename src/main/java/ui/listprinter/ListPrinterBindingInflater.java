@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ActivityListPrinterBinding;
+import ui.binding.ListPrinterBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.smart.printer.scanner.ai.app.R;
@@ -20,7 +20,7 @@ public final class ListPrinterBindingInflater extends ue.f_2 implements l_2 {
    public static final ListPrinterBindingInflater INSTANCE = new ListPrinterBindingInflater();
 
    public ListPrinterBindingInflater() {
-      super(1, ActivityListPrinterBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lco/solbeto/smartprint/databinding/ActivityListPrinterBinding;", 0);
+      super(1, ListPrinterBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lco/solbeto/smartprint/databinding/ActivityListPrinterBinding;", 0);
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class ListPrinterBindingInflater extends ue.f_2 implements l_2 {
             MaterialToolbar toolbar = (MaterialToolbar)v_2.c(view, R.id.toolbar);
             if (toolbar != null) {
                // Assumes the root of activity_list_printer is a ConstraintLayout.
-               return new ActivityListPrinterBinding((ConstraintLayout)view, progressBar, recyclerView, toolbar);
+               return new ListPrinterBinding((ConstraintLayout)view, progressBar, recyclerView, toolbar);
             }
          }
       }

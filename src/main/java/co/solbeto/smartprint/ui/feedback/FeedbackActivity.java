@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import actions.ActivityCallback;
 import app.ui.BaseAdActivity;
-import binding.ActivityFeedbackBinding;
+import ui.binding.FeedbackBinding;
 import app.callbacks.ResultHandler;
 import feedback.FeedbackInflater;
 import lazy.LazyMode;
@@ -33,7 +33,7 @@ public final class FeedbackActivity extends BaseAdActivity {
 
     @Override
     public final void setupContent(Bundle savedInstanceState) {
-        Toolbar toolbar = ((ActivityFeedbackBinding) bindWith(null)).toolbar;
+        Toolbar toolbar = ((FeedbackBinding) bindWith(null)).toolbar;
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new OnClickDispatcher(1, this));
         // Toolbar menu item clicks go to ActivityCallback case 3.
@@ -45,8 +45,8 @@ public final class FeedbackActivity extends BaseAdActivity {
     }
 
     /** The feedback binding, for the send action that reads the form (CaseDispatcher case 7). */
-    public final ActivityFeedbackBinding binding(te.l_2 block) {
-        return (ActivityFeedbackBinding) bindWith(block);
+    public final FeedbackBinding binding(te.l_2 block) {
+        return (FeedbackBinding) bindWith(block);
     }
 
     @Override
