@@ -13,7 +13,7 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
 
-import notifications.NotificationManagerWrapper;
+import notifications.NotificationManagerHelper;
 import notifications.NotificationState;
 
 import resourcecompat.ColorCacheEntry;
@@ -38,7 +38,7 @@ public abstract class ContextCompat {
             throw new NullPointerException("permission must be non-null");
         }
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
-            return NotificationState.areEnabled(new NotificationManagerWrapper(context).notificationManager) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            return NotificationState.areEnabled(new NotificationManagerHelper(context).notificationManager) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
