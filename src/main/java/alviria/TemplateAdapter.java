@@ -20,7 +20,7 @@ import ui.binding.ThumbnailItemBinding;
 import functions.UnaryFunction;
 import cover.CoverLoader;
 import items.ListItem;
-import items.NativeAdItem;
+import items.AdItem;
 import items.TemplateItem;
 import androidx.viewbinding.ViewBinding;
 import app.model.Template;
@@ -48,7 +48,7 @@ public final class TemplateAdapter extends ListAdapter {
         // getClass fails fast on a null item.
         ListItem uiItem = (ListItem) getItem(position);
         uiItem.getClass();
-        if (uiItem instanceof NativeAdItem) {
+        if (uiItem instanceof AdItem) {
             return 2;
         }
         if (!(uiItem instanceof TemplateItem)) {
@@ -71,11 +71,11 @@ public final class TemplateAdapter extends ListAdapter {
         ViewBinding binding = vh.binding;
         switch (viewType) {
             case 0:
-                if (uiItem instanceof NativeAdItem) {
-                    NativeAdItem nativeAd = (NativeAdItem) uiItem;
+                if (uiItem instanceof AdItem) {
+                    AdItem nativeAd = (AdItem) uiItem;
                     NativeAdView adView = ((NativeAdBinding) binding).adView;
                     RuntimeChecks.checkExpression("viewNativeAd", adView);
-                    NativeAdPopulator.populate(nativeAd.ad, adView);
+                    NativeAdPopulator.populate(nativeAd.value, adView);
                     return;
                 }
                 return;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import checks.RuntimeChecks;
 import items.ListItem;
-import items.NativeAdItem;
+import items.AdItem;
 import items.TemplateItem;
 import app.model.Template;
 
@@ -22,7 +22,7 @@ public final class TemplateDiffCallback extends DiffUtil.ItemCallback {
         // objects are equal. Any other pair, including a template against an ad, falls back to
         // item equality.
         if (!(oldItem instanceof TemplateItem) || !(newItem instanceof TemplateItem)) {
-            return oldItem instanceof NativeAdItem && newItem instanceof NativeAdItem ? RuntimeChecks.areEqual(((NativeAdItem) oldItem).ad, ((NativeAdItem) newItem).ad) : RuntimeChecks.areEqual(oldItem, newItem);
+            return oldItem instanceof AdItem && newItem instanceof AdItem ? RuntimeChecks.areEqual(((AdItem) oldItem).value, ((AdItem) newItem).value) : RuntimeChecks.areEqual(oldItem, newItem);
         }
         return RuntimeChecks.areEqual((Object) ((TemplateItem) oldItem).template,
                 ((TemplateItem) newItem).template);
@@ -35,7 +35,7 @@ public final class TemplateDiffCallback extends DiffUtil.ItemCallback {
         // Template contents count as unchanged when ids match, so a template that keeps its id
         // while other fields change is not rebound.
         if (!(oldItem instanceof TemplateItem) || !(newItem instanceof TemplateItem)) {
-            return oldItem instanceof NativeAdItem && newItem instanceof NativeAdItem ? RuntimeChecks.areEqual(((NativeAdItem) oldItem).ad, ((NativeAdItem) newItem).ad) : RuntimeChecks.areEqual(oldItem, newItem);
+            return oldItem instanceof AdItem && newItem instanceof AdItem ? RuntimeChecks.areEqual(((AdItem) oldItem).value, ((AdItem) newItem).value) : RuntimeChecks.areEqual(oldItem, newItem);
         }
         return RuntimeChecks.areEqual((Object) ((Template) ((TemplateItem) oldItem).template).id, ((Template) ((TemplateItem) newItem).template).id);
     }

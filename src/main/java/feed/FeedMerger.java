@@ -3,12 +3,12 @@ package feed;
 import java.util.ArrayList;
 import java.util.List;
 
-import items.NativeAdItem;
+import items.AdItem;
 import items.TemplateItem;
 
 /**
  * Builds the category screen's list: every template as a TemplateItem, with the loaded native ads
- * placed between them as NativeAdItems.
+ * placed between them as AdItems.
  */
 public final class FeedMerger {
     /** Templates before the first ad: two rows of the three-column grid. */
@@ -32,7 +32,7 @@ public final class FeedMerger {
         int nextAdAt = firstAd;
         for (int position = 0; position < templates.size(); position++) {
             if (position == nextAdAt && adIndex < nativeAds.size()) {
-                merged.add(new NativeAdItem(nativeAds.get(adIndex++)));
+                merged.add(new AdItem(nativeAds.get(adIndex++)));
                 nextAdAt += Math.max(1, interval);
             }
             merged.add(new TemplateItem(templates.get(position)));
