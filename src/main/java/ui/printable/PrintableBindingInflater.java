@@ -17,9 +17,9 @@ import e8.v_2;
 
 import te.q_2;
 
-import ui.binding.FragmentPrintableBinding;
+import ui.binding.PrintableBinding;
 
-/** Function reference that inflates {@link FragmentPrintableBinding}. */
+/** Function reference that inflates {@link PrintableBinding}. */
 public final class PrintableBindingInflater extends ue.f_2 implements q_2 {
 
   public static final PrintableBindingInflater INSTANCE = new PrintableBindingInflater();
@@ -30,7 +30,7 @@ public final class PrintableBindingInflater extends ue.f_2 implements q_2 {
   public PrintableBindingInflater() {
     super(
       3,
-      FragmentPrintableBinding.class,
+      PrintableBinding.class,
       "inflate",
       "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lco/solbeto/smartprint/databinding/FragmentPrintableBinding;",
       0);
@@ -67,7 +67,7 @@ public final class PrintableBindingInflater extends ue.f_2 implements q_2 {
             // The toolbar is not stored in the binding, but it must still exist or inflation
             // fails.
             if (((MaterialToolbar) v_2.c(root, R.id.toolbar)) != null) {
-              return new FragmentPrintableBinding(
+              return new PrintableBinding(
                 (ConstraintLayout) root,
                 button,
                 linearLayout,

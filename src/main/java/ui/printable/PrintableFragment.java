@@ -19,7 +19,7 @@ import he.k_2;
 
 import lists.PrintableAdapter;
 import ui.adapter.PrintableScreen;
-import ui.binding.FragmentPrintableBinding;
+import ui.binding.PrintableBinding;
 
 /** A printable template picker fragment. */
 public final class PrintableFragment extends TemplateFragment implements PrintableScreen {
@@ -40,14 +40,14 @@ public final class PrintableFragment extends TemplateFragment implements Printab
 
   @Override
   public final void setupContent(Bundle savedInstanceState) {
-    final RecyclerView recyclerView = ((FragmentPrintableBinding) bindWith(null)).recycler;
+    final RecyclerView recyclerView = ((PrintableBinding) bindWith(null)).rvHome;
 
     // The RecyclerView's own size must not depend on adapter contents, since fixed size skips
     // relayout of the list itself on item changes.
     recyclerView.setHasFixedSize(true);
     recyclerView.setAdapter((PrintableAdapter) adapter.getValue());
 
-    ((FragmentPrintableBinding) bindWith(null))
+    ((PrintableBinding) bindWith(null))
         .retry.setOnClickListener(new OnClickDispatcher(13, this));
 
     final LiveData liveData =
