@@ -17,8 +17,6 @@ import app.signin.DriveRepository;
 
 public final class DrivePrintViewModel extends ViewModel {
     public final AtomicState uiState;
-    /** The same flow as uiState, under the name the screen observes it by. */
-    public final AtomicState accountState;
     public final DriveRepository repository;
 
     public DrivePrintViewModel(DriveRepository driveRepository, ServiceProvider serviceProvider, AppConfig appConfig) {
@@ -26,7 +24,6 @@ public final class DrivePrintViewModel extends ViewModel {
         // Starts with no credentials and no events. The state must exist before the collector
         // launches, because the collector reads it.
         this.uiState = StateFactory.create(new DrivePrintUiState(null, EmptyItems.INSTANCE));
-        this.accountState = this.uiState;
         Launcher.launch(this, new AccountCollector(this, null));
     }
 

@@ -55,7 +55,7 @@ public final class DrivePrintActivity extends BaseAdActivity<ActivityDrivePrintB
         // The account state flow is turned into LiveData tied to this activity's lifecycle, so
         // callbacks stop when it is destroyed.
         LiveData accountState = FlowConversions.asLiveData(
-                ((DrivePrintViewModel) viewModel.getValue()).accountState);
+                ((DrivePrintViewModel) viewModel.getValue()).uiState);
         DrivePrintCallback accountObserver = new DrivePrintCallback(this, 0);
         accountState.observe(this, new ObserverWrapper(0, accountObserver));
         // Premium state is observed the same way, through DrivePrintCallback case 2.
