@@ -10,7 +10,6 @@ import collections.ArrayConversions;
 import compat.ParcelableExtras;
 import functions.NoArgFunction;
 import functions.NullaryFunction;
-import app.platform.ContextService;
 import cover.CoverLoader;
 import injection.Scopes;
 import jvm.ArityLambda;
@@ -37,7 +36,7 @@ public final class AlviRiaComponentFactory extends ArityLambda implements Nullar
             case 0:
                 // The cover loader comes from the activity's scope; template clicks go to handler
                 // mode 1, which opens the preview.
-                return new TemplateAdapter((CoverLoader) Scopes.scopeOf(this.activity).get(null, ClassReferences.get(ContextService.class), null), new AlviRiaEventHandler(this.activity, 1));
+                return new TemplateAdapter((CoverLoader) Scopes.scopeOf(this.activity).get(null, ClassReferences.get(CoverLoader.class), null), new AlviRiaEventHandler(this.activity, 1));
             default:
                 AlviRiaActivity activity = this.activity;
                 Object[] args = new Object[1];

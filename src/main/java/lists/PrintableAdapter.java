@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.o0_2;
 
 import app.callbacks.ActivityCallbackAdapter;
 import app.model.Category;
-import app.platform.ContextService;
+import cover.CoverLoader;
 import app.ui.actions.DispatchingLambda;
 import app.ui.list.HomeSectionAdapter;
 
@@ -111,7 +111,7 @@ public final class PrintableAdapter extends o0_2 {
             // The category's templates scroll sideways; a click goes to the screen (a TemplateFragment).
             RecyclerView strip = inflate.findViewById(R.id.rv_template);
             strip.setLayoutManager(new CategoryStripLayoutManager(activity));
-            holder.templates = new HomeSectionAdapter((ContextService) org.koin.java.KoinJavaComponent.get(ContextService.class), new ActivityCallbackAdapter(5, fragment));
+            holder.templates = new HomeSectionAdapter((CoverLoader) org.koin.java.KoinJavaComponent.get(CoverLoader.class), new ActivityCallbackAdapter(5, fragment));
             strip.setAdapter(holder.templates);
         }
         return holder;

@@ -7,7 +7,7 @@ import app.core.AppService;
 import app.navigation.AppNavigator;
 import app.print.PrintActions;
 
-import app.platform.ContextService;
+import cover.CoverLoader;
 import app.storage.LocalStorage;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -59,11 +59,11 @@ public final class ServiceProvider implements te.a_2 {
             case 12:
                 return AppService.class;
             // The remote config, the image loader (photo picker, photo preview, template preview) and
-            // the printer-brand state are the container's AppService, ContextService and LocalStorage.
+            // the printer-brand state are the container's AppService, CoverLoader and LocalStorage.
             case 18:
             case 19:
             case 23:
-                return ContextService.class;
+                return CoverLoader.class;
             case 21:
                 return LocalStorage.class;
             default:

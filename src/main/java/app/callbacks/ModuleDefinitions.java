@@ -27,7 +27,7 @@ import app.navigation.AppNavigator;
 import app.pdfpreview.PdfPreviewViewModel;
 import app.photopicker.PhotoPickerViewModel;
 import app.photopreview.ui.PhotoPreviewViewModel;
-import app.platform.ContextService;
+import cover.CoverLoader;
 import app.print.PrintActions;
 import app.printer.brand.PrinterBrandViewModel;
 import app.repository.DriveSyncRepository;
@@ -161,7 +161,7 @@ public final class ModuleDefinitions extends ue.g_2 implements te.p_2 {
                 return new AdManager((Context) adContext, (AnalyticsLogger) scope.a(null, ue.s_2.a(AnalyticsLogger.class), null));
             case 12:
                 Object serviceContext = if_.f_2.m("$this$single", scope, "it", params, Context.class, null, null);
-                return new ContextService((Context) serviceContext);
+                return new CoverLoader((Context) serviceContext);
             case 13:
                 Object analyticsLogger = if_.f_2.m("$this$single", scope, "it", params, AnalyticsLogger.class, null, null);
                 return new PrintActions((AnalyticsLogger) analyticsLogger);
