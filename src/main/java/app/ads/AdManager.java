@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import app.analytics.EventLogger;
-import app.banner.BannerAdManager;
+import app.banner.BannerLoader;
 import androidx.fragment.app.FragmentActivity;
 import app.logging.LogRoot;
 import app.logging.Logger;
@@ -28,12 +28,12 @@ import app.parcel2.s_2;
 import v6.g0_2;
 
 /**
- * Owns one manager per ad format. Each is built with its unit id read from string resources and
- * with the shared event logger.
+ * Owns one manager per ad format. Each is built with its unit id read from string resources and,
+ * all but the banner loader, with the shared event logger.
  */
 public final class AdManager {
     public final Context context;
-    public final BannerAdManager bannerAd;
+    public final BannerLoader bannerAd;
     public final AppOpenAdManager appOpenAd;
     public final InterstitialAdManager interstitialAd;
     public final NativeAdManager nativeAd;
@@ -42,7 +42,7 @@ public final class AdManager {
         this.context = context;
         String bannerUnitId = context.getString(R.string.admob_banner_id);
         hb.f_2.k("getString(...)", bannerUnitId);
-        this.bannerAd = new BannerAdManager(bannerUnitId, eventLogger);
+        this.bannerAd = new BannerLoader(bannerUnitId);
         String appOpenUnitId = context.getString(R.string.admob_app_open_id);
         hb.f_2.k("getString(...)", appOpenUnitId);
         this.appOpenAd = new AppOpenAdManager(appOpenUnitId, eventLogger);
@@ -65,16 +65,16 @@ public final class AdManager {
      */
     public final void loadBanner(FrameLayout layout, l6.g_2 adSize, Context context, te.l_2 onAdClosed, String adUnitId) {
         hb.f_2.l("context", context);
-        BannerAdManager bannerAdManager = this.bannerAd;
+        BannerLoader bannerLoader = this.bannerAd;
         l6.i_2 adView = new l6.i_2(context);
         // falls back to the configured banner unit id
-        adView.setAdUnitId(adUnitId == null ? bannerAdManager.adUnitId : adUnitId);
+        adView.setAdUnitId(adUnitId == null ? bannerLoader.adUnitId : adUnitId);
         // Clearing first leaves exactly one banner view in layout after each call.
         layout.removeAllViews();
         layout.addView(adView);
         adView.setAdSize(adSize);
         l6.e_2 requestBuilder = new l6.e_2();
-        bannerAdManager.loadAd(context, adView, new l6.f_2(requestBuilder), onAdClosed);
+        bannerLoader.load(context, adView, new l6.f_2(requestBuilder), onAdClosed);
     }
 
     /**

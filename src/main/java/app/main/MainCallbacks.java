@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.ads.AdManager;
-import app.banner.BannerAdManager;
 import app.banner.BannerLoader;
 
 import app.dialog.ExitDialog;
@@ -160,7 +159,7 @@ public class MainCallbacks extends g_2 implements l_2 {
                 String requestId = mainActivity.bannerRequestId;
                 MainCallbacks mainCallbacks = new MainCallbacks(2, mainActivity);
                 adManager.getClass();
-                BannerAdManager banner = adManager.bannerAd;
+                BannerLoader banner = adManager.bannerAd;
                 banner.getClass();
                 l6.i_2 adView = new l6.i_2(mainActivity);
                 adView.setAdUnitId(banner.adUnitId);
