@@ -20,6 +20,7 @@ suspend fun View.awaitLayout() {
                 view: View, left: Int, top: Int, right: Int, bottom: Int,
                 oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int,
             ) {
+                // One layout is enough, so the listener goes as soon as it has fired.
                 view.removeOnLayoutChangeListener(this)
                 continuation.resume(Unit)
             }

@@ -1,16 +1,16 @@
 package app.onboard
 
-import app.util.awaitReady
 import app.util.setOnClick
 import co.solbeto.smartprint.ui.onboard.OnboardActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import ui.binding.ActivityOnboardBinding
+import views.awaitLayout
 
 internal suspend fun setupOnboarding(activity: OnboardActivity) {
     OnboardActivity.getBinding(activity).btnNext.setOnClick(OnboardLambda(activity, 1))
 
-    (activity.adBinder as ActivityOnboardBinding).tvOnboardDesc!!.awaitReady()
+    (activity.adBinder as ActivityOnboardBinding).tvOnboardDesc!!.awaitLayout()
 
     // The pager is only configured after the text view is ready.
     OnboardActivity.getBinding(activity).viewPager.apply {
