@@ -26,15 +26,12 @@ public final class Printer implements Parcelable {
 
     public final String name;
     public final String ip;
-    /** The address shown on the info screen; the same as ip. */
-    public final String address;
     /** Identifies the printer in lists: its address, or its name while the address is unknown. */
     public final String id;
 
     public Printer(String name, String ip) {
         this.name = name;
         this.ip = ip;
-        this.address = ip;
         this.id = ip != null ? ip : name;
     }
 

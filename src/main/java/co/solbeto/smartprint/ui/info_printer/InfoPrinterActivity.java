@@ -45,7 +45,7 @@ public final class InfoPrinterActivity extends BaseAdActivity {
             Printer printer = (Printer) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? PrinterIntents.getPrinterExtra(intent) : intent.getParcelableExtra("KEY_PRINTER"));
             if (printer != null) {
                 ((InfoPrinterBinding) requireBinding(null)).nameText.setText(printer.name);
-                ((InfoPrinterBinding) requireBinding(null)).addressText.setText(printer.address);
+                ((InfoPrinterBinding) requireBinding(null)).addressText.setText(printer.ip);
             }
         }
     }
