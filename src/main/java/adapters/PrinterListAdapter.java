@@ -15,8 +15,6 @@ import app.ui.list.GenericDiffCallback;
 import com.google.android.material.card.MaterialCardView;
 import com.smart.printer.scanner.ai.app.R;
 
-import java.util.List;
-
 /**
  * Lists the printers found on the network. A row click picks the printer (onItemClick); the info
  * icon opens its details (onInfoClick). Rows are diffed by printer id.
@@ -29,11 +27,6 @@ public final class PrinterListAdapter extends o0_2 {
         super(GenericDiffCallback.instance);
         this.onItemClick = onItemClick;
         this.onInfoClick = onInfoClick;
-    }
-
-    /** Shows this list of printers in place of the current one. */
-    public final void submit(List printers) {
-        submitList(printers);
     }
 
     @Override

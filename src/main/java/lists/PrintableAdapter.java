@@ -57,11 +57,6 @@ public final class PrintableAdapter extends o0_2 {
         this.activity = activity;
     }
 
-    /** Shows these view items in place of the current ones. */
-    public final void submit(List viewItems) {
-        submitList(viewItems);
-    }
-
     /** 0 is the carousel, 1 a category with its templates and 2 a plain category card. */
     @Override
     public final int getItemViewType(int position) {
@@ -75,7 +70,7 @@ public final class PrintableAdapter extends o0_2 {
             for (Object category : ((CarouselItem) a(position)).categories) {
                 cards.add(new CategoryItem((Category) category));
             }
-            ((PrintableAdapter) ((RecyclerView) holder.itemView).getAdapter()).submit(cards);
+            ((PrintableAdapter) ((RecyclerView) holder.itemView).getAdapter()).submitList(cards);
             return;
         }
         ItemHolder itemHolder = (ItemHolder) holder;

@@ -403,7 +403,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                     Toast.makeText((ListPrinterActivity) obj2, R.string.an_error_occurred, Toast.LENGTH_SHORT).show();
                 }
                 ListPrinterActivity listPrinterActivity = (ListPrinterActivity) obj2;
-                ((PrinterListAdapter) listPrinterActivity.adapter.getValue()).submit(listPrinterUiState.printers);
+                ((PrinterListAdapter) listPrinterActivity.adapter.getValue()).submitList(listPrinterUiState.printers);
                 View progressBar = ((ListPrinterBinding) listPrinterActivity.bindWith(null)).content;
                 Intrinsics.checkNotNullExpressionValue("progressBar", progressBar);
                 progressBar.setVisibility(listPrinterUiState.isLoading ? View.VISIBLE : View.GONE);
@@ -430,7 +430,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 View rvHome = ((PrintableBinding) printableFragment.getAdBinder()).rvHome;
                 Intrinsics.checkNotNullExpressionValue("rvHome", rvHome);
                 rvHome.setVisibility((th == null && !printableUiState.isLoading) ? View.VISIBLE : View.GONE);
-                ((PrintableAdapter) printableFragment.adapter.getValue()).submit(printableUiState.viewItems);
+                ((PrintableAdapter) printableFragment.adapter.getValue()).submitList(printableUiState.viewItems);
                 return unit;
             case 15:
                 IOException exception = (IOException) obj;
