@@ -3,13 +3,14 @@ package alviria;
 import checks.RuntimeChecks;
 import ui.binding.NativeAdBinding;
 import ui.binding.ThumbnailItemBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * One holder class serves both row kinds; viewType records which binding it wraps, and
  * onBindViewHolder casts binding by that value.
  */
-public final class ItemViewHolder extends BaseViewHolder {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final TemplateAdapter adapter;
     public final ViewBinding binding;
     public final int viewType;

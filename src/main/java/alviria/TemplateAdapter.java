@@ -59,12 +59,11 @@ public final class TemplateAdapter extends ListAdapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        BaseViewHolder holder = (BaseViewHolder) viewHolder;
         RuntimeChecks.checkParameter("holder", viewHolder);
         Object item = getItem(position);
         RuntimeChecks.checkExpression("getItem(...)", item);
         ListItem uiItem = (ListItem) item;
-        ItemViewHolder vh = (ItemViewHolder) holder;
+        ItemViewHolder vh = (ItemViewHolder) viewHolder;
         // Switches on the holder's own viewType (0 ad, 1 thumbnail), not on getItemViewType; an
         // item of the other kind leaves the row unbound.
         int viewType = vh.viewType;
