@@ -49,7 +49,7 @@ import app.navigation.AppNavigator;
 import app.navigation.NavigationParams;
 import photos.LoadPhotosBlock;
 import app.photopicker.PhotoPickerViewModel;
-import prefs.SettingsSource;
+import prefs.AppSettings;
 import ui.printable.PrintableFragment;
 import ui.printable.PrintableUiState;
 import ui.listprinter.ListPrinterUiState;
@@ -338,9 +338,9 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                     SettingsState settingsState = (SettingsState) navigationParams.navigator.settings;
                     Pair[] eventParams = new Pair[0];
                     ((AnalyticsEventLogger) settingsState.settings).logEvent("Clicked Rate", eventParams);
-                    SettingsSource settingsSource = settingsState.source;
+                    AppSettings settingsSource = settingsState.source;
                     settingsSource.getClass();
-                    KProperty property = SettingsSource.PROPERTIES[1];
+                    KProperty property = AppSettings.properties[1];
                     // The flag is written before the toast, so it is set even if showing the toast
                     // fails.
                     settingsSource.rateDelegate.setValue(settingsSource, property, Boolean.TRUE);
