@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * The app's own settings, kept in one SharedPreferences file. Each setting is a PreferenceDelegate,
  * and the property arrays of this class and its subclasses list them in the same order: 0 the
- * launch count, 1 the app-rated flag, 2 the rate-dialog-shown flag. The subclasses only add the
- * names other files reach these settings by.
+ * launch count, 1 the app-rated flag, 2 the rate-dialog-shown flag.
  */
 public class AppSettings {
     public static final String FILE_NAME = "app_settings";

@@ -35,13 +35,6 @@ public final class PreferenceDelegate {
         return read();
     }
 
-    /**
-     * The same as getValue, under the name the Kotlin delegate call compiled to.
-     */
-    public Object a(Object thisRef, Object property) {
-        return read();
-    }
-
     public void setValue(Object thisRef, Object property, Object value) {
         SharedPreferences.Editor editor = preferences.edit();
         if (defaultValue instanceof Integer) {

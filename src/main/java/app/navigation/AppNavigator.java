@@ -10,14 +10,14 @@ import app.settings.SettingsHolder;
 import app.settings.SettingsState;
 import androidx.fragment.app.FragmentActivity;
 import app.rating.RateDialog;
-import app.settings.SettingsSource;
+import prefs.AppSettings;
 
 import co.solbeto.smartprint.ui.purchase.PurchaseActivity;
 import co.solbeto.smartprint.ui.web_view.WebViewActivity;
 
 import com.smart.printer.scanner.ai.app.R;
 
-import ze.h_2;
+import kotlin.reflect.KProperty;
 
 /**
  * The static helpers only start screens. An instance is needed just for rating, which reads the
@@ -84,9 +84,9 @@ public final class AppNavigator {
      */
     public final void rateApp(FragmentActivity activity, boolean openStore) {
         hb.f_2.l("activity", activity);
-        SettingsSource source = ((SettingsState) this.settings).source;
-        h_2 property = SettingsSource.delegatedProperties[1];
-        if (!(Boolean) source.appRated.a(source, property)) {
+        AppSettings source = ((SettingsState) this.settings).source;
+        KProperty property = AppSettings.properties[1];
+        if (!(Boolean) source.rateDelegate.getValue(source, property)) {
             RateDialog.show(activity, new NavigationParams(this, activity));
         } else if (openStore) {
             openInPlayStore(activity, "com.smart.printer.scanner.ai.app");

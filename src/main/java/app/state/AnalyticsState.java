@@ -2,7 +2,7 @@ package app.state;
 
 import android.content.Context;
 
-import app.settings.SettingsSource;
+import preferences.PrinterBrandState;
 
 import prefs.FlowView;
 
@@ -10,7 +10,7 @@ import prefs.FlowView;
  * The settings as flows, for SettingsState to combine into the rate-prompt flag: the launch count,
  * the app-rated flag and the rate-dialog-shown flag.
  */
-public class AnalyticsState extends SettingsSource {
+public class AnalyticsState extends PrinterBrandState {
     public final gf.g_2 countFlow;
     public final gf.g_2 enabledFlow;
     public final gf.g_2 visibleFlow;
