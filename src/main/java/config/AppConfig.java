@@ -1,7 +1,7 @@
 package config;
 
 /**
- * App configuration that the Drive print view model receives; LocalStore is one.
+ * App configuration that the Drive print view model receives; LocalStorage is one.
  */
 public interface AppConfig {
 }

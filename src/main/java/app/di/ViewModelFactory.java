@@ -16,7 +16,6 @@ import app.settings.SettingsViewModel;
 import app.signin.DriveRepository;
 import app.start.StartViewModel;
 import app.storage.LocalStorage;
-import app.storage.LocalStore;
 import ui.listprinter.ListPrinterViewModel;
 
 import checks.NullChecks;
@@ -241,9 +240,9 @@ public final class ViewModelFactory extends KotlinLambda implements BinaryFuncti
     public final ViewModel createViewModel(DiScope scope, Parameters parameters) {
         switch (this.caseIndex) {
             case 0:
-                // DriveRepository comes from the call parameters. ServiceProvider and LocalStore
+                // DriveRepository comes from the call parameters. ServiceProvider and LocalStorage
                 // are resolved from the scope.
-                return new DrivePrintViewModel((DriveRepository) ScopeHelpers.getChecked("$this$viewModel", scope, "it", parameters, DriveRepository.class, null, null), (ServiceProvider) scope.get(null, ClassRefs.classOf(ServiceProvider.class), null), (LocalStore) scope.get(null, ClassRefs.classOf(LocalStorage.class), null));
+                return new DrivePrintViewModel((DriveRepository) ScopeHelpers.getChecked("$this$viewModel", scope, "it", parameters, DriveRepository.class, null, null), (ServiceProvider) scope.get(null, ClassRefs.classOf(ServiceProvider.class), null), (LocalStorage) scope.get(null, ClassRefs.classOf(LocalStorage.class), null));
             case 1:
                 NullChecks.checkParameter("$this$viewModel", scope);
                 NullChecks.checkParameter("it", parameters);

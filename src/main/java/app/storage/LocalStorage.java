@@ -4,11 +4,13 @@ import android.content.Context;
 
 import app.state.AnalyticsState;
 
+import config.AppConfig;
+
 /**
  * The app's settings file, as Koin builds it from the application context. Every other settings
  * type is a view of this one object.
  */
-public class LocalStorage extends AnalyticsState implements LocalStore {
+public class LocalStorage extends AnalyticsState implements AppConfig {
     public LocalStorage(Context context) {
         super(context);
     }
