@@ -13,7 +13,7 @@ import app.core.AppService;
 import app.coroutine.continuation.ApiService;
 import app.coroutine.continuation.HttpApiService;
 import app.data.HelpRepository;
-import app.data.PhotoRepository;
+import data.PhotoRepository;
 import app.data.PrintableRepository;
 import app.di.ClientConfigLambda;
 import app.di.EngineConfigLambda;

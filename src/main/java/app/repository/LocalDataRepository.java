@@ -2,7 +2,7 @@ package app.repository;
 
 import android.content.Context;
 
-import app.data.PhotoRepository;
+import data.PhotoRepository;
 import app.settings.DispatcherSettings;
 
 /**
