@@ -1,7 +1,13 @@
 package app.data;
 
 /**
- * The help content repository, under the type Koin resolves it by.
+ * Where the help screens' content comes from.
  */
-public interface HelpRepository extends data.Repository {
+public interface HelpRepository {
+
+    /**
+     * Every printer connection help entry (app.model.HelpConnect). Blocks until loaded, so it is
+     * called off the main thread (HelpConnectLoader).
+     */
+    java.util.List getHelpConnects() throws Exception;
 }

@@ -2,15 +2,15 @@ package app.help;
 
 import androidx.lifecycle.ViewModel;
 
-import data.Repository;
+import app.data.HelpRepository;
 
 /**
- * Holds only the Repository passed in; it adds no other state.
+ * Holds only the HelpRepository passed in; it adds no other state.
  */
 public final class HelpViewModel extends ViewModel {
-    public final Repository repository;
+    public final HelpRepository repository;
 
-    public HelpViewModel(Repository repository) {
+    public HelpViewModel(HelpRepository repository) {
         this.repository = repository;
     }
 }
