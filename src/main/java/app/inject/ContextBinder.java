@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.signin.DriveRepository;
 
-import settings.AppSettings;
+import app.settings.DispatcherSettings;
 
 /**
  * Holds no fields, so every instance behaves the same whatever arguments it receives.
  */
 public final class ContextBinder implements ServiceProvider {
-    public ContextBinder(Context context, AppSettings settings, DriveRepository driveRepository) {
+    public ContextBinder(Context context, DispatcherSettings settings, DriveRepository driveRepository) {
     }
 }

@@ -2,7 +2,7 @@ package app.signin
 
 import android.content.Context
 import android.content.Intent
-import app.settings.Settings
+import app.settings.DispatcherSettings
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.CommonStatusCodes
@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
  */
 class GoogleDriveAuth @Inject constructor(
     @ApplicationContext @JvmField val context: Context,
-    private val settings: Settings
+    private val settings: DispatcherSettings
 ) : DriveRepository {
 
     /**
