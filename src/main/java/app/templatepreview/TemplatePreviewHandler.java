@@ -71,11 +71,11 @@ public final class TemplatePreviewHandler extends g_2 implements l_2 {
                     Uri uri = ((TemplatePreviewUiState) ((TemplatePreviewViewModel) lazy.getValue()).uiState.getValue()).templateFile;
                     // Until the template file is known, a click here does nothing.
                     if (uri != null) {
-                        boolean z = ((TemplatePreviewUiState) ((TemplatePreviewViewModel) lazy.getValue()).uiState.getValue()).isPdfFile;
+                        boolean isPdfFile = ((TemplatePreviewUiState) ((TemplatePreviewViewModel) lazy.getValue()).uiState.getValue()).isPdfFile;
                         kotlin.Lazy lazy2 = templatePreviewActivity.printActions;
                         // isPdfFile selects between the PDF print path and the photo print path
                         // for the same URI.
-                        if (z) {
+                        if (isPdfFile) {
                             ((PrintActions) lazy2.getValue()).printPdf(templatePreviewActivity, uri);
                         } else {
                             ((PrintActions) lazy2.getValue()).printPhoto(templatePreviewActivity, uri);
