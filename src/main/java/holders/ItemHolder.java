@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.d2_2;
 
 import app.ui.list.HomeSectionAdapter;
 
-import ui.adapter.PrintableScreen;
+import ui.printable.PrintableFragment;
 import ui.binding.CardTextBinding;
 
 /**
@@ -13,12 +13,12 @@ import ui.binding.CardTextBinding;
  * open the category there.
  */
 public final class ItemHolder extends d2_2 {
-    public final PrintableScreen fragment;
+    public final PrintableFragment fragment;
     public final CardTextBinding binding;
     /** The row's template strip; null for a carousel card. */
     public HomeSectionAdapter templates;
 
-    public ItemHolder(PrintableScreen fragment, CardTextBinding binding) {
+    public ItemHolder(PrintableFragment fragment, CardTextBinding binding) {
         super(binding.card);
         this.fragment = fragment;
         this.binding = binding;

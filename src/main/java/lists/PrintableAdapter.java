@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.LocalStorage;
 
-import ui.adapter.PrintableScreen;
+import ui.printable.PrintableFragment;
 import ui.binding.CardTextBinding;
 import ui.printable.CarouselItem;
 import ui.printable.CategoryItem;
@@ -45,12 +45,12 @@ import app.view.ViewVisibilityHelper;
  */
 public final class PrintableAdapter extends o0_2 {
     public final LocalStorage storage;
-    public final PrintableScreen fragment;
+    public final PrintableFragment fragment;
     public final j1.e0_2 activity;
     /** Set on the carousel's own adapter, whose categories show as plain cards without templates. */
     public boolean cardsOnly;
 
-    public PrintableAdapter(LocalStorage storage, PrintableScreen fragment, j1.e0_2 activity) {
+    public PrintableAdapter(LocalStorage storage, PrintableFragment fragment, j1.e0_2 activity) {
         super(ItemDiff.INSTANCE);
         this.storage = storage;
         this.fragment = fragment;

@@ -18,11 +18,10 @@ import f8.ge_2;
 import he.k_2;
 
 import lists.PrintableAdapter;
-import ui.adapter.PrintableScreen;
 import ui.binding.PrintableBinding;
 
 /** A printable template picker fragment. */
-public final class PrintableFragment extends TemplateFragment implements PrintableScreen {
+public final class PrintableFragment extends TemplateFragment {
 
   public final he.e_2 viewModel;
   public final k_2 adapter;
