@@ -36,13 +36,10 @@ public final class DialogClickHandler extends g_2 implements l_2 {
       case 0:
          f_2.l("it", view);
          dialog.S();
-         ExitDialogHost host = dialog.host;
+         MainActivity host = dialog.host;
          // With no host, the exit button acts the same as cancel.
          if (host != null) {
-            // The host is cast to MainActivity, so any other ExitDialogHost implementation throws
-            // ClassCastException here.
-            MainActivity activity = (MainActivity)host;
-            activity.finishAffinity();
+            host.finishAffinity();
             System.exit(0);
             // This throw is reached only if System.exit returns; it stops control falling through
             // to the break.

@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import co.solbeto.smartprint.ui.main.MainActivity;
+
 import com.smart.printer.scanner.ai.app.R;
 
 import app.ads.ServiceProvider;
@@ -46,7 +48,8 @@ public final class ExitDialog extends h_2 {
    public ExitDialogBinding binding;
    public final e_2 premiumPolicy;
    public final e_2 adLoader;
-   public ExitDialogHost host;
+   /** The screen the dialog belongs to; confirming the dialog closes every activity of the app. */
+   public MainActivity host;
 
    public ExitDialog() {
       he.f_2 mode = he.f_2.SYNCHRONIZED;

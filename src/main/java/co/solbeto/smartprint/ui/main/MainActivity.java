@@ -62,7 +62,6 @@ import contracts.PickMediaContract;
 import contracts.TakePictureContract;
 
 import app.dialog.ExitDialog;
-import app.dialog.ExitDialogHost;
 
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.ViewModelInitializer;
@@ -148,7 +147,7 @@ import ui.binding.ActivityMainBinding;
  * Hosts the three main tabs, checks for an app update, starts the document scanner and asks for
  * notification permission on resume.
  */
-public final class MainActivity extends BaseAdActivity implements ExitDialogHost {
+public final class MainActivity extends BaseAdActivity {
     public boolean bannerLoaded;
     public String bannerRequestId;
     public Uri pendingUri;
