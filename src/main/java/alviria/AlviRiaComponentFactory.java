@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import compat.ParcelableExtras;
 import kotlin.jvm.functions.Function0;
-import app.platform.ContextService;
 import cover.CoverLoader;
 import injection.Scopes;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +35,7 @@ public final class AlviRiaComponentFactory extends Lambda<Object> implements Fun
             case 0:
                 // The cover loader comes from the activity's scope; template clicks go to handler
                 // mode 1, which opens the preview.
-                return new TemplateAdapter((CoverLoader) Scopes.scopeOf(this.activity).get(null, ClassReferences.get(ContextService.class), null), new AlviRiaEventHandler(this.activity, 1));
+                return new TemplateAdapter((CoverLoader) Scopes.scopeOf(this.activity).get(null, ClassReferences.get(CoverLoader.class), null), new AlviRiaEventHandler(this.activity, 1));
             default:
                 AlviRiaActivity activity = this.activity;
                 Object[] args = new Object[1];

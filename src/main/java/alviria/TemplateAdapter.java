@@ -20,12 +20,12 @@ import ui.binding.ThumbnailItemBinding;
 import kotlin.jvm.functions.Function1;
 import cover.CoverLoader;
 import items.ListItem;
-import items.NativeAdItem;
+import items.AdItem;
 import items.TemplateItem;
 import androidx.viewbinding.ViewBinding;
 import app.model.Template;
-import nativeads.NativeAdBinder;
-import util.ViewVisibilityHelper;
+import ads.NativeAdPopulator;
+import app.view.ViewVisibilityHelper;
 
 /**
  * Shows templates and native ads in one list; bind code reads the cover loader and click handling
@@ -48,7 +48,7 @@ public final class TemplateAdapter extends ListAdapter {
         // getClass fails fast on a null item.
         ListItem uiItem = (ListItem) getItem(position);
         uiItem.getClass();
-        if (uiItem instanceof NativeAdItem) {
+        if (uiItem instanceof AdItem) {
             return 2;
         }
         if (!(uiItem instanceof TemplateItem)) {
@@ -59,23 +59,22 @@ public final class TemplateAdapter extends ListAdapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        BaseViewHolder holder = (BaseViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Object item = getItem(position);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         ListItem uiItem = (ListItem) item;
-        ItemViewHolder vh = (ItemViewHolder) holder;
+        ItemViewHolder vh = (ItemViewHolder) viewHolder;
         // Switches on the holder's own viewType (0 ad, 1 thumbnail), not on getItemViewType; an
         // item of the other kind leaves the row unbound.
         int viewType = vh.viewType;
         ViewBinding binding = vh.binding;
         switch (viewType) {
             case 0:
-                if (uiItem instanceof NativeAdItem) {
-                    NativeAdItem nativeAd = (NativeAdItem) uiItem;
+                if (uiItem instanceof AdItem) {
+                    AdItem nativeAd = (AdItem) uiItem;
                     NativeAdView adView = ((NativeAdBinding) binding).adView;
                     Intrinsics.checkNotNullExpressionValue(adView, "viewNativeAd");
-                    NativeAdBinder.bind(nativeAd.ad, adView);
+                    NativeAdPopulator.populate(nativeAd.value, adView);
                     return;
                 }
                 return;

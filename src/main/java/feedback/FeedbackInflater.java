@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
-import binding.ActivityFeedbackBinding;
+import ui.binding.FeedbackBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.smart.printer.scanner.ai.app.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 import te.l_2;
 
@@ -26,7 +26,7 @@ public final class FeedbackInflater extends ue.f_2 implements l_2 {
     public static final FeedbackInflater INSTANCE = new FeedbackInflater();
 
     public FeedbackInflater() {
-        super(1, ActivityFeedbackBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lco/solbeto/smartprint/databinding/ActivityFeedbackBinding;", 0);
+        super(1, FeedbackBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lco/solbeto/smartprint/databinding/ActivityFeedbackBinding;", 0);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class FeedbackInflater extends ue.f_2 implements l_2 {
                         MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(inflate, i);
                         if (toolbar != null) {
                             // The layout root must be a ConstraintLayout, or this cast throws.
-                            return new ActivityFeedbackBinding((ConstraintLayout) inflate, frameLayout, edtName, edtEmail, edtMessage, toolbar);
+                            return new FeedbackBinding((ConstraintLayout) inflate, frameLayout, edtName, edtEmail, edtMessage, toolbar);
                         }
                     }
                 }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.callbacks.ActivityCallbackAdapter;
 import app.model.Category;
-import app.platform.ContextService;
+import cover.CoverLoader;
 import app.ui.actions.DispatchingLambda;
 import app.ui.list.HomeSectionAdapter;
 
@@ -34,12 +34,12 @@ import kotlin.jvm.internal.Intrinsics;
 import app.storage.LocalStorage;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.adapter.PrintableScreen;
+import ui.printable.PrintableFragment;
 import ui.binding.CardTextBinding;
 import ui.printable.CarouselItem;
 import ui.printable.CategoryItem;
 
-import views.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 /**
  * The printable screen's list (PrintableUiState.viewItems): the carousel of categories, then each
@@ -48,21 +48,16 @@ import views.ViewVisibilityHelper;
  */
 public final class PrintableAdapter extends o0_2 {
     public final LocalStorage storage;
-    public final PrintableScreen fragment;
+    public final PrintableFragment fragment;
     public final AppCompatActivity activity;
     /** Set on the carousel's own adapter, whose categories show as plain cards without templates. */
     public boolean cardsOnly;
 
-    public PrintableAdapter(LocalStorage storage, PrintableScreen fragment, AppCompatActivity activity) {
+    public PrintableAdapter(LocalStorage storage, PrintableFragment fragment, AppCompatActivity activity) {
         super(ItemDiff.INSTANCE);
         this.storage = storage;
         this.fragment = fragment;
         this.activity = activity;
-    }
-
-    /** Shows these view items in place of the current ones. */
-    public final void submit(List viewItems) {
-        submitList(viewItems);
     }
 
     /** 0 is the carousel, 1 a category with its templates and 2 a plain category card. */
@@ -78,7 +73,7 @@ public final class PrintableAdapter extends o0_2 {
             for (Object category : ((CarouselItem) a(position)).categories) {
                 cards.add(new CategoryItem((Category) category));
             }
-            ((PrintableAdapter) ((RecyclerView) holder.itemView).getAdapter()).submit(cards);
+            ((PrintableAdapter) ((RecyclerView) holder.itemView).getAdapter()).submitList(cards);
             return;
         }
         ItemHolder itemHolder = (ItemHolder) holder;
@@ -114,7 +109,7 @@ public final class PrintableAdapter extends o0_2 {
             // The category's templates scroll sideways; a click goes to the screen (a TemplateFragment).
             RecyclerView strip = inflate.findViewById(R.id.rv_template);
             strip.setLayoutManager(new CategoryStripLayoutManager(activity));
-            holder.templates = new HomeSectionAdapter((ContextService) org.koin.java.KoinJavaComponent.get(ContextService.class), new ActivityCallbackAdapter(5, fragment));
+            holder.templates = new HomeSectionAdapter((CoverLoader) org.koin.java.KoinJavaComponent.get(CoverLoader.class), new ActivityCallbackAdapter(5, fragment));
             strip.setAdapter(holder.templates);
         }
         return holder;

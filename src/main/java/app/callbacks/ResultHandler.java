@@ -50,7 +50,7 @@ import app.navigation.AppNavigator;
 import app.navigation.NavigationParams;
 import photos.LoadPhotosBlock;
 import app.photopicker.PhotoPickerViewModel;
-import prefs.SettingsSource;
+import prefs.AppSettings;
 import ui.printable.PrintableFragment;
 import ui.printable.PrintableUiState;
 import ui.listprinter.ListPrinterUiState;
@@ -339,9 +339,9 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                     SettingsState settingsState = (SettingsState) navigationParams.navigator.settings;
                     Pair[] eventParams = new Pair[0];
                     ((AnalyticsEventLogger) settingsState.settings).logEvent("Clicked Rate", eventParams);
-                    SettingsSource settingsSource = settingsState.source;
+                    AppSettings settingsSource = settingsState.source;
                     settingsSource.getClass();
-                    KProperty property = SettingsSource.PROPERTIES[1];
+                    KProperty property = AppSettings.properties[1];
                     // The flag is written before the toast, so it is set even if showing the toast
                     // fails.
                     settingsSource.rateDelegate.setValue(settingsSource, property, Boolean.TRUE);
@@ -404,7 +404,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                     Toast.makeText((ListPrinterActivity) obj2, R.string.an_error_occurred, Toast.LENGTH_SHORT).show();
                 }
                 ListPrinterActivity listPrinterActivity = (ListPrinterActivity) obj2;
-                ((PrinterListAdapter) listPrinterActivity.adapter.getValue()).submit(listPrinterUiState.printers);
+                ((PrinterListAdapter) listPrinterActivity.adapter.getValue()).submitList(listPrinterUiState.printers);
                 View progressBar = ((ListPrinterBinding) listPrinterActivity.bindWith(null)).content;
                 Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 progressBar.setVisibility(listPrinterUiState.isLoading ? View.VISIBLE : View.GONE);
@@ -431,7 +431,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 View rvHome = ((PrintableBinding) printableFragment.getAdBinder()).rvHome;
                 Intrinsics.checkNotNullExpressionValue(rvHome, "rvHome");
                 rvHome.setVisibility((th == null && !printableUiState.isLoading) ? View.VISIBLE : View.GONE);
-                ((PrintableAdapter) printableFragment.adapter.getValue()).submit(printableUiState.viewItems);
+                ((PrintableAdapter) printableFragment.adapter.getValue()).submitList(printableUiState.viewItems);
                 return unit;
             case 15:
                 IOException exception = (IOException) obj;

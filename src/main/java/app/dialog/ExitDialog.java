@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import co.solbeto.smartprint.ui.main.MainActivity;
+
 import com.smart.printer.scanner.ai.app.R;
 
 import app.ads.ServiceProvider;
@@ -47,7 +49,8 @@ public final class ExitDialog extends h_2 {
    public ExitDialogBinding binding;
    public final Lazy premiumPolicy;
    public final Lazy adLoader;
-   public ExitDialogHost host;
+   /** The screen the dialog belongs to; confirming the dialog closes every activity of the app. */
+   public MainActivity host;
 
    public ExitDialog() {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;

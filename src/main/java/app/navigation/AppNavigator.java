@@ -10,14 +10,13 @@ import app.settings.SettingsHolder;
 import app.settings.SettingsState;
 import androidx.fragment.app.FragmentActivity;
 import app.rating.RateDialog;
-import app.settings.SettingsSource;
+import kotlin.jvm.internal.Intrinsics;
+import prefs.AppSettings;
 
 import co.solbeto.smartprint.ui.purchase.PurchaseActivity;
 import co.solbeto.smartprint.ui.web_view.WebViewActivity;
 
 import com.smart.printer.scanner.ai.app.R;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KProperty;
 
@@ -86,9 +85,9 @@ public final class AppNavigator {
      */
     public final void rateApp(FragmentActivity activity, boolean openStore) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        SettingsSource source = ((SettingsState) this.settings).source;
-        KProperty property = SettingsSource.delegatedProperties[1];
-        if (!(Boolean) source.appRated.a(source, property)) {
+        AppSettings source = ((SettingsState) this.settings).source;
+        KProperty property = AppSettings.properties[1];
+        if (!(Boolean) source.rateDelegate.getValue(source, property)) {
             RateDialog.show(activity, new NavigationParams(this, activity));
         } else if (openStore) {
             openInPlayStore(activity, "com.smart.printer.scanner.ai.app");

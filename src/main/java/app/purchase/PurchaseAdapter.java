@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import products.ProductPurchase;
 
-import views.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 /**
  * The purchase screen's products. Each item is a pair of a ProductPurchase and whether it is the

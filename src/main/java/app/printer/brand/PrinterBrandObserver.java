@@ -16,7 +16,7 @@ import com.smart.printer.scanner.ai.app.R;
 
 import kotlin.jvm.internal.Lambda;
 
-import helpers.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

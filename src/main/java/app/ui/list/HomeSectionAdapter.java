@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import thumbnail.ThumbnailViewHolder;
 import ui.binding.CardTextBinding;
 import ui.binding.ThumbnailItemBinding;
-import views.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 import java.util.List;
 

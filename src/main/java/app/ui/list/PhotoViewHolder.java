@@ -9,7 +9,7 @@ import items.ListItem;
 import items.PhotoItem;
 import kotlin.jvm.internal.Intrinsics;
 import ui.binding.ItemPhotoBinding;
-import views.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 public final class PhotoViewHolder extends BindableViewHolder {
     public final PhotoAdapter adapter;

@@ -31,7 +31,7 @@ import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
 
 import kotlin.LazyKt;
-import helpers.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

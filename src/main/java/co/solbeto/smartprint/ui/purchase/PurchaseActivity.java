@@ -34,7 +34,7 @@ import flow.MutableStateFlow;
 
 import helpers.FlowFactory;
 import helpers.LazyFactory;
-import helpers.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;

@@ -24,7 +24,7 @@ import app.dialog.PrinterModelDialog;
 import androidx.fragment.app.Fragment;
 
 import kotlin.LazyKt;
-import helpers.ViewVisibilityHelper;
+import app.view.ViewVisibilityHelper;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
