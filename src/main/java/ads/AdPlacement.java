@@ -1,6 +1,6 @@
 package ads;
 
-import app.di.SessionsModule;
+import app.di.StatelessLambda;
 
 /**
  * What a screen's native-ad slot does once its ad has loaded or failed, handed to loadNativeAd.
@@ -10,7 +10,7 @@ public final class AdPlacement {
      * Onboarding does nothing more, like the help screens: NativeAdCallback has already shown or
      * hidden the container.
      */
-    public static final te.l_2 ONBOARD = loaded -> SessionsModule.appModuleBlockOne.invoke(loaded);
+    public static final te.l_2 ONBOARD = loaded -> StatelessLambda.ignoreAdLoaded.invoke(loaded);
 
     private AdPlacement() {
     }

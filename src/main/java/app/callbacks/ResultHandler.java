@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 import adapters.PrinterListAdapter;
 import app.ads.AdManager;
-import app.di.SessionsModule;
+import app.di.StatelessLambda;
 import app.analytics.AnalyticsEventLogger;
 import attrs.AttributeKey;
 import attrs.Attributes;
@@ -131,7 +131,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
         Object obj = this.target;
         // Passed to loadNativeAd by the help screens; the feedback screen loads a banner instead
         // and does not use it.
-        SessionsModule onComplete = SessionsModule.appModuleBlockOne;
+        StatelessLambda onComplete = StatelessLambda.ignoreAdLoaded;
         switch (type) {
             case 6:
                 FeedbackActivity feedbackActivity = (FeedbackActivity) obj;

@@ -8,7 +8,7 @@ import dimodule.DefinitionModule;
 
 public abstract class DataModule {
     /**
-     * Definitions come from AppLambda.MODULE_DEF_I, applied through ModuleBuilder.module.
+     * Definitions come from AppLambda.DRIVE_AUTH_BINDINGS, applied through ModuleBuilder.module.
      */
-    public static final DefinitionModule module = ModuleBuilder.module(AppLambda.MODULE_DEF_I);
+    public static final DefinitionModule module = ModuleBuilder.module(AppLambda.DRIVE_AUTH_BINDINGS);
 }

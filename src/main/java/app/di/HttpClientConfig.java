@@ -17,7 +17,6 @@ import contenttype.MediaTypes;
 import converter.JsonConverter;
 
 import httplogging.LoggingBlock;
-import httplogging.LoggingDefaults;
 import httplogging.LoggingPlugin;
 import httplogging.ObserverPlugin;
 
@@ -29,9 +28,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Lambda;
-import logging.Logger;
 
 import negotiation.JsonMatcher;
 import negotiation.NegotiationConfig;
@@ -67,10 +63,9 @@ public final class HttpClientConfig extends Lambda<Object> implements Function1<
                 Intrinsics.checkNotNullParameter(jsonFormat, "json");
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
                 JsonConverter jsonConverter = new JsonConverter(jsonFormat);
-                SessionsModule sessionsModule = SessionsModule.migrationBlock;
                 MediaTypeMatcher filter = Intrinsics.areEqual(contentType, contentType) ? ContentMatchers.DEFAULT_JSON : new JsonMatcher(contentType);
-                // migrationBlock is SessionsModule case 22, which only null-checks the converter.
-                sessionsModule.invoke(jsonConverter);
+                // ignoreConverter is StatelessLambda case 22, which only null-checks the converter.
+                StatelessLambda.ignoreConverter.invoke(jsonConverter);
                 // Adds to the existing registrations, so earlier converters are kept.
                 negotiationConfig.registrations.add(new Registration(jsonConverter, contentType, filter));
                 return unit;
@@ -79,16 +74,14 @@ public final class HttpClientConfig extends Lambda<Object> implements Function1<
                 // then defaults.
                 ClientConfig clientConfig = (ClientConfig) obj;
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
-                // httpBlock is SessionsModule case 17, which only null-checks its receiver.
-                clientConfig.install(ClientPlugin.KEY, SessionsModule.httpBlock);
-                AppLambda appLambda = AppLambda.SINGLE_BINDING_P;
-                Logger logger = LoggingDefaults.LOGGER;
-                clientConfig.install(LoggingPlugin.KEY, new LoggingBlock(0, appLambda));
-                clientConfig.install(ObserverPlugin.KEY, AppLambda.INSTALL_CONFIG_Q);
+                // ignorePluginConfig is StatelessLambda case 17, which only null-checks its receiver.
+                clientConfig.install(ClientPlugin.KEY, StatelessLambda.ignorePluginConfig);
+                clientConfig.install(LoggingPlugin.KEY, new LoggingBlock(0, AppLambda.DEFAULT_REQUEST));
+                clientConfig.install(ObserverPlugin.KEY, AppLambda.TIMEOUTS);
                 // Negotiation is configured by a case-0 instance sharing this JsonFormat, so
                 // converters use the same format as the client.
                 clientConfig.install(NegotiationPlugin.KEY, new HttpClientConfig(jsonFormat, 0));
-                clientConfig.install(DefaultsPlugin.KEY, AppLambda.SINGLE_BINDING_R);
+                clientConfig.install(DefaultsPlugin.KEY, AppLambda.RETRY);
                 return unit;
         }
     }

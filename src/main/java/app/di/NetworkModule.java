@@ -8,7 +8,7 @@ import dimodule.DefinitionModule;
 
 public abstract class NetworkModule {
     /**
-     * Definitions come from AppLambda.SINGLE_BINDING_T, applied through ModuleBuilder.module.
+     * Definitions come from AppLambda.NETWORK_BINDINGS, applied through ModuleBuilder.module.
      */
-    public static final DefinitionModule module = ModuleBuilder.module(AppLambda.SINGLE_BINDING_T);
+    public static final DefinitionModule module = ModuleBuilder.module(AppLambda.NETWORK_BINDINGS);
 }

@@ -8,9 +8,9 @@ public abstract class RootModule {
     public static final DefinitionModule module;
 
     static {
-        // The module is filled by MODULE_DEF_M before it is published.
+        // The module is filled by APP_BINDINGS before it is published.
         DefinitionModule definitionModule = new DefinitionModule(true);
-        AppLambda.MODULE_DEF_M.invoke(definitionModule);
+        AppLambda.APP_BINDINGS.invoke(definitionModule);
         module = definitionModule;
     }
 }

@@ -8,7 +8,7 @@ import dimodule.DefinitionModule;
 
 public abstract class StorageModule {
     /**
-     * Definitions come from AppLambda.SINGLE_BINDING_Y, applied through ModuleBuilder.module.
+     * Definitions come from AppLambda.STORAGE_BINDINGS, applied through ModuleBuilder.module.
      */
-    public static final DefinitionModule module = ModuleBuilder.module(AppLambda.SINGLE_BINDING_Y);
+    public static final DefinitionModule module = ModuleBuilder.module(AppLambda.STORAGE_BINDINGS);
 }

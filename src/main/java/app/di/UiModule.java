@@ -6,7 +6,7 @@ import dimodule.DefinitionModule;
 
 public abstract class UiModule {
     /**
-     * The view-model definitions, registered by SessionsModule case 0 (appModuleBlock).
+     * The view-model definitions, registered by StatelessLambda case 0 (viewModelDefinitions).
      */
-    public static final DefinitionModule module = ModuleBuilder.module(SessionsModule.appModuleBlock);
+    public static final DefinitionModule module = ModuleBuilder.module(StatelessLambda.viewModelDefinitions);
 }

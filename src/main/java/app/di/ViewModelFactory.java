@@ -58,7 +58,7 @@ import kotlin.reflect.KClass;
 /**
  * One lambda class whose behaviour is chosen by caseIndex. Cases 0–9 build view models, 10–12 fold
  * context values, 13–18 are small helpers, and 19–20 look up serializers. Indexes 0–9 must stay in
- * step with the registrations in SessionsModule case 0.
+ * step with the registrations in StatelessLambda case 0.
  */
 public final class ViewModelFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ViewModelFactory alwaysTrue;
@@ -236,7 +236,7 @@ public final class ViewModelFactory extends Lambda<Object> implements Function2<
     }
 
     /**
-     * Indexes match SessionsModule case 0: 0 DrivePrint, 1 Start, 2 Connect, 3 Home, 4 Settings, 5
+     * Indexes match StatelessLambda case 0: 0 DrivePrint, 1 Start, 2 Connect, 3 Home, 4 Settings, 5
      * Purchase, 6 Queue, 7 Library, 8 ListPrinter, and any other index About.
      */
     public final ViewModel createViewModel(DiScope scope, Parameters parameters) {

@@ -7,7 +7,7 @@ import co.solbeto.smartprint.ui.help.HelpActivity;
 
 import com.smart.printer.scanner.ai.app.R;
 
-import app.di.SessionsModule;
+import app.di.StatelessLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class HelpClickListener extends Lambda<Object> implements Function1
                 if (!hideAd) {
                     FrameLayout frameLayout = ((ActivityHelpBinding) helpActivity.getAdBinder()).adViewContainer;
                     Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
-                    helpActivity.loadNativeAd(frameLayout, helpActivity.getString(R.string.admob_banner_help_id), SessionsModule.appModuleBlockOne);
+                    helpActivity.loadNativeAd(frameLayout, helpActivity.getString(R.string.admob_banner_help_id), StatelessLambda.ignoreAdLoaded);
                 }
                 return unit;
         }

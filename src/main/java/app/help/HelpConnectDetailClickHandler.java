@@ -7,7 +7,7 @@ import co.solbeto.smartprint.ui.help.detail.HelpConnectDetailActivity;
 
 import com.smart.printer.scanner.ai.app.R;
 
-import app.di.SessionsModule;
+import app.di.StatelessLambda;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class HelpConnectDetailClickHandler extends Lambda<Object> implemen
                 if (!bool.booleanValue()) {
                     FrameLayout frameLayout = ((HelpConnectDetailBinding) helpConnectDetailActivity.getAdBinder()).adViewContainer;
                     Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
-                    helpConnectDetailActivity.loadNativeAd(frameLayout, helpConnectDetailActivity.getString(R.string.admob_banner_help_id), SessionsModule.appModuleBlockOne);
+                    helpConnectDetailActivity.loadNativeAd(frameLayout, helpConnectDetailActivity.getString(R.string.admob_banner_help_id), StatelessLambda.ignoreAdLoaded);
                 }
                 return Unit.INSTANCE;
         }

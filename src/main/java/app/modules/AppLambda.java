@@ -7,19 +7,19 @@ package app.modules;
  */
 public interface AppLambda extends te.l_2 {
     /** Index 13: registers GoogleDriveAuth and ContextBinder. */
-    AppLambda MODULE_DEF_I = c.SetupLambda.DRIVE_AUTH_BINDINGS;
+    AppLambda DRIVE_AUTH_BINDINGS = c.SetupLambda.DRIVE_AUTH_BINDINGS;
     /** Index 17: registers the app-wide singletons, PurchaseManager, AdManager and PrintActions among them. */
-    AppLambda MODULE_DEF_M = c.SetupLambda.APP_BINDINGS;
+    AppLambda APP_BINDINGS = c.SetupLambda.APP_BINDINGS;
     /** Index 24: registers the network singletons. */
-    AppLambda SINGLE_BINDING_T = c.SetupLambda.NETWORK_BINDINGS;
+    AppLambda NETWORK_BINDINGS = c.SetupLambda.NETWORK_BINDINGS;
     /** Index 29: registers the four storage singletons. */
-    AppLambda SINGLE_BINDING_Y = c.SetupLambda.STORAGE_BINDINGS;
+    AppLambda STORAGE_BINDINGS = c.SetupLambda.STORAGE_BINDINGS;
     /** Index 20: points every default request at the backend's host and path. */
-    AppLambda SINGLE_BINDING_P = c.SetupLambda.DEFAULT_REQUEST;
+    AppLambda DEFAULT_REQUEST = c.SetupLambda.DEFAULT_REQUEST;
     /** Index 21: sets the three 30 s timeouts. */
-    AppLambda INSTALL_CONFIG_Q = c.SetupLambda.TIMEOUTS;
+    AppLambda TIMEOUTS = c.SetupLambda.TIMEOUTS;
     /** Index 22: sets the retry count and its policy. */
-    AppLambda SINGLE_BINDING_R = c.SetupLambda.RETRY;
+    AppLambda RETRY = c.SetupLambda.RETRY;
     /** Index 10: gives a constraint controller's simple class name. */
     AppLambda CLASS_NAME_PROVIDER = c.SetupLambda.CONSTRAINT_NAME;
 }

@@ -16,7 +16,7 @@ import app.onboard.OnboardSetupCoroutine;
 import app.ui.BaseAdActivity;
 
 import app.callbacks.CaseDispatcher;
-import app.di.SessionsModule;
+import app.di.StatelessLambda;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.ViewModelInitializer;
 
@@ -65,10 +65,10 @@ public final class OnboardActivity extends BaseAdActivity {
         FlowUtils.addCallback(dispatcher, this, new OnboardLambda(this, 0), 2);
         Button nextButton = ((ActivityOnboardBinding) bindWith(null)).btnNext;
         Intrinsics.checkNotNullExpressionValue(nextButton, "btnNext");
-        ViewSetup.bind(nextButton, SessionsModule.appModuleBlockFour);
+        ViewSetup.bind(nextButton, StatelessLambda.statusBarsPadding);
         ViewPager2 viewPager = ((ActivityOnboardBinding) bindWith(null)).viewPager;
         Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
-        ViewSetup.bind(viewPager, SessionsModule.appModuleBlockSix);
+        ViewSetup.bind(viewPager, StatelessLambda.navigationBarsPadding);
         // The setup coroutine runs in this activity's lifecycle scope, so it shares the activity's
         // lifetime instead of outliving it.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new OnboardSetupCoroutine(this, null), 3);

@@ -38,7 +38,7 @@ import app.ads.ServiceProvider;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.di.SessionsModule;
+import app.di.StatelessLambda;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class PrinterBrandActivity extends BaseAdActivity {
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PrinterBrandListReveal(this, null), 3);
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
-        CompatHelper.addCallback(onBackPressedDispatcher, null, SessionsModule.appModuleBlockSeven, 3);
+        CompatHelper.addCallback(onBackPressedDispatcher, null, StatelessLambda.ignoreBackPress, 3);
         // Observed through LiveData tied to this activity, so updates arrive only while it is
         // started and stop once it is destroyed.
         FlowLiveDataConversions.asLiveData(getPremiumState().preferencesFlow).observe(this, new ObserverWrapper(16, new PrinterBrandObserver(this, 2)));

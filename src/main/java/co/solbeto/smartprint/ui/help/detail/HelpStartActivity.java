@@ -16,7 +16,7 @@ import collections.EmptyListHolder;
 import app.help.HelpStartInflater;
 import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.FlowLiveDataConversions;
-import app.di.SessionsModule;
+import app.di.StatelessLambda;
 import app.drive.signin.ObserverWrapper;
 import app.drive.signin.OnClickDispatcher;
 import app.drive.signin.ViewModelInitializer;
@@ -64,9 +64,9 @@ public final class HelpStartActivity extends BaseAdActivity {
             models = EmptyListHolder.INSTANCE;
         }
 
-        // The adapter receives the model names together with SessionsModule case 2, which only
+        // The adapter receives the model names together with StatelessLambda case 2, which only
         // null-checks the clicked name: this list is for reading.
-        recyclerView.setAdapter(new PrinterBrandAdapter(models, SessionsModule.appModuleBlockTwo));
+        recyclerView.setAdapter(new PrinterBrandAdapter(models, StatelessLambda.ignoreModelClick));
 
         LiveData premiumState = FlowLiveDataConversions.asLiveData(getPremiumState().state);
         // Premium state is handled by ResultHandler case 10.

@@ -25,7 +25,6 @@ import app.settings.SettingsViewModel;
 import app.start.StartViewModel;
 import app.templatepreview.TemplatePreviewViewModel;
 import app.welcome.WelcomeViewModel;
-import logging.Logger;
 import alviria.AlviRiaViewModel;
 import ui.listprinter.ListPrinterViewModel;
 import ui.printable.PrintableViewModel;
@@ -54,8 +53,6 @@ import kotlin.jvm.functions.Function1;
 
 import headers.CaseInsensitiveText;
 import headers.KeyValueEntry;
-
-import httplogging.LoggingSetup;
 
 import insets.InsetTypeBuilder;
 import insets.InsetterBuilder;
@@ -102,108 +99,81 @@ import support.Phase;
 import support.ProductDetails;
 
 /**
- * One lambda class whose behaviour is chosen by caseIndex. Shared instances for indexes 0–29 are
- * created once in the static block. Several cases pair up: for example, 3 with 4 and 13 with 14.
+ * One class holds the app's one-argument lambdas that capture nothing, and caseIndex picks which body
+ * runs. Shared instances for indexes 0–29 are created once in the static block and named after what
+ * they do: the view-model module, callbacks that ignore their argument, inset paddings, the DataStore
+ * migrations and corruption handlers, and HTTP client set-up steps. Several cases pair up: for
+ * example, 3 with 4 and 13 with 14.
  */
-public final class SessionsModule extends Lambda<Object> implements Function1<Object, Object>, te.l_2 {
-    public static final SessionsModule appModuleBlock;
-    public static final SessionsModule appModuleBlockEight;
-    public static final SessionsModule appModuleBlockFive;
-    public static final SessionsModule appModuleBlockFour;
-    public static final SessionsModule appModuleBlockNine;
-    public static final SessionsModule appModuleBlockOne;
-    public static final SessionsModule appModuleBlockSeven;
-    public static final SessionsModule appModuleBlockSix;
-    public static final SessionsModule appModuleBlockTen;
-    public static final SessionsModule appModuleBlockThree;
-    public static final SessionsModule appModuleBlockTwo;
-    public static final SessionsModule corruptionBlock;
-    public static final SessionsModule dataStoreBlock;
-    public static final SessionsModule errorBlock;
-    public static final SessionsModule httpBlock;
-    public static final SessionsModule insetsBlock;
-    public static final SessionsModule keyBlock;
-    public static final SessionsModule lifecycleBlock;
-    public static final SessionsModule loggingBlock;
-    public static final SessionsModule mappingBlock;
-    public static final SessionsModule migrationBlock;
-    public static final SessionsModule networkBlock;
-    public static final SessionsModule pathBlock;
-    public static final SessionsModule requestBlock;
-    public static final SessionsModule serializerBlock;
-    public static final SessionsModule sessionBlock;
-    public static final SessionsModule settingsBlock;
-    public static final SessionsModule storageBlock;
-    public static final SessionsModule tracingBlock;
-    public static final SessionsModule valueBlock;
+public final class StatelessLambda extends Lambda<Object> implements Function1<Object, Object>, te.l_2 {
+    public static final StatelessLambda viewModelDefinitions;
+    public static final StatelessLambda otherNavigationBarsPaddingType;
+    public static final StatelessLambda navigationBarsPaddingType;
+    public static final StatelessLambda statusBarsPadding;
+    public static final StatelessLambda otherNavigationBarsPadding;
+    public static final StatelessLambda ignoreAdLoaded;
+    public static final StatelessLambda ignoreBackPress;
+    public static final StatelessLambda navigationBarsPadding;
+    public static final StatelessLambda sameProductId;
+    public static final StatelessLambda statusBarsPaddingType;
+    public static final StatelessLambda ignoreModelClick;
+    public static final StatelessLambda jsonConfig;
+    public static final StatelessLambda ignoreError;
+    public static final StatelessLambda ignoreOtherError;
+    public static final StatelessLambda ignorePluginConfig;
+    public static final StatelessLambda lowerCaseText;
+    public static final StatelessLambda lowerCaseKeyEntry;
+    public static final StatelessLambda ignoreHttpsConnection;
+    public static final StatelessLambda storeMigrations;
+    public static final StatelessLambda caseInsensitiveKeyEntry;
+    public static final StatelessLambda ignoreConverter;
+    public static final StatelessLambda installInterceptors;
+    public static final StatelessLambda nameValueText;
+    public static final StatelessLambda ignoreInterceptorConfig;
+    public static final StatelessLambda registrationLabel;
+    public static final StatelessLambda sessionsCorruptionHandler;
+    public static final StatelessLambda otherSameProductId;
+    public static final StatelessLambda settingsCorruptionHandler;
+    public static final StatelessLambda ignoreConnection;
+    public static final StatelessLambda caseInsensitiveContent;
     public final int caseIndex;
 
     static {
-        SessionsModule sessionsModule = new SessionsModule(0);
-        appModuleBlock = sessionsModule;
-        SessionsModule sessionsModule2 = new SessionsModule(1);
-        appModuleBlockOne = sessionsModule2;
-        SessionsModule sessionsModule3 = new SessionsModule(2);
-        appModuleBlockTwo = sessionsModule3;
-        SessionsModule sessionsModule4 = new SessionsModule(3);
-        appModuleBlockThree = sessionsModule4;
-        SessionsModule sessionsModule5 = new SessionsModule(4);
-        appModuleBlockFour = sessionsModule5;
-        SessionsModule sessionsModule6 = new SessionsModule(5);
-        appModuleBlockFive = sessionsModule6;
-        SessionsModule sessionsModule7 = new SessionsModule(6);
-        appModuleBlockSix = sessionsModule7;
-        SessionsModule sessionsModule8 = new SessionsModule(7);
-        appModuleBlockSeven = sessionsModule8;
-        SessionsModule sessionsModule9 = new SessionsModule(8);
-        appModuleBlockEight = sessionsModule9;
-        SessionsModule sessionsModule10 = new SessionsModule(9);
-        appModuleBlockNine = sessionsModule10;
-        SessionsModule sessionsModule11 = new SessionsModule(10);
-        appModuleBlockTen = sessionsModule11;
-        SessionsModule sessionsModule12 = new SessionsModule(11);
-        settingsBlock = sessionsModule12;
-        SessionsModule sessionsModule13 = new SessionsModule(12);
-        loggingBlock = sessionsModule13;
-        SessionsModule sessionsModule14 = new SessionsModule(13);
-        sessionBlock = sessionsModule14;
-        SessionsModule sessionsModule15 = new SessionsModule(14);
-        storageBlock = sessionsModule15;
-        SessionsModule sessionsModule16 = new SessionsModule(15);
-        networkBlock = sessionsModule16;
-        SessionsModule sessionsModule17 = new SessionsModule(16);
-        requestBlock = sessionsModule17;
-        SessionsModule sessionsModule18 = new SessionsModule(17);
-        httpBlock = sessionsModule18;
-        SessionsModule sessionsModule19 = new SessionsModule(18);
-        tracingBlock = sessionsModule19;
-        SessionsModule sessionsModule20 = new SessionsModule(19);
-        lifecycleBlock = sessionsModule20;
-        SessionsModule sessionsModule21 = new SessionsModule(20);
-        serializerBlock = sessionsModule21;
-        SessionsModule sessionsModule22 = new SessionsModule(21);
-        pathBlock = sessionsModule22;
-        SessionsModule sessionsModule23 = new SessionsModule(22);
-        migrationBlock = sessionsModule23;
-        SessionsModule sessionsModule24 = new SessionsModule(23);
-        corruptionBlock = sessionsModule24;
-        SessionsModule sessionsModule25 = new SessionsModule(24);
-        mappingBlock = sessionsModule25;
-        SessionsModule sessionsModule26 = new SessionsModule(25);
-        keyBlock = sessionsModule26;
-        SessionsModule sessionsModule27 = new SessionsModule(26);
-        valueBlock = sessionsModule27;
-        SessionsModule sessionsModule28 = new SessionsModule(27);
-        insetsBlock = sessionsModule28;
-        SessionsModule sessionsModule29 = new SessionsModule(28);
-        dataStoreBlock = sessionsModule29;
-        SessionsModule sessionsModule30 = new SessionsModule(29);
-        errorBlock = sessionsModule30;
+        viewModelDefinitions = new StatelessLambda(0);
+        ignoreAdLoaded = new StatelessLambda(1);
+        ignoreModelClick = new StatelessLambda(2);
+        statusBarsPaddingType = new StatelessLambda(3);
+        statusBarsPadding = new StatelessLambda(4);
+        navigationBarsPaddingType = new StatelessLambda(5);
+        navigationBarsPadding = new StatelessLambda(6);
+        ignoreBackPress = new StatelessLambda(7);
+        otherNavigationBarsPaddingType = new StatelessLambda(8);
+        otherNavigationBarsPadding = new StatelessLambda(9);
+        sameProductId = new StatelessLambda(10);
+        otherSameProductId = new StatelessLambda(11);
+        storeMigrations = new StatelessLambda(12);
+        sessionsCorruptionHandler = new StatelessLambda(13);
+        settingsCorruptionHandler = new StatelessLambda(14);
+        installInterceptors = new StatelessLambda(15);
+        ignoreInterceptorConfig = new StatelessLambda(16);
+        ignorePluginConfig = new StatelessLambda(17);
+        ignoreConnection = new StatelessLambda(18);
+        ignoreHttpsConnection = new StatelessLambda(19);
+        registrationLabel = new StatelessLambda(20);
+        nameValueText = new StatelessLambda(21);
+        ignoreConverter = new StatelessLambda(22);
+        jsonConfig = new StatelessLambda(23);
+        caseInsensitiveKeyEntry = new StatelessLambda(24);
+        lowerCaseKeyEntry = new StatelessLambda(25);
+        caseInsensitiveContent = new StatelessLambda(26);
+        lowerCaseText = new StatelessLambda(27);
+        ignoreError = new StatelessLambda(28);
+        ignoreOtherError = new StatelessLambda(29);
     }
 
-    public SessionsModule(int i) {
+    public StatelessLambda(int index) {
         super(1);
-        this.caseIndex = i;
+        this.caseIndex = index;
     }
 
     /**
@@ -375,9 +345,9 @@ public final class SessionsModule extends Lambda<Object> implements Function1<Ob
                 return unit;
             case 10:
                 // Cases 10 and 11 behave identically.
-                return isSameSession((ValuePair) obj);
+                return isSameProduct((ValuePair) obj);
             case 11:
-                return isSameSession((ValuePair) obj);
+                return isSameProduct((ValuePair) obj);
             case 12:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -395,7 +365,6 @@ public final class SessionsModule extends Lambda<Object> implements Function1<Ob
                 // ResponseInterceptor is registered before step 9 within the same phase.
                 ClientScope clientScope = (ClientScope) obj;
                 Intrinsics.checkNotNullParameter(clientScope, "$this$install");
-                Logger logger = LoggingSetup.LOGGER;
                 SuspendStep requestStep = new SuspendStep(8, null);
                 clientScope.requestPipeline.intercept(RequestPhases.PHASE, requestStep);
                 ResponseInterceptor responseInterceptor = new ResponseInterceptor(null);
@@ -487,7 +456,7 @@ public final class SessionsModule extends Lambda<Object> implements Function1<Ob
     /**
      * Matches a purchase to product details by comparing productId. Cases 10 and 11 are identical.
      */
-    public final Boolean isSameSession(ValuePair pair) {
+    public final Boolean isSameProduct(ValuePair pair) {
         switch (this.caseIndex) {
             case 10:
                 Intrinsics.checkNotNullParameter(pair, "it");
@@ -507,15 +476,15 @@ public final class SessionsModule extends Lambda<Object> implements Function1<Ob
         switch (this.caseIndex) {
             case 4:
                 Intrinsics.checkNotNullParameter(insetterBuilder, "$this$applyInsetter");
-                InsetterBuilder.typeWithDefaults(insetterBuilder, false, true, appModuleBlockThree, 251);
+                InsetterBuilder.typeWithDefaults(insetterBuilder, false, true, statusBarsPaddingType, 251);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(insetterBuilder, "$this$applyInsetter");
-                InsetterBuilder.typeWithDefaults(insetterBuilder, true, false, appModuleBlockFive, 253);
+                InsetterBuilder.typeWithDefaults(insetterBuilder, true, false, navigationBarsPaddingType, 253);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(insetterBuilder, "$this$applyInsetter");
-                InsetterBuilder.typeWithDefaults(insetterBuilder, true, false, appModuleBlockEight, 253);
+                InsetterBuilder.typeWithDefaults(insetterBuilder, true, false, otherNavigationBarsPaddingType, 253);
                 return;
         }
     }
