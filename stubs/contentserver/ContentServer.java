@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The content server on this machine. start() binds it and points the app's client at it (the system property
- * c.SetupLambda.CONTENT_SERVER_BASE); setFailing makes it answer 500, stop() takes it down.
+ * app.modules.SetupLambda.CONTENT_SERVER_BASE); setFailing makes it answer 500, stop() takes it down.
  */
 public final class ContentServer {
     /** The data file and its files, from the project's root, where Maven runs the tests and the start. */
@@ -53,7 +53,7 @@ public final class ContentServer {
     /** Starts a server and sets the app's content server base to it. */
     public static ContentServer start() throws IOException {
         ContentServer contentServer = new ContentServer();
-        System.setProperty(c.SetupLambda.CONTENT_SERVER_BASE, contentServer.address + API.substring(1));
+        System.setProperty(app.modules.SetupLambda.CONTENT_SERVER_BASE, contentServer.address + API.substring(1));
         return contentServer;
     }
 

@@ -177,7 +177,7 @@ public final class ModuleDefinitions extends Lambda<Object> implements te.p_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 wg.a_2 module = NetworkModule.module;
-                return ge_2.a(c.SetupLambda.JSON_CONFIG);
+                return ge_2.a(app.modules.SetupLambda.JSON_CONFIG);
             }
             case 16: {
                 rf.b_2 serializer = (rf.b_2) if_.f_2.m("$this$single", scope, "it", params, rf.b_2.class, null, null);

@@ -6,8 +6,6 @@ import android.view.Window;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-import c.SystemBarStyle;
-
 /**
  * Edge to edge from API 29. A style that follows the system night mode (nightMode == 0) gets a
  * transparent bar, and for the navigation bar the system then adds its own contrast scrim.

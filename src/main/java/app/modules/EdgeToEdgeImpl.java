@@ -3,8 +3,6 @@ package app.modules;
 import android.view.View;
 import android.view.Window;
 
-import c.SystemBarStyle;
-
 /**
  * Lays the window out edge to edge and styles its system bars. One version for API 29 and above
  * (EdgeToEdgeApi29) and one for older versions (EdgeToEdgeLegacy).

@@ -7,8 +7,6 @@ import android.view.Window;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-import c.SystemBarStyle;
-
 /**
  * Edge to edge before API 29: the system cannot enforce contrast there, so each bar always gets
  * its style's scrim for the current mode.

@@ -21,8 +21,8 @@ import app.navigation.AppNavigator;
 import app.ui.actions.DispatchingLambda;
 import app.view.ViewVisibilityHelper;
 
-import c.SetupLambda;
-import c.SystemBarStyle;
+import app.modules.SetupLambda;
+import app.modules.SystemBarStyle;
 import app.modules.EdgeToEdgeApi29;
 import app.modules.EdgeToEdgeImpl;
 import app.modules.EdgeToEdgeLegacy;

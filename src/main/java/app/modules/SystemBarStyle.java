@@ -1,4 +1,4 @@
-package c;
+package app.modules;
 
 /**
  * How a system bar is styled: its scrim colour in light and in dark mode, and the night mode it
@@ -8,10 +8,6 @@ public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final int nightMode;
-
-    static {
-        new h9.MajorMinorVersion(1, 0);
-    }
 
     public SystemBarStyle(int lightScrim, int darkScrim, int nightMode, te.l_2 detectDarkMode) {
         this.lightScrim = lightScrim;
