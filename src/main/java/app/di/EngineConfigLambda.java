@@ -2,8 +2,6 @@ package app.di;
 
 import kotlin.Unit;
 
-import kotlin.Unit;
-
 /**
  * The block that fills the HTTP engine's config before the engine is built.
  */

@@ -42,10 +42,10 @@ public final class HttpClientConfig extends Lambda<Object> implements Function1<
     public final int caseIndex;
     public final JsonFormat json;
 
-    public HttpClientConfig(JsonFormat jsonFormat, int i) {
+    public HttpClientConfig(JsonFormat json, int caseIndex) {
         super(1);
-        this.caseIndex = i;
-        this.json = jsonFormat;
+        this.caseIndex = caseIndex;
+        this.json = json;
     }
 
     @Override

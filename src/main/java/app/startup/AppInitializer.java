@@ -49,23 +49,22 @@ public final class AppInitializer {
     }
 
     /**
-     * hashSet holds the classes on the current initialization path, and meeting one again means a
+     * initializing holds the classes on the current initialization path, and meeting one again means a
      * cycle. Dependencies are created before create runs, and each result is stored so a class is
      * created at most once.
      */
-    public final Object doInitialize(Class cls, HashSet hashSet) {
+    public final Object doInitialize(Class cls, HashSet initializing) {
         boolean tracing = CompatHelpers.isTraceEnabled();
         try {
             if (tracing) {
                 Trace.beginSection(cls.getSimpleName());
             }
-            if (hashSet.contains(cls)) {
+            if (initializing.contains(cls)) {
                 throw new IllegalStateException(String.format("Cannot initialize %s. Cycle detected.", cls.getName()));
             }
-            HashMap hashMap = this.initialized;
             Object result;
-            if (!hashMap.containsKey(cls)) {
-                hashSet.add(cls);
+            if (!this.initialized.containsKey(cls)) {
+                initializing.add(cls);
                 try {
                     // Initializers are built reflectively, so each needs a no-argument
                     // constructor.
@@ -73,21 +72,21 @@ public final class AppInitializer {
                     List<Class<? extends Initializer>> dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         for (Class<? extends Initializer> dependency : dependencies) {
-                            if (!hashMap.containsKey(dependency)) {
-                                doInitialize(dependency, hashSet);
+                            if (!this.initialized.containsKey(dependency)) {
+                                doInitialize(dependency, initializing);
                             }
                         }
                     }
                     result = initializer.create(this.context);
                     // A class leaves the path only on success. Any failure, including a cycle
                     // found deeper down, is rethrown wrapped in StartupException.
-                    hashSet.remove(cls);
-                    hashMap.put(cls, result);
+                    initializing.remove(cls);
+                    this.initialized.put(cls, result);
                 } catch (Throwable th) {
                     throw new StartupException(th);
                 }
             } else {
-                result = hashMap.get(cls);
+                result = this.initialized.get(cls);
             }
             return result;
         } finally {
@@ -101,13 +100,13 @@ public final class AppInitializer {
      * unloadable class name throws StartupException.
      */
     public final void discoverAndInitialize(Bundle bundle) {
-        String string = this.context.getString(R.string.androidx_startup);
+        String startupValue = this.context.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
-                HashSet hashSet = new HashSet();
-                for (String str : bundle.keySet()) {
-                    if (string.equals(bundle.getString(str, null))) {
-                        Class<?> cls = Class.forName(str);
+                HashSet initializing = new HashSet();
+                for (String key : bundle.keySet()) {
+                    if (startupValue.equals(bundle.getString(key, null))) {
+                        Class<?> cls = Class.forName(key);
                         if (Initializer.class.isAssignableFrom(cls)) {
                             this.discovered.add(cls);
                         }
@@ -116,7 +115,7 @@ public final class AppInitializer {
                 // One path set is shared across all discovered classes.
                 Iterator it = this.discovered.iterator();
                 while (it.hasNext()) {
-                    doInitialize((Class) it.next(), hashSet);
+                    doInitialize((Class) it.next(), initializing);
                 }
             } catch (ClassNotFoundException e) {
                 throw new StartupException(e);

@@ -38,8 +38,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.Intrinsics;
 import l6.g_2;
 import l6.i_2;
 
@@ -166,8 +164,8 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
         showInterstitial(autoSkip, te.FunctionAdapters.of(callback));
     }
 
-    public final void loadBannerAd(FrameLayout adContainer, String s, te.l_2 onComplete) {
-        loadNativeAd(adContainer, s, onComplete);
+    public final void loadBannerAd(FrameLayout adContainer, String adUnitId, te.l_2 onComplete) {
+        loadNativeAd(adContainer, adUnitId, onComplete);
     }
 
     public static void showBanner(BaseAdActivity activity, FrameLayout layout) {
@@ -178,7 +176,7 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
      * Premium users get a hidden container. When nativeAdDisabled is set nothing happens, and
      * onComplete is not passed on.
      */
-    public final void loadNativeAd(FrameLayout adContainer, String s, te.l_2 onComplete) {
+    public final void loadNativeAd(FrameLayout adContainer, String adUnitId, te.l_2 onComplete) {
         Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         if (getPremiumState().isPremium()) {
             adContainer.removeAllViews();
@@ -188,7 +186,7 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
         if (!this.nativeAdDisabled) {
             g_2 size = g_2.j;
             Intrinsics.checkNotNull(size);
-            getAdManager().loadBanner(adContainer, size, this, new NativeAdCallback(this, adContainer, onComplete), s);
+            getAdManager().loadBanner(adContainer, size, this, new NativeAdCallback(this, adContainer, onComplete), adUnitId);
         }
     }
 
@@ -233,10 +231,10 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
         androidx.viewbinding.ViewBinding binding = (androidx.viewbinding.ViewBinding) bindingInflater.j(inflater);
         f0_2 lifecycle = this.C;
         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
-        String b = ue.s_2.a(((Object) this).getClass()).b();
+        String className = ue.s_2.a(getClass()).b();
         Intrinsics.checkNotNullParameter(binding, "binding");
         // Bound to the activity lifecycle, so getAdBinder throws once it is destroyed.
-        setContentView(this.binder.bind(binding, lifecycle, b));
+        setContentView(this.binder.bind(binding, lifecycle, className));
         // Runs after setContentView so subclasses can use getAdBinder().
         setupContent(bundle);
     }

@@ -100,7 +100,7 @@ public abstract class BaseAdFragment extends b0_2 {
         if (context != null) {
             return context;
         }
-        throw new IllegalArgumentException("Required value was null.".toString());
+        throw new IllegalArgumentException("Required value was null.");
     }
 
     @Override
@@ -115,10 +115,10 @@ public abstract class BaseAdFragment extends b0_2 {
         }
         viewLifecycleOwner.c();
         f0_2 lifecycle = viewLifecycleOwner.C;
-        String b = s_2.a(((Object) this).getClass()).b();
+        String className = s_2.a(getClass()).b();
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
-        return this.binder.bind(binding, lifecycle, b);
+        return this.binder.bind(binding, lifecycle, className);
     }
 
     @Override

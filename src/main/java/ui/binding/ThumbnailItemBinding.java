@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import androidx.viewbinding.ViewBindings;
 import com.smart.printer.scanner.ai.app.R;
 
 /** A view binding for a {@code ConstraintLayout} root with an image-as-thumbnail child. */

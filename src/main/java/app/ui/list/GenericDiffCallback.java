@@ -5,8 +5,6 @@ import com.google.android.gms.internal.measurement.l4_2;
 import app.model.Printer;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class GenericDiffCallback extends l4_2 {
     public static final GenericDiffCallback instance = new GenericDiffCallback();
 
