@@ -34,18 +34,14 @@ import download.DownloadState;
 import encoding.ByteFormatter;
 import futures.ResultDeferred;
 import app.home.HomeFragment;
-import http.HttpLogger;
 import http.HttpPlugin;
-import http.HttpTimeout;
 import http.HttpTimeoutCapability;
-import http.HttpTimeoutPlugin;
 import http.PluginKeys;
 import http.ResponseValidator;
 import http.ResponseValidatorBlock;
 import lists.PrintableAdapter;
 import logging.LogRoot;
 import logging.Logger;
-import logs.RequestLogger;
 import app.navigation.AppNavigator;
 import app.navigation.NavigationParams;
 import photos.LoadPhotosBlock;
@@ -62,7 +58,6 @@ import tasks.CancellableTask;
 import text.StringsKt;
 import kotlin.time.DurationKt;
 import utils.Launcher;
-import view.ViewCompatHolder;
 import view.ViewUtils;
 import futures.PendingCall;
 
@@ -93,7 +88,6 @@ import java.net.SocketTimeoutException;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 import ui.binding.FeedbackBinding;
@@ -125,16 +119,14 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
      * false shows it (VISIBLE) and requests an ad. A null argument fails on unboxing.
      */
     public final void updateAdContainer(Boolean hideAds) {
-        int type = this.kind;
         // Each call sets the visibility exactly once.
         int visibility = View.VISIBLE;
-        Object obj = this.target;
         // Passed to loadNativeAd by the help screens; the feedback screen loads a banner instead
         // and does not use it.
         StatelessLambda onComplete = StatelessLambda.ignoreAdLoaded;
-        switch (type) {
+        switch (kind) {
             case 6:
-                FeedbackActivity feedbackActivity = (FeedbackActivity) obj;
+                FeedbackActivity feedbackActivity = (FeedbackActivity) target;
                 FrameLayout frameLayout = ((FeedbackBinding) feedbackActivity.getAdBinder()).content;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
                 if (hideAds.booleanValue()) {
@@ -151,7 +143,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 }
                 return;
             case 7:
-                HelpAboutActivity helpAboutActivity = (HelpAboutActivity) obj;
+                HelpAboutActivity helpAboutActivity = (HelpAboutActivity) target;
                 FrameLayout frameLayout3 = ((HomeToolbarBinding) helpAboutActivity.getAdBinder()).content;
                 Intrinsics.checkNotNullExpressionValue(frameLayout3, "adViewContainer");
                 if (hideAds.booleanValue()) {
@@ -166,7 +158,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 }
                 return;
             case 8:
-                HelpConnectActivity helpConnectActivity = (HelpConnectActivity) obj;
+                HelpConnectActivity helpConnectActivity = (HelpConnectActivity) target;
                 FrameLayout frameLayout5 = ((HelpConnectBinding) helpConnectActivity.getAdBinder()).content;
                 Intrinsics.checkNotNullExpressionValue(frameLayout5, "adViewContainer");
                 if (hideAds.booleanValue()) {
@@ -181,7 +173,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 }
                 return;
             case 9:
-                HelpGuideActivity helpGuideActivity = (HelpGuideActivity) obj;
+                HelpGuideActivity helpGuideActivity = (HelpGuideActivity) target;
                 FrameLayout frameLayout7 = ((MainToolbarBinding) helpGuideActivity.getAdBinder()).content;
                 Intrinsics.checkNotNullExpressionValue(frameLayout7, "adViewContainer");
                 if (hideAds.booleanValue()) {
@@ -196,7 +188,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 }
                 return;
             default:
-                HelpStartActivity helpStartActivity = (HelpStartActivity) obj;
+                HelpStartActivity helpStartActivity = (HelpStartActivity) target;
                 FrameLayout frameLayout9 = ((HelpStartBinding) helpStartActivity.getAdBinder()).content;
                 Intrinsics.checkNotNullExpressionValue(frameLayout9, "adViewContainer");
                 if (hideAds.booleanValue()) {
@@ -214,40 +206,37 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
     }
 
     public final void onCompletion(Throwable th) {
-        int type = this.kind;
-        Object obj = this.target;
-        switch (type) {
+        switch (kind) {
             case 0:
                 if (th != null) {
-                    ((FileCache) obj).events.setValue(new CacheFailure(th));
+                    ((FileCache) target).events.setValue(new CacheFailure(th));
                 }
                 // The pending entry is removed under FileCache.LOCK on success and failure alike,
                 // so the absolute path never stays marked as pending. Any failure is published
                 // before the removal.
                 Object lock = FileCache.LOCK;
-                FileCache fileCache = (FileCache) obj;
+                FileCache fileCache = (FileCache) target;
                 synchronized (lock) {
                     FileCache.pending.remove(fileCache.file().getAbsolutePath());
                 }
                 return;
             case 2:
-                Object obj2 = this.target;
                 // Normal completion is only valid once the result is already done; otherwise this
                 // throws "Failed requirement.". A CancellationException cancels the result instead
                 // of failing it.
                 if (th == null) {
-                    if (!((PendingCall) obj2).result.isDone()) {
-                        throw new IllegalArgumentException("Failed requirement.".toString());
+                    if (!((PendingCall) target).result.isDone()) {
+                        throw new IllegalArgumentException("Failed requirement.");
                     }
                     return;
                 } else if (th instanceof CancellationException) {
-                    ((PendingCall) obj2).result.cancel(true);
+                    ((PendingCall) target).result.cancel(true);
                     return;
                 } else {
                     // Only one level is unwrapped. A wrapper around an IOException completes the
                     // result with that IOException, and a throwable with no cause is used as it
                     // is.
-                    ResultDeferred resultDeferred = ((PendingCall) obj2).result;
+                    ResultDeferred resultDeferred = ((PendingCall) target).result;
                     Throwable cause = th.getCause();
                     if (cause != null) {
                         th = cause;
@@ -258,27 +247,27 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
             case 17:
                 // The resource is closed only on failure; a normal completion leaves it open.
                 if (th != null) {
-                    Closeables.closeFinally(((ClientBuilder) obj).resource, (Throwable) null);
+                    Closeables.closeFinally(((ClientBuilder) target).resource, (Throwable) null);
                     return;
                 }
                 return;
             // The writer is closed whatever the throwable is, including null.
             case 19:
-                ((ChannelWriter) ((ChannelWriterBase) obj)).close();
+                ((ChannelWriter) ((ChannelWriterBase) target)).close();
                 return;
             case 24:
-                ((io.ktor.utils.io.o_2) obj).b(th);
+                ((io.ktor.utils.io.o_2) target).b(th);
                 return;
             case 25:
                 // Only a failure is passed on; a normal completion resumes nothing here.
                 if (th != null) {
-                    ((io.ktor.utils.io.jvm.javaio.c_2) obj).b.resumeWith(ResultKt.createFailure(th));
+                    ((io.ktor.utils.io.jvm.javaio.c_2) target).b.resumeWith(ResultKt.createFailure(th));
                     return;
                 }
                 return;
             // Every kind not listed above cancels the task on any completion, failure or not.
             default:
-                ((CancellableTask) obj).cancel();
+                ((CancellableTask) target).cancel();
                 return;
         }
     }
@@ -297,25 +286,22 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int type = this.kind;
-        Object obj2 = this.target;
-        switch (type) {
+        switch (kind) {
             case 0:
                 onCompletion((Throwable) obj);
                 return unit;
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                Iterable views = (Iterable) ((Collection) obj2);
+                Iterable views = (Collection) target;
                 View value = (View) entry.getValue();
-                WeakHashMap viewState = ViewCompatHolder.VIEWS;
                 return CollectionsKt.plus(views, ViewUtils.tagsOf(value));
             case 2:
                 onCompletion((Throwable) obj);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((RemoteConfig) obj, "it");
-                MyApplication myApplication = (MyApplication) obj2;
+                MyApplication myApplication = (MyApplication) target;
                 // The delay is a count of seconds turned into a duration, so a config value of 5
                 // gives five seconds. The skip time is stored as the raw int with no unit
                 // conversion.
@@ -332,7 +318,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 Object[] objArr2 = new Object[0];
                 logger2.getClass();
                 Logger.debug(objArr2);
-                NavigationParams navigationParams = (NavigationParams) obj2;
+                NavigationParams navigationParams = (NavigationParams) target;
                 // With null params only the debug log runs; no event is logged and no flag is
                 // stored.
                 if (navigationParams != null) {
@@ -352,7 +338,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
             case 5:
                 String model = (String) obj;
                 Intrinsics.checkNotNullParameter(model, "it");
-                PrinterModelDialog printerModelDialog = (PrinterModelDialog) obj2;
+                PrinterModelDialog printerModelDialog = (PrinterModelDialog) target;
                 ModelSelectListener modelSelectListener = printerModelDialog.listener;
                 // The listener is optional, but the dialog is dismissed either way.
                 if (modelSelectListener != null) {
@@ -377,7 +363,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 return unit;
             case 11:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                HomeFragment homeFragment = (HomeFragment) obj2;
+                HomeFragment homeFragment = (HomeFragment) target;
                 // A subscriber, or any user when the unlock flag is off, goes straight to the
                 // printer list. The launcher is used so the result comes back to this fragment.
                 // Otherwise the model dialog is shown with the fragment as its listener.
@@ -401,9 +387,9 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 // The error toast does not stop the update; printers and the progress bar are
                 // still refreshed for the same state.
                 if (listPrinterUiState.error != null) {
-                    Toast.makeText((ListPrinterActivity) obj2, R.string.an_error_occurred, Toast.LENGTH_SHORT).show();
+                    Toast.makeText((ListPrinterActivity) target, R.string.an_error_occurred, Toast.LENGTH_SHORT).show();
                 }
-                ListPrinterActivity listPrinterActivity = (ListPrinterActivity) obj2;
+                ListPrinterActivity listPrinterActivity = (ListPrinterActivity) target;
                 ((PrinterListAdapter) listPrinterActivity.adapter.getValue()).submit(listPrinterUiState.printers);
                 View progressBar = ((ListPrinterBinding) listPrinterActivity.bindWith(null)).content;
                 Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
@@ -411,13 +397,13 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 return unit;
             case 13:
                 ((Boolean) obj).booleanValue();
-                PhotoPickerViewModel photoPickerViewModel = (PhotoPickerViewModel) obj2;
+                PhotoPickerViewModel photoPickerViewModel = (PhotoPickerViewModel) target;
                 photoPickerViewModel.getClass();
                 Launcher.launch(photoPickerViewModel, new LoadPhotosBlock(photoPickerViewModel, null));
                 return unit;
             case 14:
                 PrintableUiState printableUiState = (PrintableUiState) obj;
-                PrintableFragment printableFragment = (PrintableFragment) obj2;
+                PrintableFragment printableFragment = (PrintableFragment) target;
                 View progressView = ((PrintableBinding) printableFragment.getAdBinder()).progress;
                 Intrinsics.checkNotNullExpressionValue(progressView, "progressBar");
                 progressView.setVisibility(printableUiState.isLoading ? View.VISIBLE : View.GONE);
@@ -435,11 +421,11 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 return unit;
             case 15:
                 IOException exception = (IOException) obj;
-                ((DownloadState) obj2).failed = true;
+                ((DownloadState) target).failed = true;
                 return unit;
             case 16:
                 Intrinsics.checkNotNullParameter((BackCallback) obj, "$this$addCallback");
-                CropImageActivity cropImageActivity = (CropImageActivity) obj2;
+                CropImageActivity cropImageActivity = (CropImageActivity) target;
                 // 0 is Activity.RESULT_CANCELED, so leaving with back reports a cancelled crop.
                 cropImageActivity.setResult(0);
                 cropImageActivity.finish();
@@ -456,7 +442,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 // later plugin of the same builder.
                 Attributes attributes = (Attributes) clientBuilder.attributes.computeIfAbsent(installedKey, attributesFactory);
                 LinkedHashMap pluginConfigs = clientBuilder.config.plugins;
-                HttpPlugin httpPlugin = (HttpPlugin) obj2;
+                HttpPlugin httpPlugin = (HttpPlugin) target;
                 Object pluginConfig = pluginConfigs.get(httpPlugin.getKey());
                 // Every plugin reaching here must have a config stored under its key; a missing
                 // one fails at checkNotNull before anything is installed.
@@ -484,12 +470,10 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 // "socket_timeout=unknown" when the request has no timeout capability or no socket
                 // timeout set.
                 if (rootCause instanceof SocketTimeoutException) {
-                    RequestData requestData = (RequestData) obj2;
-                    RequestLogger requestLogger = HttpLogger.LOGGER;
+                    RequestData requestData = (RequestData) target;
                     Intrinsics.checkNotNullParameter(requestData, "request");
                     StringBuilder builder = new StringBuilder("Socket timeout has expired [url=").append(requestData.url)
                             .append(", socket_timeout=");
-                    HttpTimeoutPlugin timeoutPlugin = HttpTimeout.PLUGIN;
                     HttpTimeoutCapability capability = (HttpTimeoutCapability) requestData.getTimeoutCapability();
                     Object timeout;
                     if (capability == null || (timeout = capability.socketTimeoutMillis) == null) {
@@ -503,15 +487,15 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 ResponseValidator responseValidator = (ResponseValidator) obj;
                 Intrinsics.checkNotNullParameter(responseValidator, "$this$HttpResponseValidator");
                 // The validator follows the client's expectSuccess setting.
-                responseValidator.expectSuccess = ((HttpClientConfigData) obj2).expectSuccess;
+                responseValidator.expectSuccess = ((HttpClientConfigData) target).expectSuccess;
                 responseValidator.validators.add(new ResponseValidatorBlock(null));
                 return unit;
             case 22:
-                ((StringBuilder) obj2).append(ByteFormatter.toHex(((Number) obj).byteValue()));
+                ((StringBuilder) target).append(ByteFormatter.toHex(((Number) obj).byteValue()));
                 return unit;
             case 23:
                 // Returns whatever the wrapped function returns, unchanged.
-                return ((Function0) obj2).invoke();
+                return ((Function0) target).invoke();
             case 24:
                 onCompletion((Throwable) obj);
                 return unit;
@@ -520,7 +504,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 return unit;
             case 26:
                 // The identity check stops endless recursion when a collection contains itself.
-                return obj == ((AbstractCollection) obj2) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) target) ? "(this Collection)" : String.valueOf(obj);
             case 27:
                 xu0.w(obj);
                 Intrinsics.checkNotNullParameter(null, "it");
@@ -529,7 +513,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 IntRange range = (IntRange) obj;
                 Intrinsics.checkNotNullParameter(range, "it");
                 // The range comes from Kotlin's IntRange, whose end is inclusive.
-                return StringsKt.substring((CharSequence) obj2, range);
+                return StringsKt.substring((CharSequence) target, range);
             default:
                 onCompletion((Throwable) obj);
                 return unit;
