@@ -1,7 +1,7 @@
 package xd;
 
 /**
- * Per-client helper state that each ProviderType kind creates fresh.
+ * Per-client helper state that each NoArgLambda kind creates fresh.
  */
 public final class c_2 {
 }

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.logging.LogRoot;
 import app.logging.Logger;
 import app.nativeads.NativeAdManager;
-import app.ui.ProviderType;
+import app.ui.NoArgLambda;
 
 import com.google.android.gms.internal.ads.id_2;
 import com.google.android.gms.internal.ads.km;
@@ -128,7 +128,7 @@ public final class AdManager {
      * Every early return runs completionCallback right away, so the caller's flow goes on without
      * an ad.
      */
-    public final void showInterstitialAd(FragmentActivity activity, boolean force, ProviderType providerType, te.a_2 completionCallback) {
+    public final void showInterstitialAd(FragmentActivity activity, boolean force, NoArgLambda providerType, te.a_2 completionCallback) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         InterstitialAdManager interstitialAdManager = this.interstitialAd;
         // Each pending skip swallows one show request, counting down to zero.

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsEventLogger;
 import androidx.fragment.app.FragmentActivity;
 import app.logging.LogRoot;
 import app.logging.Logger;
-import app.ui.ProviderType;
+import app.ui.NoArgLambda;
 
 import f8.rd_2;
 
@@ -23,7 +23,7 @@ public final class InterstitialFullScreenCallback extends rd_2 {
     public final Activity activity;
     public final te.a_2 onShown;
 
-    public InterstitialFullScreenCallback(InterstitialAdManager interstitialAdManager, te.a_2 completionCallback, FragmentActivity hostActivity, ProviderType providerType) {
+    public InterstitialFullScreenCallback(InterstitialAdManager interstitialAdManager, te.a_2 completionCallback, FragmentActivity hostActivity, NoArgLambda providerType) {
         this.manager = interstitialAdManager;
         this.onDismissed = completionCallback;
         this.activity = hostActivity;

@@ -17,7 +17,6 @@ import app.data.PhotoRepository;
 import app.data.PrintableRepository;
 import app.di.ClientConfigLambda;
 import app.di.EngineConfigLambda;
-import app.di.NetworkModule;
 import app.help.HelpViewModel;
 import app.inject.ContextBinder;
 import app.inject.ServiceProvider;
@@ -71,10 +70,10 @@ public final class ModuleDefinitions extends Lambda<Object> implements te.p_2 {
     public static final ModuleDefinitions cancelHandler = new ModuleDefinitions(0);
     public final int caseIndex;
 
-    public ModuleDefinitions(int i) {
+    public ModuleDefinitions(int index) {
         // The 2 matches the two arguments that f accepts.
         super(2);
-        this.caseIndex = i;
+        this.caseIndex = index;
     }
 
     /**
@@ -176,12 +175,10 @@ public final class ModuleDefinitions extends Lambda<Object> implements te.p_2 {
             case 15: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                wg.a_2 module = NetworkModule.module;
                 return ge_2.a(app.modules.SetupLambda.JSON_CONFIG);
             }
             case 16: {
                 rf.b_2 serializer = (rf.b_2) if_.f_2.m("$this$single", scope, "it", params, rf.b_2.class, null, null);
-                wg.a_2 module = NetworkModule.module;
                 ClientConfigLambda configBlock = new ClientConfigLambda(serializer, 1);
                 bd.d_2 config = new bd.d_2();
                 // The client config block runs first, so config.d is read afterwards with whatever

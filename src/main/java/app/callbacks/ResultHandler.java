@@ -17,7 +17,7 @@ import attrs.AttributeKey;
 import attrs.Attributes;
 import backpress.BackCallback;
 import app.ui.BaseAdActivity;
-import app.ui.ProviderType;
+import app.ui.NoArgLambda;
 import app.billing2.PurchaseManager;
 import channels.ChannelWriter;
 import channels.ChannelWriterBase;
@@ -437,7 +437,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 ClientBuilder clientBuilder = (ClientBuilder) obj;
                 Intrinsics.checkNotNullParameter(clientBuilder, "scope");
                 AttributeKey installedKey = PluginKeys.INSTALLED_PLUGINS;
-                ProviderType attributesFactory = ProviderType.SHARED_INSTANCE;
+                NoArgLambda attributesFactory = NoArgLambda.SHARED_INSTANCE;
                 // The installed-plugins attributes are created on first use and reused by every
                 // later plugin of the same builder.
                 Attributes attributes = (Attributes) clientBuilder.attributes.computeIfAbsent(installedKey, attributesFactory);

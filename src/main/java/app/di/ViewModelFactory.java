@@ -77,33 +77,22 @@ public final class ViewModelFactory extends Lambda<Object> implements Function2<
     static {
         // Only indexes 10–20 get shared instances. The view-model cases 0–9 are created fresh
         // where they are registered.
-        ViewModelFactory viewModelFactory = new ViewModelFactory(10);
-        joinNames = viewModelFactory;
-        ViewModelFactory viewModelFactory2 = new ViewModelFactory(11);
-        combineContexts = viewModelFactory2;
-        ViewModelFactory viewModelFactory3 = new ViewModelFactory(12);
-        foldContexts = viewModelFactory3;
-        ViewModelFactory viewModelFactory4 = new ViewModelFactory(13);
-        alwaysTrue = viewModelFactory4;
-        ViewModelFactory viewModelFactory5 = new ViewModelFactory(14);
-        sameValue = viewModelFactory5;
-        ViewModelFactory viewModelFactory6 = new ViewModelFactory(15);
-        incrementCount = viewModelFactory6;
-        ViewModelFactory viewModelFactory7 = new ViewModelFactory(16);
-        keepFirst = viewModelFactory7;
-        ViewModelFactory viewModelFactory8 = new ViewModelFactory(17);
-        discardElement = viewModelFactory8;
-        ViewModelFactory viewModelFactory9 = new ViewModelFactory(18);
-        passThrough = viewModelFactory9;
-        ViewModelFactory viewModelFactory10 = new ViewModelFactory(19);
-        typeListBuilder = viewModelFactory10;
-        ViewModelFactory viewModelFactory11 = new ViewModelFactory(20);
-        typeListDefault = viewModelFactory11;
+        joinNames = new ViewModelFactory(10);
+        combineContexts = new ViewModelFactory(11);
+        foldContexts = new ViewModelFactory(12);
+        alwaysTrue = new ViewModelFactory(13);
+        sameValue = new ViewModelFactory(14);
+        incrementCount = new ViewModelFactory(15);
+        keepFirst = new ViewModelFactory(16);
+        discardElement = new ViewModelFactory(17);
+        passThrough = new ViewModelFactory(18);
+        typeListBuilder = new ViewModelFactory(19);
+        typeListDefault = new ViewModelFactory(20);
     }
 
-    public ViewModelFactory(int i) {
+    public ViewModelFactory(int index) {
         super(2);
-        this.caseIndex = i;
+        this.caseIndex = index;
     }
 
     /**
@@ -112,7 +101,7 @@ public final class ViewModelFactory extends Lambda<Object> implements Function2<
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        boolean z = true;
+        boolean accumulatorEmpty = true;
         switch (this.caseIndex) {
             case 0:
                 return createViewModel((DiScope) obj, (Parameters) obj2);
@@ -137,17 +126,17 @@ public final class ViewModelFactory extends Lambda<Object> implements Function2<
             // Joins element names with ", ". For example, "" and X give "X", and "X" and Y give
             // "X, Y".
             case 10:
-                String str = (String) obj;
+                String acc = (String) obj;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
-                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
-                // z stays true only when the accumulator is empty, so no leading separator is
-                // written.
-                if (str.length() != 0) {
-                    z = false;
+                // accumulatorEmpty stays true only when the accumulator is empty, so no leading
+                // separator is written.
+                if (acc.length() != 0) {
+                    accumulatorEmpty = false;
                 }
-                if (!z) {
-                    return str + ", " + element;
+                if (!accumulatorEmpty) {
+                    return acc + ", " + element;
                 }
                 return element.toString();
             case 11:

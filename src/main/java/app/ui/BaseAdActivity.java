@@ -197,7 +197,7 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
         if (getPremiumState().isPremium()) {
             callback.c();
         } else {
-            getAdManager().showInterstitialAd(this, autoSkip, ProviderType.ACTIVITY_NO_OP, callback);
+            getAdManager().showInterstitialAd(this, autoSkip, NoArgLambda.ACTIVITY_NO_OP, callback);
         }
     }
 

@@ -60,7 +60,7 @@ public abstract class BaseAdFragment extends b0_2 {
             callback.c();
         } else {
             ((AdManager) fragment.adManager.getValue())
-                    .showInterstitialAd(fragment.J(), false, ProviderType.FRAGMENT_NO_OP, callback);
+                    .showInterstitialAd(fragment.J(), false, NoArgLambda.FRAGMENT_NO_OP, callback);
         }
     }
 

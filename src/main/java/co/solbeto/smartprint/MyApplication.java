@@ -63,7 +63,7 @@ import app.settings.SettingsState;
 
 import tracking.ActivityTracker;
 
-import app.ui.ProviderType;
+import app.ui.NoArgLambda;
 
 import util.KoinGlobals;
 import kotlin.LazyKt;
@@ -281,7 +281,7 @@ final public class MyApplication extends Application implements DefaultLifecycle
         if (!subscribed && adOnStartEnabled) {
             Activity currentActivity = (Activity) lifecycleCallbacks.currentActivity;
             // No ad is shown when no activity is being tracked.
-            if (currentActivity != null) getAdManager().showAppOpenAd(currentActivity, ProviderType.EMPTY_ACTION);
+            if (currentActivity != null) getAdManager().showAppOpenAd(currentActivity, NoArgLambda.EMPTY_ACTION);
         }
     }
     //endregion

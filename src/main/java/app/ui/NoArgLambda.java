@@ -32,63 +32,63 @@ import uf.u_2;
 /**
  * One lambda class shared by several no-argument factories; {@link #kind} selects what {@link #c()} returns.
  */
-public final class ProviderType extends Lambda<Object> implements te.a_2 {
+public final class NoArgLambda extends Lambda<Object> implements te.a_2 {
 
     /**
      * Kinds 4, 9, 10 and 20 have no constant; their branches in c() are reached only through the
      * public constructor.
      */
-    public static final ProviderType ACTIVITY_NO_OP;
-    public static final ProviderType FRAGMENT_NO_OP;
-    public static final ProviderType EMPTY_ACTION;
-    public static final ProviderType INTERCEPTED_CLIENT;
-    public static final ProviderType SHARED_INSTANCE;
-    public static final ProviderType GMT_NOW;
-    public static final ProviderType NEW_INSTANCE;
-    public static final ProviderType NEW_OTHER_INSTANCE;
-    public static final ProviderType HELPER;
-    public static final ProviderType OTHER_HELPER;
-    public static final ProviderType LINKED_MAP;
-    public static final ProviderType LIST;
-    public static final ProviderType OTHER_LIST;
-    public static final ProviderType BYTE_CHANNEL;
-    public static final ProviderType ADD_SUPPRESSED;
-    public static final ProviderType LOGGER;
-    public static final ProviderType NULL_VALUE;
-    public static final ProviderType FIRST_DESCRIPTOR;
-    public static final ProviderType SECOND_DESCRIPTOR;
-    public static final ProviderType THIRD_DESCRIPTOR;
-    public static final ProviderType FOURTH_DESCRIPTOR;
-    public static final ProviderType DEFAULT_DESCRIPTOR;
+    public static final NoArgLambda ACTIVITY_NO_OP;
+    public static final NoArgLambda FRAGMENT_NO_OP;
+    public static final NoArgLambda EMPTY_ACTION;
+    public static final NoArgLambda INTERCEPTED_CLIENT;
+    public static final NoArgLambda SHARED_INSTANCE;
+    public static final NoArgLambda GMT_NOW;
+    public static final NoArgLambda NEW_INSTANCE;
+    public static final NoArgLambda NEW_OTHER_INSTANCE;
+    public static final NoArgLambda HELPER;
+    public static final NoArgLambda OTHER_HELPER;
+    public static final NoArgLambda LINKED_MAP;
+    public static final NoArgLambda LIST;
+    public static final NoArgLambda OTHER_LIST;
+    public static final NoArgLambda BYTE_CHANNEL;
+    public static final NoArgLambda ADD_SUPPRESSED;
+    public static final NoArgLambda LOGGER;
+    public static final NoArgLambda NULL_VALUE;
+    public static final NoArgLambda FIRST_DESCRIPTOR;
+    public static final NoArgLambda SECOND_DESCRIPTOR;
+    public static final NoArgLambda THIRD_DESCRIPTOR;
+    public static final NoArgLambda FOURTH_DESCRIPTOR;
+    public static final NoArgLambda DEFAULT_DESCRIPTOR;
 
     static {
-        ACTIVITY_NO_OP = new ProviderType(0);
-        FRAGMENT_NO_OP = new ProviderType(1);
-        EMPTY_ACTION = new ProviderType(2);
-        INTERCEPTED_CLIENT = new ProviderType(3);
-        SHARED_INSTANCE = new ProviderType(5);
-        GMT_NOW = new ProviderType(6);
-        NEW_INSTANCE = new ProviderType(7);
-        NEW_OTHER_INSTANCE = new ProviderType(8);
-        HELPER = new ProviderType(11);
-        OTHER_HELPER = new ProviderType(12);
-        LINKED_MAP = new ProviderType(13);
-        LIST = new ProviderType(14);
-        OTHER_LIST = new ProviderType(15);
-        BYTE_CHANNEL = new ProviderType(16);
-        ADD_SUPPRESSED = new ProviderType(17);
-        LOGGER = new ProviderType(18);
-        NULL_VALUE = new ProviderType(19);
-        FIRST_DESCRIPTOR = new ProviderType(21);
-        SECOND_DESCRIPTOR = new ProviderType(22);
-        THIRD_DESCRIPTOR = new ProviderType(23);
-        FOURTH_DESCRIPTOR = new ProviderType(24);
-        DEFAULT_DESCRIPTOR = new ProviderType(25);
+        ACTIVITY_NO_OP = new NoArgLambda(0);
+        FRAGMENT_NO_OP = new NoArgLambda(1);
+        EMPTY_ACTION = new NoArgLambda(2);
+        INTERCEPTED_CLIENT = new NoArgLambda(3);
+        SHARED_INSTANCE = new NoArgLambda(5);
+        GMT_NOW = new NoArgLambda(6);
+        NEW_INSTANCE = new NoArgLambda(7);
+        NEW_OTHER_INSTANCE = new NoArgLambda(8);
+        HELPER = new NoArgLambda(11);
+        OTHER_HELPER = new NoArgLambda(12);
+        LINKED_MAP = new NoArgLambda(13);
+        LIST = new NoArgLambda(14);
+        OTHER_LIST = new NoArgLambda(15);
+        BYTE_CHANNEL = new NoArgLambda(16);
+        ADD_SUPPRESSED = new NoArgLambda(17);
+        LOGGER = new NoArgLambda(18);
+        NULL_VALUE = new NoArgLambda(19);
+        FIRST_DESCRIPTOR = new NoArgLambda(21);
+        SECOND_DESCRIPTOR = new NoArgLambda(22);
+        THIRD_DESCRIPTOR = new NoArgLambda(23);
+        FOURTH_DESCRIPTOR = new NoArgLambda(24);
+        DEFAULT_DESCRIPTOR = new NoArgLambda(25);
     }
 
     public final int kind;
 
-    public ProviderType(int kind) {
+    public NoArgLambda(int kind) {
         super(0);
         this.kind = kind;
     }
