@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.o0_2;
 import androidx.viewbinding.ViewBindings;
 
 import app.model.Printer;
-import app.ui.list.GenericDiffCallback;
+import app.ui.list.PrinterDiffCallback;
 
 import com.google.android.material.card.MaterialCardView;
 import com.smart.printer.scanner.ai.app.R;
@@ -28,7 +28,7 @@ public final class PrinterListAdapter extends o0_2 {
     public final te.l_2 onInfoClick;
 
     public PrinterListAdapter(te.l_2 onItemClick, te.l_2 onInfoClick) {
-        super(GenericDiffCallback.instance);
+        super(PrinterDiffCallback.instance);
         this.onItemClick = onItemClick;
         this.onInfoClick = onInfoClick;
     }

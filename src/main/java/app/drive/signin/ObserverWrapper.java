@@ -28,15 +28,15 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
     public final te.l_2 delegate;
 
     /** For functions that are a plain functions.Function1 rather than a te.l_2. */
-    public ObserverWrapper(int i, Function1<Object, Object> function1) {
-        this(i, te.FunctionAdapters.of(function1));
+    public ObserverWrapper(int kind, Function1<Object, Object> function1) {
+        this(kind, te.FunctionAdapters.of(function1));
     }
 
     /**
      * Every kind stores function1 unchanged.
      */
-    public ObserverWrapper(int i, te.l_2 function1) {
-        this.kind = i;
+    public ObserverWrapper(int kind, te.l_2 function1) {
+        this.kind = kind;
         switch (kind) {
             case 1:
                 this.delegate = function1;

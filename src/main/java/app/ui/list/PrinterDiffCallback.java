@@ -5,8 +5,11 @@ import com.google.android.gms.internal.measurement.l4_2;
 import app.model.Printer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GenericDiffCallback extends l4_2 {
-    public static final GenericDiffCallback instance = new GenericDiffCallback();
+/**
+ * Tells printer rows apart for PrinterListAdapter: the same printer by id, the same content by equals.
+ */
+public final class PrinterDiffCallback extends l4_2 {
+    public static final PrinterDiffCallback instance = new PrinterDiffCallback();
 
     // Compares the printer ids.
     @Override
