@@ -1,19 +1,14 @@
 package app.callbacks;
 
 import java.io.File;
-import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * A data store over file. Its states go out on events; LOCK and pending are the shared guard and
- * set of open files of SingleFileStore, under the names the completion callback uses.
+ * A data store over file. Its states go out on events.
  */
 public class FileCache extends SingleFileStore {
-    public static final Object LOCK = SingleFileStore.activeFilesLock;
-    public static final Set<String> pending = SingleFileStore.activeFiles;
-
     public final File file;
     public final MutableStateFlow<StoreState> events;
 
@@ -24,10 +19,6 @@ public class FileCache extends SingleFileStore {
 
     @Override
     public final File storeFile() {
-        return file;
-    }
-
-    public final File file() {
         return file;
     }
 }

@@ -211,13 +211,12 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 if (th != null) {
                     ((FileCache) target).events.setValue(new CacheFailure(th));
                 }
-                // The pending entry is removed under FileCache.LOCK on success and failure alike,
-                // so the absolute path never stays marked as pending. Any failure is published
-                // before the removal.
-                Object lock = FileCache.LOCK;
+                // The file's entry is removed under SingleFileStore.activeFilesLock on success and
+                // failure alike, so the absolute path never stays marked as in use. Any failure is
+                // published before the removal.
                 FileCache fileCache = (FileCache) target;
-                synchronized (lock) {
-                    FileCache.pending.remove(fileCache.file().getAbsolutePath());
+                synchronized (SingleFileStore.activeFilesLock) {
+                    SingleFileStore.activeFiles.remove(fileCache.storeFile().getAbsolutePath());
                 }
                 return;
             case 2:
