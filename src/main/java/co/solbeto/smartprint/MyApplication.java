@@ -83,8 +83,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 final public class MyApplication extends Application implements DefaultLifecycleObserver, Provider {
 
     //region Properties
-    public static final int INITIAL_VALUE = 0;
-
     /**
      * Each lazy value is created once, on the first getValue(), even when several threads ask for
      * it.
@@ -226,7 +224,6 @@ final public class MyApplication extends Application implements DefaultLifecycle
 
         ConfigContainer defaultsContainer = null;
         try {
-            new JSONObject();
             Date fetchTime = ConfigContainer.DEFAULT_FETCH_TIME;
             JSONArray array = new JSONArray();
             JSONObject object = new JSONObject();

@@ -158,8 +158,4 @@ class SplashActivity : BaseAdActivity<ActivitySplashBinding>({ ActivitySplashBin
         // Finishing keeps the splash screen out of the back stack on every path.
         finish()
     }
-
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
 }
