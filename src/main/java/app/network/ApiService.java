@@ -1,4 +1,4 @@
-package app.coroutine.continuation;
+package app.network;
 
 /**
  * The content server's API, as the remote repository calls it.

@@ -1,4 +1,4 @@
-package app.coroutine.continuation;
+package app.network;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -2,7 +2,7 @@ package app.repository;
 
 import java.util.List;
 
-import app.coroutine.continuation.ApiService;
+import app.network.ApiService;
 import app.data.HelpRepository;
 import app.data.PrintableRepository;
 import app.model.BaseResponse;

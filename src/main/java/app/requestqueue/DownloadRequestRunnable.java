@@ -1,6 +1,6 @@
 package app.requestqueue;
 
-import app.coroutine.continuation.ApiService;
+import app.network.ApiService;
 import app.download.DownloadEventTask;
 import app.download.DownloadRequest;
 

@@ -2,7 +2,7 @@ package app.repository;
 
 import app.AppTest;
 import app.DeviceRunner;
-import app.coroutine.continuation.ApiService;
+import app.network.ApiService;
 import app.model.Category;
 import app.model.Template;
 
