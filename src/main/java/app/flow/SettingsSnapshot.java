@@ -6,10 +6,10 @@ import java.util.Map;
 /**
  * A read-only snapshot of stored settings, keyed by setting name.
  */
-public class Request {
+public class SettingsSnapshot {
     public final Map<String, Object> values;
 
-    public Request(Map<String, Object> values) {
+    public SettingsSnapshot(Map<String, Object> values) {
         this.values = values;
     }
 
