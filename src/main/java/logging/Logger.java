@@ -21,7 +21,7 @@ public interface Logger {
 
     void info(String message);
 
-    /** A Timber debug call whose message the shrinker dropped; see fh.a_2.a. */
+    /** A Timber debug call that carries no message; see fh.a_2.a. */
     static void debug(Object... args) {
         fh.a_2.a(args);
     }

@@ -31,10 +31,6 @@ public final class ClickListenerWrapper extends Lambda<Object> implements te.l_2
     }
 
     public final void dispatchClick(View it) {
-        int position = this.position;
-        Object payload = this.payload;
-        o0_2 owner = this.owner;
-        
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
