@@ -1,6 +1,6 @@
 package app.callbacks
 
-import app.ui.list.HelpConnectAdapter as HelpStepAdapter
+import app.ui.list.HelpConnectAdapter
 import adapters.PrinterListAdapter
 import android.content.Intent
 import android.graphics.Bitmap
@@ -27,7 +27,7 @@ import co.solbeto.smartprint.ui.template_preview.TemplatePreviewActivity
 import com.google.android.gms.internal.ads.c0_2
 import com.smart.printer.scanner.ai.app.R
 import compat.TemplateExtras
-import app.permission.PermissionDenied as ActionResult
+import app.permission.PermissionDenied
 import f8.ec_2
 import f8.ee_2
 import f8.ld_2
@@ -39,15 +39,13 @@ import java.util.Collections
 import kotlin.jvm.internal.Lambda
 import okio.Path.Companion.toOkioPath
 import org.koin.android.ext.android.get
-import app.callbacks.ActivityCallbackAdapter as ScreenCallback
 import app.navigation.AppNavigator
 import app.onboard.OnboardPagerAdapter
-import lists.PrintableAdapter as TabsPagerAdapter
+import lists.PrintableAdapter
 import session.PrinterSession
 import startup.SplashLaunchTask
-import app.storage.LocalStorage as AppStorage
-import ui.printable.PrintableFragment as TabsFragment
-import app.callbacks.SingleFileStore
+import app.storage.LocalStorage
+import ui.printable.PrintableFragment
 
 /**
  * Function object whose work is chosen by [caseId]; [payload] is the value that work operates on.
@@ -108,10 +106,10 @@ class CaseDispatcher(
             }
             else -> {
                 // Any id without its own branch treats payload as a callback and passes it the
-                // ActionResult object.
+                // PermissionDenied state.
                 @Suppress("UNCHECKED_CAST")
-                val callback = payload as (ActionResult) -> Unit
-                callback(ActionResult.INSTANCE)
+                val callback = payload as (PermissionDenied) -> Unit
+                callback(PermissionDenied.INSTANCE)
             }
         }
     }
@@ -155,21 +153,21 @@ class CaseDispatcher(
         5 -> { val items = payload as Array<gf.g_2>; arrayOfNulls<app.work.constraints.ConstraintsState>(items.size) }
         8 -> {
             val activity = payload as HelpConnectActivity
-            HelpStepAdapter(ScreenCallback(0, activity))
+            HelpConnectAdapter(ActivityCallbackAdapter(0, activity))
         }
         9 -> {
             val activity = payload as ListPrinterActivity
-            PrinterListAdapter(ScreenCallback(2, activity), ScreenCallback(3, activity))
+            PrinterListAdapter(ActivityCallbackAdapter(2, activity), ActivityCallbackAdapter(3, activity))
         }
         10 -> {
             val activity = payload as OnboardActivity
             OnboardPagerAdapter(activity)
         }
         11 -> {
-            val fragment = payload as TabsFragment
-            val storage = fragment.get<AppStorage>()
+            val fragment = payload as PrintableFragment
+            val storage = fragment.get<LocalStorage>()
             val fragmentManager = fragment.J()
-            TabsPagerAdapter(storage, fragment, fragmentManager)
+            PrintableAdapter(storage, fragment, fragmentManager)
         }
         13 -> {
             val intent = (payload as TemplatePreviewActivity).intent

@@ -20,8 +20,8 @@ import app.databinding.ActivitySplashBinding
 import app.extensions.doOnApplyWindowInsets
 import app.insets.InsetsListeners
 import app.navigation.AppNavigator
-import app.start.StartViewModel as SplashViewModel
-import app.storage.LocalStorage as AdsSettings
+import app.start.StartViewModel
+import app.storage.LocalStorage
 import app.ui.BaseAdActivity
 import co.solbeto.smartprint.MyApplication
 import co.solbeto.smartprint.ui.main.MainActivity
@@ -36,8 +36,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : BaseAdActivity<ActivitySplashBinding>({ ActivitySplashBinding.inflate(it as LayoutInflater) }) {
-    private val viewModel: SplashViewModel by viewModel()
-    private val settings: AdsSettings by inject()
+    private val viewModel: StartViewModel by viewModel()
+    private val settings: LocalStorage by inject()
 
     override fun setupContent(savedInstanceState: Bundle?) {
         binding.tvContainsAdsWarning.doOnApplyWindowInsets(InsetsListeners.navigationBar)
