@@ -127,7 +127,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
         switch (kind) {
             case 6:
                 FeedbackActivity feedbackActivity = (FeedbackActivity) target;
-                FrameLayout frameLayout = ((FeedbackBinding) feedbackActivity.getAdBinder()).content;
+                FrameLayout frameLayout = ((FeedbackBinding) feedbackActivity.getAdBinder()).adViewContainer;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
                 if (hideAds.booleanValue()) {
                     visibility = View.GONE;
@@ -136,7 +136,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 // The load runs only when ads are shown, so a hidden container never triggers a
                 // request.
                 if (!hideAds.booleanValue()) {
-                    FrameLayout frameLayout2 = ((FeedbackBinding) feedbackActivity.getAdBinder()).content;
+                    FrameLayout frameLayout2 = ((FeedbackBinding) feedbackActivity.getAdBinder()).adViewContainer;
                     Intrinsics.checkNotNullExpressionValue(frameLayout2, "adViewContainer");
                     BaseAdActivity.loadBanner(feedbackActivity, frameLayout2);
                     return;
@@ -144,14 +144,14 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 return;
             case 7:
                 HelpAboutActivity helpAboutActivity = (HelpAboutActivity) target;
-                FrameLayout frameLayout3 = ((HomeToolbarBinding) helpAboutActivity.getAdBinder()).content;
+                FrameLayout frameLayout3 = ((HomeToolbarBinding) helpAboutActivity.getAdBinder()).adViewContainer;
                 Intrinsics.checkNotNullExpressionValue(frameLayout3, "adViewContainer");
                 if (hideAds.booleanValue()) {
                     visibility = View.GONE;
                 }
                 frameLayout3.setVisibility(visibility);
                 if (!hideAds.booleanValue()) {
-                    FrameLayout frameLayout4 = ((HomeToolbarBinding) helpAboutActivity.getAdBinder()).content;
+                    FrameLayout frameLayout4 = ((HomeToolbarBinding) helpAboutActivity.getAdBinder()).adViewContainer;
                     Intrinsics.checkNotNullExpressionValue(frameLayout4, "adViewContainer");
                     helpAboutActivity.loadNativeAd(frameLayout4, helpAboutActivity.getString(R.string.admob_banner_help_id), onComplete);
                     return;
@@ -159,14 +159,14 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 return;
             case 8:
                 HelpConnectActivity helpConnectActivity = (HelpConnectActivity) target;
-                FrameLayout frameLayout5 = ((HelpConnectBinding) helpConnectActivity.getAdBinder()).content;
+                FrameLayout frameLayout5 = ((HelpConnectBinding) helpConnectActivity.getAdBinder()).adViewContainer;
                 Intrinsics.checkNotNullExpressionValue(frameLayout5, "adViewContainer");
                 if (hideAds.booleanValue()) {
                     visibility = View.GONE;
                 }
                 frameLayout5.setVisibility(visibility);
                 if (!hideAds.booleanValue()) {
-                    FrameLayout frameLayout6 = ((HelpConnectBinding) helpConnectActivity.getAdBinder()).content;
+                    FrameLayout frameLayout6 = ((HelpConnectBinding) helpConnectActivity.getAdBinder()).adViewContainer;
                     Intrinsics.checkNotNullExpressionValue(frameLayout6, "adViewContainer");
                     helpConnectActivity.loadNativeAd(frameLayout6, helpConnectActivity.getString(R.string.admob_banner_help_id), onComplete);
                     return;
@@ -174,14 +174,14 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 return;
             case 9:
                 HelpGuideActivity helpGuideActivity = (HelpGuideActivity) target;
-                FrameLayout frameLayout7 = ((MainToolbarBinding) helpGuideActivity.getAdBinder()).content;
+                FrameLayout frameLayout7 = ((MainToolbarBinding) helpGuideActivity.getAdBinder()).adViewContainer;
                 Intrinsics.checkNotNullExpressionValue(frameLayout7, "adViewContainer");
                 if (hideAds.booleanValue()) {
                     visibility = View.GONE;
                 }
                 frameLayout7.setVisibility(visibility);
                 if (!hideAds.booleanValue()) {
-                    FrameLayout frameLayout8 = ((MainToolbarBinding) helpGuideActivity.getAdBinder()).content;
+                    FrameLayout frameLayout8 = ((MainToolbarBinding) helpGuideActivity.getAdBinder()).adViewContainer;
                     Intrinsics.checkNotNullExpressionValue(frameLayout8, "adViewContainer");
                     helpGuideActivity.loadNativeAd(frameLayout8, helpGuideActivity.getString(R.string.admob_banner_help_id), onComplete);
                     return;
@@ -189,14 +189,14 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 return;
             default:
                 HelpStartActivity helpStartActivity = (HelpStartActivity) target;
-                FrameLayout frameLayout9 = ((HelpStartBinding) helpStartActivity.getAdBinder()).content;
+                FrameLayout frameLayout9 = ((HelpStartBinding) helpStartActivity.getAdBinder()).adViewContainer;
                 Intrinsics.checkNotNullExpressionValue(frameLayout9, "adViewContainer");
                 if (hideAds.booleanValue()) {
                     visibility = View.GONE;
                 }
                 frameLayout9.setVisibility(visibility);
                 if (!hideAds.booleanValue()) {
-                    FrameLayout frameLayout10 = ((HelpStartBinding) helpStartActivity.getAdBinder()).content;
+                    FrameLayout frameLayout10 = ((HelpStartBinding) helpStartActivity.getAdBinder()).adViewContainer;
                     Intrinsics.checkNotNullExpressionValue(frameLayout10, "adViewContainer");
                     helpStartActivity.loadNativeAd(frameLayout10, helpStartActivity.getString(R.string.admob_banner_help_id), onComplete);
                     return;
@@ -390,7 +390,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 }
                 ListPrinterActivity listPrinterActivity = (ListPrinterActivity) target;
                 ((PrinterListAdapter) listPrinterActivity.adapter.getValue()).submit(listPrinterUiState.printers);
-                View progressBar = ((ListPrinterBinding) listPrinterActivity.bindWith(null)).content;
+                View progressBar = ((ListPrinterBinding) listPrinterActivity.bindWith(null)).progressBar;
                 Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                 progressBar.setVisibility(listPrinterUiState.isLoading ? View.VISIBLE : View.GONE);
                 return unit;

@@ -9,21 +9,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
- * The view binding of activity_feedback: content is the ad container (ad_view_container); the
+ * The view binding of activity_feedback: adViewContainer is the ad container; the
  * three fields hold the sender's name, email and message.
  */
 public class FeedbackBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
-    public final FrameLayout content;
+    public final FrameLayout adViewContainer;
     public final EditText edtName;
     public final EditText edtEmail;
     public final EditText edtMessage;
     public final MaterialToolbar toolbar;
 
     /** Fields are stored as given; FeedbackInflater has already checked each view exists. */
-    public FeedbackBinding(ConstraintLayout root, FrameLayout content, EditText edtName, EditText edtEmail, EditText edtMessage, MaterialToolbar toolbar) {
+    public FeedbackBinding(ConstraintLayout root, FrameLayout adViewContainer, EditText edtName, EditText edtEmail, EditText edtMessage, MaterialToolbar toolbar) {
         this.root = root;
-        this.content = content;
+        this.adViewContainer = adViewContainer;
         this.edtName = edtName;
         this.edtEmail = edtEmail;
         this.edtMessage = edtMessage;

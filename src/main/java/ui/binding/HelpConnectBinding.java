@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
- * The view binding of activity_help_connect: content is the ad container (ad_view_container), recyclerView the list
+ * The view binding of activity_help_connect: adViewContainer is the ad container, recyclerView the list
  * of connection help entries (rv_help_connect).
  */
 public final class HelpConnectBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
-    public final FrameLayout content;
+    public final FrameLayout adViewContainer;
     public final RecyclerView recyclerView;
     public final MaterialToolbar toolbar;
 
     /** Fields are stored as given; HelpConnectInflater has already checked each view exists. */
-    public HelpConnectBinding(ConstraintLayout root, FrameLayout content, RecyclerView recyclerView, MaterialToolbar toolbar) {
+    public HelpConnectBinding(ConstraintLayout root, FrameLayout adViewContainer, RecyclerView recyclerView, MaterialToolbar toolbar) {
         this.root = root;
-        this.content = content;
+        this.adViewContainer = adViewContainer;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
     }

@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
- * The view binding of activity_help_start: content is the ad container (ad_view_container), recyclerView the list
+ * The view binding of activity_help_start: adViewContainer is the ad container, recyclerView the list
  * of printer brands (rv_printer_brand).
  */
 public final class HelpStartBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
-    public final FrameLayout content;
+    public final FrameLayout adViewContainer;
     public final RecyclerView recyclerView;
     public final MaterialToolbar toolbar;
 
     /** Fields are stored as given; HelpStartInflater has already checked each view exists. */
-    public HelpStartBinding(ConstraintLayout root, FrameLayout content, RecyclerView recyclerView, MaterialToolbar toolbar) {
+    public HelpStartBinding(ConstraintLayout root, FrameLayout adViewContainer, RecyclerView recyclerView, MaterialToolbar toolbar) {
         this.root = root;
-        this.content = content;
+        this.adViewContainer = adViewContainer;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
     }

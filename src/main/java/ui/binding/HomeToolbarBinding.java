@@ -7,23 +7,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-/** A view binding for the {@code ConstraintLayout}-rooted toolbar with a content frame. */
+/** A view binding for the {@code ConstraintLayout}-rooted toolbar with an ad container frame (ad_view_container). */
 public final class HomeToolbarBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout root;
-  public final FrameLayout content;
+  public final FrameLayout adViewContainer;
   public final MaterialToolbar toolbar;
 
   /**
    * Fields are stored as given with no null checks.
    */
-  public HomeToolbarBinding(ConstraintLayout root, FrameLayout content, MaterialToolbar toolbar) {
+  public HomeToolbarBinding(ConstraintLayout root, FrameLayout adViewContainer, MaterialToolbar toolbar) {
     this.root = root;
-    this.content = content;
+    this.adViewContainer = adViewContainer;
     this.toolbar = toolbar;
   }
 
   /**
-   * Returns the constraint layout, never the content frame or the toolbar.
+   * Returns the constraint layout, never the ad container or the toolbar.
    */
   @Override
   public final View getRoot() {

@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
- * The view binding of activity_list_printer. content is the progress bar (progress_bar) shown while
+ * The view binding of activity_list_printer. progressBar (progress_bar) is shown while
  * printers are being discovered; recyclerView lists them (rv_printer).
  */
 public class ListPrinterBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
-    public final ProgressBar content;
+    public final ProgressBar progressBar;
     public final RecyclerView recyclerView;
     public final MaterialToolbar toolbar;
 
     /** Fields are stored as given; ListPrinterBindingInflater has already checked each view exists. */
-    public ListPrinterBinding(ConstraintLayout root, ProgressBar content, RecyclerView recyclerView, MaterialToolbar toolbar) {
+    public ListPrinterBinding(ConstraintLayout root, ProgressBar progressBar, RecyclerView recyclerView, MaterialToolbar toolbar) {
         this.root = root;
-        this.content = content;
+        this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
     }

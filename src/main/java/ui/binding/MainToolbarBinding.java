@@ -7,19 +7,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-/** A view binding for the {@code ConstraintLayout}-rooted toolbar with a content frame. */
+/** A view binding for the {@code ConstraintLayout}-rooted toolbar with an ad container frame (ad_view_container). */
 public final class MainToolbarBinding implements androidx.viewbinding.ViewBinding {
   /**
-   * getRoot() returns this layout, never the content frame or the toolbar; fields are stored without
+   * getRoot() returns this layout, never the ad container or the toolbar; fields are stored without
    * null checks.
    */
   public final ConstraintLayout root;
-  public final FrameLayout content;
+  public final FrameLayout adViewContainer;
   public final MaterialToolbar toolbar;
 
-  public MainToolbarBinding(ConstraintLayout root, FrameLayout content, MaterialToolbar toolbar) {
+  public MainToolbarBinding(ConstraintLayout root, FrameLayout adViewContainer, MaterialToolbar toolbar) {
     this.root = root;
-    this.content = content;
+    this.adViewContainer = adViewContainer;
     this.toolbar = toolbar;
   }
 
