@@ -403,7 +403,7 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
             case 14:
                 PrintableUiState printableUiState = (PrintableUiState) obj;
                 PrintableFragment printableFragment = (PrintableFragment) target;
-                View progressView = ((PrintableBinding) printableFragment.getAdBinder()).progress;
+                View progressView = ((PrintableBinding) printableFragment.getAdBinder()).progressBar;
                 Intrinsics.checkNotNullExpressionValue(progressView, "progressBar");
                 progressView.setVisibility(printableUiState.isLoading ? View.VISIBLE : View.GONE);
                 View layoutError = ((PrintableBinding) printableFragment.getAdBinder()).layoutError;

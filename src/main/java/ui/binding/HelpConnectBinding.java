@@ -9,20 +9,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
- * The view binding of activity_help_connect: adViewContainer is the ad container, recyclerView the list
+ * The view binding of activity_help_connect: adViewContainer is the ad container, rvHelpConnect the list
  * of connection help entries (rv_help_connect).
  */
 public final class HelpConnectBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout adViewContainer;
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvHelpConnect;
     public final MaterialToolbar toolbar;
 
     /** Fields are stored as given; HelpConnectInflater has already checked each view exists. */
-    public HelpConnectBinding(ConstraintLayout root, FrameLayout adViewContainer, RecyclerView recyclerView, MaterialToolbar toolbar) {
+    public HelpConnectBinding(ConstraintLayout root, FrameLayout adViewContainer, RecyclerView rvHelpConnect, MaterialToolbar toolbar) {
         this.root = root;
         this.adViewContainer = adViewContainer;
-        this.recyclerView = recyclerView;
+        this.rvHelpConnect = rvHelpConnect;
         this.toolbar = toolbar;
     }
 

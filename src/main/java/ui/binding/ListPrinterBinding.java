@@ -10,19 +10,19 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 /**
  * The view binding of activity_list_printer. progressBar (progress_bar) is shown while
- * printers are being discovered; recyclerView lists them (rv_printer).
+ * printers are being discovered; rvPrinter lists them (rv_printer).
  */
 public class ListPrinterBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final ProgressBar progressBar;
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvPrinter;
     public final MaterialToolbar toolbar;
 
     /** Fields are stored as given; ListPrinterBindingInflater has already checked each view exists. */
-    public ListPrinterBinding(ConstraintLayout root, ProgressBar progressBar, RecyclerView recyclerView, MaterialToolbar toolbar) {
+    public ListPrinterBinding(ConstraintLayout root, ProgressBar progressBar, RecyclerView rvPrinter, MaterialToolbar toolbar) {
         this.root = root;
         this.progressBar = progressBar;
-        this.recyclerView = recyclerView;
+        this.rvPrinter = rvPrinter;
         this.toolbar = toolbar;
     }
 

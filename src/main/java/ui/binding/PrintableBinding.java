@@ -14,17 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class PrintableBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
-    public final Button retry;
+    public final Button btnRetry;
     public final LinearLayout layoutError;
-    public final ProgressBar progress;
+    public final ProgressBar progressBar;
     public final RecyclerView rvHome;
 
     /** Fields are stored as given; PrintableBindingInflater has already checked each view exists. */
-    public PrintableBinding(ConstraintLayout root, Button retry, LinearLayout layoutError, ProgressBar progress, RecyclerView rvHome) {
+    public PrintableBinding(ConstraintLayout root, Button btnRetry, LinearLayout layoutError, ProgressBar progressBar, RecyclerView rvHome) {
         this.root = root;
-        this.retry = retry;
+        this.btnRetry = btnRetry;
         this.layoutError = layoutError;
-        this.progress = progress;
+        this.progressBar = progressBar;
         this.rvHome = rvHome;
     }
 

@@ -49,7 +49,7 @@ public final class PrintableFragment extends TemplateFragment implements Printab
     recyclerView.setAdapter((PrintableAdapter) adapter.getValue());
 
     ((FragmentPrintableBinding) bindWith(null))
-        .retry.setOnClickListener(new OnClickDispatcher(13, this));
+        .btnRetry.setOnClickListener(new OnClickDispatcher(13, this));
 
     final LiveData liveData =
         d8.w.b(((PrintableViewModel) viewModel.getValue()).uiState);

@@ -55,7 +55,7 @@ public final class ListPrinterActivity extends BaseAdActivity {
         toolbar.setNavigationOnClickListener(new OnClickDispatcher(9, this));
 
         // Recycler setup
-        RecyclerView recyclerView = ((ListPrinterBinding) requireBinding(null)).recyclerView;
+        RecyclerView recyclerView = ((ListPrinterBinding) requireBinding(null)).rvPrinter;
         // Declares that the list's size doesn't change with adapter contents, so item changes skip
         // a full relayout. The layout has to keep that true.
         recyclerView.setHasFixedSize(true);

@@ -46,7 +46,7 @@ public final class HelpConnectActivity extends BaseAdActivity {
         Toolbar toolbar = ((HelpConnectBinding) bindWith(null)).toolbar;
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new OnClickDispatcher(4, this));
-        RecyclerView recyclerView = ((HelpConnectBinding) bindWith(null)).recyclerView;
+        RecyclerView recyclerView = ((HelpConnectBinding) bindWith(null)).rvHelpConnect;
         // Fixed size lets the list skip re-measuring itself when its items change.
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter((HelpConnectAdapter) adapter.getValue());

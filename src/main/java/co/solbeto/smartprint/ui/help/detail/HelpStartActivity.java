@@ -44,7 +44,7 @@ public final class HelpStartActivity extends BaseAdActivity {
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new OnClickDispatcher(7, this));
 
-        RecyclerView recyclerView = ((HelpStartBinding) bindWith(null)).recyclerView;
+        RecyclerView recyclerView = ((HelpStartBinding) bindWith(null)).rvPrinterBrand;
         recyclerView.setHasFixedSize(true);
 
         Resources resources = getResources();
