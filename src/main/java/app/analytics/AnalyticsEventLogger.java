@@ -65,9 +65,9 @@ public final class AnalyticsEventLogger implements AnalyticsLogger {
         for (Map.Entry entry : (Set<Map.Entry>) paramsByKey.entrySet()) {
             values.put(entry.getKey(), ((Pair) entry.getValue()).second);
         }
-        JSONObject jSONObject = new JSONObject(values);
+        JSONObject eventJson = new JSONObject(values);
         Logger logger = LogRoot.logger;
-        jSONObject.toString();
+        eventJson.toString();
         Object[] args = new Object[0];
         logger.getClass();
         Logger.debug(args);
