@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import te.l_2;
 
-import ui.binding.HomeToolbarBinding;
+import ui.binding.HelpAboutBinding;
 
 /**
  * Builds the help-about screen's views from a LayoutInflater. INSTANCE is shared, so j keeps no
@@ -25,7 +25,7 @@ public final class HelpAboutInflater extends ue.f_2 implements l_2 {
     public static final HelpAboutInflater INSTANCE = new HelpAboutInflater();
 
     public HelpAboutInflater() {
-        super(1, HomeToolbarBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lco/solbeto/smartprint/databinding/ActivityHelpAboutBinding;", 0);
+        super(1, HelpAboutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lco/solbeto/smartprint/databinding/ActivityHelpAboutBinding;", 0);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class HelpAboutInflater extends ue.f_2 implements l_2 {
             if (materialToolbar != null) {
                 // The layout root must be a ConstraintLayout, or this cast throws
                 // ClassCastException.
-                return new HomeToolbarBinding((ConstraintLayout) inflate, frameLayout, materialToolbar);
+                return new HelpAboutBinding((ConstraintLayout) inflate, frameLayout, materialToolbar);
             }
         }
         String resourceName = inflate.getResources().getResourceName(i);

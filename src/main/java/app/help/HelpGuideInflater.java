@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import te.l_2;
 
-import ui.binding.MainToolbarBinding;
+import ui.binding.HelpGuideBinding;
 
 /**
  * Builds the help-guide screen's views from a LayoutInflater. INSTANCE is shared, so j keeps no
@@ -25,7 +25,7 @@ public final class HelpGuideInflater extends ue.f_2 implements l_2 {
     public static final HelpGuideInflater INSTANCE = new HelpGuideInflater();
 
     public HelpGuideInflater() {
-        super(1, MainToolbarBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lco/solbeto/smartprint/databinding/ActivityHelpGuideBinding;", 0);
+        super(1, HelpGuideBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lco/solbeto/smartprint/databinding/ActivityHelpGuideBinding;", 0);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class HelpGuideInflater extends ue.f_2 implements l_2 {
             if (materialToolbar != null) {
                 // The layout root must be a ConstraintLayout, or this cast throws
                 // ClassCastException.
-                return new MainToolbarBinding((ConstraintLayout) inflate, frameLayout, materialToolbar);
+                return new HelpGuideBinding((ConstraintLayout) inflate, frameLayout, materialToolbar);
             }
         }
         String resourceName = inflate.getResources().getResourceName(i);

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LiveData;
 
 import app.ui.BaseAdActivity;
-import ui.binding.HomeToolbarBinding;
+import ui.binding.HelpAboutBinding;
 import app.callbacks.ResultHandler;
 import app.help.HelpAboutInflater;
 import kotlin.LazyThreadSafetyMode;
@@ -29,7 +29,7 @@ public final class HelpAboutActivity extends BaseAdActivity {
 
     @Override
     public final void setupContent(Bundle savedInstanceState) {
-        Toolbar toolbar = ((HomeToolbarBinding) bindWith(null)).toolbar;
+        Toolbar toolbar = ((HelpAboutBinding) bindWith(null)).toolbar;
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new OnClickDispatcher(3, this));
         // The observer goes through ResultHandler case 7 and is tied to this activity's lifecycle.

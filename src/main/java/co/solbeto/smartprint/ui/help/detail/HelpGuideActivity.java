@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LiveData;
 
 import app.ui.BaseAdActivity;
-import ui.binding.MainToolbarBinding;
+import ui.binding.HelpGuideBinding;
 import app.callbacks.ResultHandler;
 import app.help.HelpGuideInflater;
 import kotlin.LazyThreadSafetyMode;
@@ -27,7 +27,7 @@ public final class HelpGuideActivity extends BaseAdActivity {
 
     @Override
     public final void setupContent(Bundle savedInstanceState) {
-        Toolbar toolbar = ((MainToolbarBinding) bindWith(null)).toolbar;
+        Toolbar toolbar = ((HelpGuideBinding) bindWith(null)).toolbar;
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new OnClickDispatcher(6, this));
         // The observer goes through ResultHandler case 9 and is tied to this activity's lifecycle.

@@ -7,22 +7,24 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-/** A view binding for the {@code ConstraintLayout}-rooted toolbar with an ad container frame (ad_view_container). */
-public final class MainToolbarBinding implements androidx.viewbinding.ViewBinding {
-  /**
-   * getRoot() returns this layout, never the ad container or the toolbar; fields are stored without
-   * null checks.
-   */
+/** The view binding of activity_help_about: the toolbar and the ad container (ad_view_container). */
+public final class HelpAboutBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout root;
   public final FrameLayout adViewContainer;
   public final MaterialToolbar toolbar;
 
-  public MainToolbarBinding(ConstraintLayout root, FrameLayout adViewContainer, MaterialToolbar toolbar) {
+  /**
+   * Fields are stored as given with no null checks.
+   */
+  public HelpAboutBinding(ConstraintLayout root, FrameLayout adViewContainer, MaterialToolbar toolbar) {
     this.root = root;
     this.adViewContainer = adViewContainer;
     this.toolbar = toolbar;
   }
 
+  /**
+   * Returns the constraint layout, never the ad container or the toolbar.
+   */
   @Override
   public final View getRoot() {
     return root;

@@ -7,24 +7,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-/** A view binding for the {@code ConstraintLayout}-rooted toolbar with an ad container frame (ad_view_container). */
-public final class HomeToolbarBinding implements androidx.viewbinding.ViewBinding {
+/** The view binding of activity_help_guide: the toolbar and the ad container (ad_view_container). */
+public final class HelpGuideBinding implements androidx.viewbinding.ViewBinding {
+  /**
+   * getRoot() returns this layout, never the ad container or the toolbar; fields are stored without
+   * null checks.
+   */
   public final ConstraintLayout root;
   public final FrameLayout adViewContainer;
   public final MaterialToolbar toolbar;
 
-  /**
-   * Fields are stored as given with no null checks.
-   */
-  public HomeToolbarBinding(ConstraintLayout root, FrameLayout adViewContainer, MaterialToolbar toolbar) {
+  public HelpGuideBinding(ConstraintLayout root, FrameLayout adViewContainer, MaterialToolbar toolbar) {
     this.root = root;
     this.adViewContainer = adViewContainer;
     this.toolbar = toolbar;
   }
 
-  /**
-   * Returns the constraint layout, never the ad container or the toolbar.
-   */
   @Override
   public final View getRoot() {
     return root;
