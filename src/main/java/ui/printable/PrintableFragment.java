@@ -48,7 +48,7 @@ public final class PrintableFragment extends TemplateFragment {
     recyclerView.setAdapter((PrintableAdapter) adapter.getValue());
 
     ((PrintableBinding) bindWith(null))
-        .retry.setOnClickListener(new OnClickDispatcher(13, this));
+        .btnRetry.setOnClickListener(new OnClickDispatcher(13, this));
 
     final LiveData liveData =
         d8.w.b(((PrintableViewModel) viewModel.getValue()).uiState);

@@ -63,7 +63,7 @@ import app.settings.SettingsState;
 
 import tracking.ActivityTracker;
 
-import app.ui.ProviderType;
+import app.ui.NoArgLambda;
 
 import util.KoinGlobals;
 import kotlin.LazyKt;
@@ -83,8 +83,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 final public class MyApplication extends Application implements DefaultLifecycleObserver, Provider {
 
     //region Properties
-    public static final int INITIAL_VALUE = 0;
-
     /**
      * Each lazy value is created once, on the first getValue(), even when several threads ask for
      * it.
@@ -226,7 +224,6 @@ final public class MyApplication extends Application implements DefaultLifecycle
 
         ConfigContainer defaultsContainer = null;
         try {
-            new JSONObject();
             Date fetchTime = ConfigContainer.DEFAULT_FETCH_TIME;
             JSONArray array = new JSONArray();
             JSONObject object = new JSONObject();
@@ -281,7 +278,7 @@ final public class MyApplication extends Application implements DefaultLifecycle
         if (!subscribed && adOnStartEnabled) {
             Activity currentActivity = (Activity) lifecycleCallbacks.currentActivity;
             // No ad is shown when no activity is being tracked.
-            if (currentActivity != null) getAdManager().showAppOpenAd(currentActivity, ProviderType.EMPTY_ACTION);
+            if (currentActivity != null) getAdManager().showAppOpenAd(currentActivity, NoArgLambda.EMPTY_ACTION);
         }
     }
     //endregion
