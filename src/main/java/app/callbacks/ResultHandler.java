@@ -93,8 +93,8 @@ import java.util.concurrent.CancellationException;
 import ui.binding.FeedbackBinding;
 import ui.binding.HelpConnectBinding;
 import ui.binding.HelpStartBinding;
-import ui.binding.HomeToolbarBinding;
-import ui.binding.MainToolbarBinding;
+import ui.binding.HelpAboutBinding;
+import ui.binding.HelpGuideBinding;
 import ui.binding.PrintableBinding;
 import ui.binding.ListPrinterBinding;
 
@@ -144,14 +144,14 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 return;
             case 7:
                 HelpAboutActivity helpAboutActivity = (HelpAboutActivity) target;
-                FrameLayout frameLayout3 = ((HomeToolbarBinding) helpAboutActivity.getAdBinder()).adViewContainer;
+                FrameLayout frameLayout3 = ((HelpAboutBinding) helpAboutActivity.getAdBinder()).adViewContainer;
                 Intrinsics.checkNotNullExpressionValue(frameLayout3, "adViewContainer");
                 if (hideAds.booleanValue()) {
                     visibility = View.GONE;
                 }
                 frameLayout3.setVisibility(visibility);
                 if (!hideAds.booleanValue()) {
-                    FrameLayout frameLayout4 = ((HomeToolbarBinding) helpAboutActivity.getAdBinder()).adViewContainer;
+                    FrameLayout frameLayout4 = ((HelpAboutBinding) helpAboutActivity.getAdBinder()).adViewContainer;
                     Intrinsics.checkNotNullExpressionValue(frameLayout4, "adViewContainer");
                     helpAboutActivity.loadNativeAd(frameLayout4, helpAboutActivity.getString(R.string.admob_banner_help_id), onComplete);
                     return;
@@ -174,14 +174,14 @@ public final class ResultHandler extends Lambda<Object> implements Function1<Obj
                 return;
             case 9:
                 HelpGuideActivity helpGuideActivity = (HelpGuideActivity) target;
-                FrameLayout frameLayout7 = ((MainToolbarBinding) helpGuideActivity.getAdBinder()).adViewContainer;
+                FrameLayout frameLayout7 = ((HelpGuideBinding) helpGuideActivity.getAdBinder()).adViewContainer;
                 Intrinsics.checkNotNullExpressionValue(frameLayout7, "adViewContainer");
                 if (hideAds.booleanValue()) {
                     visibility = View.GONE;
                 }
                 frameLayout7.setVisibility(visibility);
                 if (!hideAds.booleanValue()) {
-                    FrameLayout frameLayout8 = ((MainToolbarBinding) helpGuideActivity.getAdBinder()).adViewContainer;
+                    FrameLayout frameLayout8 = ((HelpGuideBinding) helpGuideActivity.getAdBinder()).adViewContainer;
                     Intrinsics.checkNotNullExpressionValue(frameLayout8, "adViewContainer");
                     helpGuideActivity.loadNativeAd(frameLayout8, helpGuideActivity.getString(R.string.admob_banner_help_id), onComplete);
                     return;
