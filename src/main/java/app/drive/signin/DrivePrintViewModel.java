@@ -9,7 +9,7 @@ import state.AtomicState;
 
 import java.util.Collection;
 
-import config.AppConfig;
+import app.storage.LocalStorage;
 import app.inject.ServiceProvider;
 import lists.EmptyItems;
 import lists.ListOps;
@@ -19,7 +19,7 @@ public final class DrivePrintViewModel extends ViewModel {
     public final AtomicState uiState;
     public final DriveRepository repository;
 
-    public DrivePrintViewModel(DriveRepository driveRepository, ServiceProvider serviceProvider, AppConfig appConfig) {
+    public DrivePrintViewModel(DriveRepository driveRepository, ServiceProvider serviceProvider, LocalStorage localStorage) {
         this.repository = driveRepository;
         // Starts with no credentials and no events. The state must exist before the collector
         // launches, because the collector reads it.

@@ -1,7 +1,0 @@
-package config;
-
-/**
- * App configuration that the Drive print view model receives; LocalStorage is one.
- */
-public interface AppConfig {
-}
