@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt.launch$default and lifecycle's viewModelScope.launch under the names the
-// app uses; utils.Launcher and the app's Launcher classes are this class under other names.
+// app uses; utils.Launcher is this class under another name.
 package coroutines;
 
 import androidx.lifecycle.ViewModel;
