@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt.toList under another name (see collections.ArrayConversions).
+// Stand-in for kotlin.collections.ArraysKt.toList under another name.
 package collections;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow (what asSharedFlow() returns; the library's class is not
-// public): a read-only view of a shared flow, also a streams.SharedEventFlow.
+// public): a read-only view of a shared flow.
 package flow;
 
 import java.util.List;

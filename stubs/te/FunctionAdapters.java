@@ -1,5 +1,5 @@
 // Adapters onto the shrunk Kotlin function types te.l_2 (Function1) and te.a_2 (Function0) for the app's lambda
-// classes that implement the unshrunk functions.Function1/Function0; a wrapper equals another wrapper of the same
+// classes that implement the served kotlin.jvm.functions.Function1/Function0; a wrapper equals another wrapper of the same
 // function, so wrapped observers keep the identity of the function they wrap.
 package te;
 

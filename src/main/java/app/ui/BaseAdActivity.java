@@ -70,7 +70,7 @@ public abstract class BaseAdActivity<T extends androidx.viewbinding.ViewBinding>
         remoteConfig = LazyKt.lazy(mode, new ServiceProvider(this, 8));
     }
 
-    /** For screens whose binding inflater is a plain functions.Function1 rather than a te.l_2. */
+    /** For screens whose binding inflater is a plain kotlin.jvm.functions.Function1 rather than a te.l_2. */
     public BaseAdActivity(Function1<Object, Object> bindingInflater) {
         this(te.FunctionAdapters.of(bindingInflater));
     }

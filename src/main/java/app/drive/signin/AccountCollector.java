@@ -65,7 +65,7 @@ public final class AccountCollector extends SuspendingLambda implements Function
             DrivePrintUiState state = (DrivePrintUiState) value;
             // Mask 2 keeps whatever events are current at the moment of the swap, so events added
             // concurrently are not overwritten.
-            if (uiState.compareAndSet(value, DrivePrintUiState.copy$default(state, accountCredentials, null, 2))) {
+            if (uiState.compareAndSet(value, DrivePrintUiState.copy(state, accountCredentials, null, 2))) {
                 return Unit.INSTANCE;
             }
         }

@@ -80,7 +80,7 @@ public final class DrivePrintCallback extends Lambda<Object> implements te.l_2 {
                                 remaining.add(event);
                             }
                         }
-                        if (mutableStateFlow.g(value, DrivePrintUiState.copy$default(drivePrintUiState, null, remaining, 1))) {
+                        if (mutableStateFlow.g(value, DrivePrintUiState.copy(drivePrintUiState, null, remaining, 1))) {
                             break;
                         }
                     }

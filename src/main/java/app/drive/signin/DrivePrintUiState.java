@@ -22,7 +22,7 @@ public final class DrivePrintUiState {
      * Bit 1 of keepMask keeps the current credentials and bit 2 keeps the current events. For
      * example, keepMask = 2 replaces the credentials and keeps the events, and 1 does the reverse.
      */
-    public static DrivePrintUiState copy$default(DrivePrintUiState state, AccountCredentials accountCredentials, List list, int keepMask) {
+    public static DrivePrintUiState copy(DrivePrintUiState state, AccountCredentials accountCredentials, List list, int keepMask) {
         if ((keepMask & 1) != 0) {
             accountCredentials = state.accountCredentials;
         }

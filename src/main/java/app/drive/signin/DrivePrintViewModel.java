@@ -35,7 +35,7 @@ public final class DrivePrintViewModel extends ViewModel {
             DrivePrintUiState state = (DrivePrintUiState) value;
             // Builds a new list from the current events plus this one instead of altering the old
             // list. Mask 1 keeps the current credentials.
-            DrivePrintUiState newState = DrivePrintUiState.copy$default(state, null, ListOps.toList(ListOps.toMutableList(ListOps.plus(printEvent, (Collection) state.events))), 1);
+            DrivePrintUiState newState = DrivePrintUiState.copy(state, null, ListOps.toList(ListOps.toMutableList(ListOps.plus(printEvent, (Collection) state.events))), 1);
             if (uiState.compareAndSet(value, newState)) {
                 return;
             }

@@ -27,7 +27,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
      */
     public final te.l_2 delegate;
 
-    /** For functions that are a plain functions.Function1 rather than a te.l_2. */
+    /** For functions that are a plain kotlin.jvm.functions.Function1 rather than a te.l_2. */
     public ObserverWrapper(int kind, Function1<Object, Object> function1) {
         this(kind, te.FunctionAdapters.of(function1));
     }
